@@ -1,0 +1,11 @@
+package org.objectweb.ccm.Containers.MetaInformation;
+
+/**
+ * The GetterAttributeType implementation.
+ *
+ */
+public class GetterAttributeTypeImpl
+    extends TypeImpl
+    implements GetterAttributeType
+{
+}

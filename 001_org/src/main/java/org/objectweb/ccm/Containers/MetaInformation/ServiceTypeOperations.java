@@ -1,0 +1,10 @@
+package org.objectweb.ccm.Containers.MetaInformation;
+
+/**
+ * Generated from IDL interface "ServiceType"
+ */
+
+public interface ServiceTypeOperations
+      extends Type
+{
+}

@@ -1,0 +1,48 @@
+package org.objectweb.ccm.Containers.MetaInformation;
+
+import org.omg.CORBA.LocalObject;
+
+/**
+ * Local interface for Attribute Type
+ */
+public abstract class _AttributeTypeLocalBase extends LocalObject implements AttributeType {
+
+    /**
+     * AttributeType first, then Type, which it extends.
+     */
+    private String[] _type_ids = {
+            "IDL:objectweb.org/ccm/Containers/MetaInformation/AttributeType:1.0",
+            "IDL:objectweb.org/ccm/Containers/MetaInformation/Type:1.0" };
+
+    public String[] _ids() {
+        try {
+            // Copy so callers cannot alter the reported ids.
+            return (String[]) this._type_ids.clone();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Accessors only: unlike the instance side, setter and getter types have no mutators here.
+     */
+    public abstract SetterAttributeType setter_attribute_type();
+
+    public abstract GetterAttributeType getter_attribute_type();
+
+    public abstract type_kind related_type_kind();
+
+    public abstract String type_instance_factory_entrypt();
+
+    public abstract String rep_id();
+
+    public abstract String name();
+
+    public abstract Type type_reference();
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,42 @@
+package org.objectweb.ccm.Containers.MetaInformation;
+
+import org.omg.Components.InvalidName;
+
+/**
+ * Interface definition : FacetPortInstanceList
+ *
+ */
+abstract public class _FacetPortInstanceListLocalBase
+	extends		org.omg.CORBA.LocalObject
+	implements		org.objectweb.ccm.Containers.MetaInformation.FacetPortInstanceList
+{
+	/**
+	 * Holds only this list's own repository ID, because FacetPortInstanceList inherits none of the
+	 * other listed interfaces.
+	 */
+	private String[] _type_ids = {
+		"IDL:objectweb.org/ccm/Containers/MetaInformation/FacetPortInstanceList:1.0"};
+
+	/**
+	 * Returns a copy, so callers may modify the result without affecting this object.
+	 */
+	public String[] _ids()
+	{ try { return (String[])_type_ids.clone(); } catch (Throwable $ex) { throw sneakyThrow($ex); } }
+
+	/**
+	 * Every name-based operation here declares the checked InvalidName, so callers must handle it.
+	 */
+	public abstract void remove_facet_port_instance(String name) throws InvalidName;
+
+	public abstract void add_facet_port_instance(FacetPortInstance instance);
+
+	public abstract FacetPortInstance[] get_all_facet_port_instances();
+
+	public abstract FacetPortInstance[] get_named_facet_port_instances(String[] names) throws InvalidName;
+
+	public abstract FacetPortInstance get_facet_port_instance(String name) throws InvalidName;
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable $ex) throws T
+	{ throw (T) $ex; }
+}

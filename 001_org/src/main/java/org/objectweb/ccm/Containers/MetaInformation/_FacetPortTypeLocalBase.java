@@ -1,0 +1,43 @@
+package org.objectweb.ccm.Containers.MetaInformation;
+
+/**
+ * Interface definition : FacetPortType
+ *
+ */
+abstract public class _FacetPortTypeLocalBase
+	extends		org.omg.CORBA.LocalObject
+	implements		org.objectweb.ccm.Containers.MetaInformation.FacetPortType
+{
+	/**
+	 * Repository IDs: FacetPortType's own ID first, then the inherited PortType and Type.
+	 */
+	private String[] _type_ids = {
+		"IDL:objectweb.org/ccm/Containers/MetaInformation/FacetPortType:1.0", 
+		"IDL:objectweb.org/ccm/Containers/MetaInformation/PortType:1.0", 
+		"IDL:objectweb.org/ccm/Containers/MetaInformation/Type:1.0"};
+
+	/**
+	 * Returns a copy, so a caller cannot alter the stored IDs.
+	 */
+	public String[] _ids()
+	{ try { return (String[])_type_ids.clone(); } catch (Throwable $ex) { throw sneakyThrow($ex); } }
+
+	/**
+	 * Only getters are declared, so these attributes are read-only through this interface.
+	 */
+	public abstract InterfaceType interface_type();
+
+	public abstract type_kind related_type_kind();
+
+	public abstract String type_instance_factory_entrypt();
+
+	public abstract String rep_id();
+
+	public abstract String name();
+
+	public abstract Type type_reference();
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable $ex) throws T
+	{ throw (T) $ex; }
+}

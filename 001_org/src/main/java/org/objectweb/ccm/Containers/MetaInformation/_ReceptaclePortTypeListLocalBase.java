@@ -1,0 +1,31 @@
+package org.objectweb.ccm.Containers.MetaInformation;
+
+/**
+ * Local-only base for a receptacle port type list; subclasses implement every list operation.
+ */
+public abstract class _ReceptaclePortTypeListLocalBase extends org.omg.CORBA.LocalObject implements org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortTypeList {
+
+    /**
+     * Holds a single id because the list interface inherits no other IDL interface.
+     */
+    private String[] _type_ids = {"IDL:objectweb.org/ccm/Containers/MetaInformation/ReceptaclePortTypeList:1.0"};
+
+    /**
+     * Returns a copy so callers cannot change the id array.
+     */
+    public String[] _ids() { return (String[]) this._type_ids.clone(); }
+
+
+    public abstract void remove_receptacle_port_type(String _name)
+        throws org.omg.Components.InvalidName;
+    public abstract void add_receptacle_port_type(org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortType _receptacleporttype);
+    public abstract org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortType[] get_all_receptacle_port_types();
+    /**
+     * Takes several names in one call and may raise InvalidName.
+     */
+    public abstract org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortType[] get_named_receptacle_port_types(String[] _name)
+        throws org.omg.Components.InvalidName;
+    public abstract org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortType get_receptacle_port_type(String _name)
+        throws org.omg.Components.InvalidName;
+
+}

@@ -1,0 +1,26 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ * One operator per handler, created on the first getInstance call and then reused.
+ */
+public class ComponentfilerefOperatorHandler extends Extension {
+
+    private ComponentfilerefOperator _operator = null;
+
+    public Object getInstance(){
+	if(_operator == null){
+	    _operator = new ComponentfilerefOperator(this);
+	}
+	return _operator;
+    }
+
+    /**
+     * The name that getExtensionByName matches; addExtension maps it back to this class.
+     */
+    public String toString(){
+	return "beans.Operator";
+    }
+
+}

@@ -1,0 +1,286 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.IndexTable;
+import org.objectweb.apollon.framework.Listener;
+import org.objectweb.ccm.descriptor.componentassembly.ComponentinstantiationrefImpl;
+import org.objectweb.ccm.descriptor.componentassembly.Unmarshallable;
+import org.xml.sax.Attributes;
+import org.xml.sax.ContentHandler;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.helpers.XMLReaderFactory;
+
+/**
+ * Bean for componentinstantiationref class.
+ * Merge : org.objectweb.ccm.descriptor.componentassembly, Bean
+ */
+public class ComponentinstantiationrefBeanImpl
+    extends ComponentinstantiationrefImpl
+    implements ComponentinstantiationrefBean {
+
+  /**
+   * List of the children in the good order
+   */
+  private List orderedList = new ArrayList();
+
+  /**
+   * Adds a refreshListener in order to notify it of the changes.
+   */
+  public synchronized void addComponentinstantiationrefListener(Listener listener) {
+    componentinstantiationrefListeners.add(listener);
+  }
+
+  /**
+  * Removes a listener from the list of listeners.
+  */
+  public synchronized void removeComponentinstantiationrefListener(ComponentinstantiationrefListener listener) {
+    componentinstantiationrefListeners.remove(listener);
+  }
+
+  /**
+  * Notifies the listeners to refresh the tree.
+  */
+ public void notifyListeners() {
+   // Listeners are called on a copy taken under the lock, so they may change the listener list
+   // during refreshData.
+   ComponentinstantiationrefModificationEvent modEvent = new ComponentinstantiationrefModificationEvent(this);
+   int nbListeners = 0;
+   //  Computes an arraylist of listeners, in order to work on a snapshot
+   ArrayList listeners = null;
+
+   synchronized (this){
+     listeners = (ArrayList) componentinstantiationrefListeners.clone();
+   }
+
+   for(int i=0; i<listeners.size(); i++){
+     //Calls the refresh method of each listener
+     ((Listener) listeners.get(i)).refreshData(modEvent);
+   }
+ }
+
+ /**
+  * Guarded by this bean's monitor for add, remove and the snapshot.
+  */
+ private ArrayList componentinstantiationrefListeners = new ArrayList();
+
+  private ExtensionManager _extManager;
+
+  private Unmarshallable zeus_currentUNode;
+
+  private Unmarshallable zeus_parentUNode;
+
+  private boolean zeus_thisNodeHandled = false;
+
+  private boolean hasDTD;
+
+  private boolean validate;
+
+  private Map namespaceMappings;
+
+  /**
+   * Constructor for ComponentinstantiationrefBeanImpl.
+   */
+  public ComponentinstantiationrefBeanImpl() {
+    super();
+    // Each bean owns exactly one manager, with this bean as its source.
+    _extManager = new ComponentinstantiationrefExtensionManager(this);
+  }
+
+  public ExtensionManager getExtensionManager() {
+    return _extManager;
+  }
+
+  /**
+   * Returns the list of children
+   */
+  public List getChildrenList() {
+    // The idref is stored as a String and resolved on every call. The referenced bean therefore
+    // shows as a child only once it is registered in IndexTable.
+    List childList = new LinkedList();
+    Iterator it = orderedList.iterator();
+
+    while (it.hasNext()) {
+      Object current = it.next();
+
+      if (current instanceof String) {
+        if (IndexTable.lookup((String) current) != null) {
+          childList.add(IndexTable.lookup((String) current));
+        }
+      } else {
+        childList.add((Bean) current);
+      }
+    }
+    return childList;
+  }
+
+  /**
+   * Get the Idref Bean
+   */
+  public Bean pullIdref() {
+    // Looked up on each call, so the result follows whatever bean is registered under the id at
+    // that moment.
+    return IndexTable.lookup(getIdref());
+  }
+
+  /**
+   * Override setIdref
+   */
+  public void setIdref(String idref) throws IllegalArgumentException {
+    // Must run before super.setIdref, while getIdref still returns the old value. The new id is
+    // appended as a String and resolved later.
+    orderedList.remove(getIdref());
+    orderedList.add(idref);
+    super.setIdref(idref);
+  }
+
+  /**
+   * Static, so it is shared by every instance and every unmarshalBean call. When null, the parser
+   * keeps its default resolution.
+   */
+  private static EntityResolver entityResolver = null;
+  private static ErrorHandler errorHandler;
+  public static void setEntityResolver(EntityResolver e) {
+    entityResolver=e;
+  }
+
+  /**
+   * Marshals -- saves the data generated by the classes to xml
+   */
+  public void marshalBean(File file) throws IOException{
+    marshal(file);
+  }
+
+  /**
+   * Unmarshal Bean -- harvest a beans from the xml file.<br>
+   * Uses no valid the parser.
+   */
+  public static ComponentinstantiationrefBean unmarshalBean(File file) throws IOException {
+    return unmarshalBean(new FileReader(file),false);
+  }
+
+  /**
+   * Unmarshal a Bean -- harvest a beans from the xml InputSource.<br>
+   * You can choose to valid the parser.
+   */
+  public static ComponentinstantiationrefBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    // The bean is its own handler and starts as its own current node, so the root element reaches
+    // its own startElement.
+    ComponentinstantiationrefBeanImpl c = new ComponentinstantiationrefBeanImpl();
+    // Set the _currentUNode to itself and _parentUNode null
+    c.setValidating(validate);
+    c.setCurrentUNode(c);
+    c.setParentUNode(null);
+    XMLReader r=null;
+
+    // The parser class comes from org.xml.sax.driver, with Xerces as the fallback.
+    String driverName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
+
+    try {
+      //first grab a parser
+      r=XMLReaderFactory.createXMLReader(driverName);
+
+      //then set it for use with the framework
+      if (entityResolver != null)
+        r.setEntityResolver(entityResolver);
+      r.setErrorHandler(c);
+      r.setProperty("http://xml.org/sax/properties/lexical-handler", c);
+      r.setContentHandler(c);
+
+    } catch (SAXException e) {
+      throw new IOException("Could not load XML parser: "+e.getMessage());
+    }
+
+    // Now wrap the reader in an InputSource
+    InputSource source = new InputSource(reader);
+
+    try {
+
+      // Namespaces are on so that localName is filled in for startElement. The Xerces-only DTD
+      // feature throws on other drivers, and that surfaces as an IOException.
+      r.setFeature("http://xml.org/sax/features/validation", new Boolean(validate).booleanValue());
+      r.setFeature("http://xml.org/sax/features/namespaces", true);
+      r.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
+      r.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      r.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      if (!validate)
+        r.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+
+      // Now, parse!
+      r.parse(source);
+    } catch (SAXException e) {
+      throw new IOException("Error parsing XML document: "+e.getMessage());
+    }
+
+    return(c);
+  }
+
+  /**
+   * Generated: start the start of an element
+   * @param namespaceURI
+   * @param localName
+   * @param qName
+   * @param atts
+   * @exception org.xml.sax.SAXException
+   */
+  public void startElement(String namespaceURI, String localName,
+                           String qName, Attributes atts)
+      throws SAXException {
+
+    // Forwards the event when the current node is not this bean.
+    ContentHandler handler  = getCurrentUNode();
+
+    // Kludge because the start element event for the current node
+    // calls startElement itself
+    if (handler != this) {
+
+      // pass the good on to the appropriate handler
+      handler.startElement(namespaceURI, localName, qName, atts);
+      return;
+    }
+
+    // Only the first componentinstantiationref element is handled, and only its idref attribute is
+    // read. This element type has no child branches.
+    if (localName.equals("componentinstantiationref")
+        && !zeus_thisNodeHandled) {
+
+      /*
+       * We're in the mom element -- process attributes
+       */
+      int length = atts.getLength();
+
+      for (int count = 0; count < length; count++) {
+        String localN = atts.getLocalName(count);
+        String value = atts.getValue(count);
+
+        if (localN.equals("idref")) {
+          setIdref(value);
+        }
+      }
+      zeus_thisNodeHandled = true;
+      return;
+    }
+  }
+
+  /**
+   * A fixed label; it does not include the idref.
+   */
+  public String idBean() {
+    return "Componentinstantiationref";
+  }
+
+}

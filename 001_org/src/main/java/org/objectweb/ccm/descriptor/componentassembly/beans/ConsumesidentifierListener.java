@@ -1,0 +1,8 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Listener type that removal accepts. Adding accepts any Listener.
+ */
+public interface ConsumesidentifierListener extends java.util.EventListener, Listener { }

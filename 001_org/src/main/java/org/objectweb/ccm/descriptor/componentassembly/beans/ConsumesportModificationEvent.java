@@ -1,0 +1,12 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+/**
+ * Event handed to listeners; its source is the changed bean.
+ */
+public class ConsumesportModificationEvent extends java.util.EventObject implements org.objectweb.apollon.framework.ModificationEvent {
+
+	public ConsumesportModificationEvent(ConsumesportBean source) {
+		super(source);
+	}
+
+}

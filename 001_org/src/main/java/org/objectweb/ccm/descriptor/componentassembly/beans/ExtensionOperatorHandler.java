@@ -1,0 +1,25 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import org.objectweb.apollon.framework.Extension;
+
+public class ExtensionOperatorHandler extends Extension {
+
+    private ExtensionOperator _operator = null;
+
+
+    /**
+     * Creates the operator on first use and returns that same instance afterwards.
+     */
+    public Object getInstance() {
+        if(_operator == null)
+            _operator = new ExtensionOperator(this);
+        return _operator;
+    }
+
+    /**
+     * getExtensionByName matches on this string, so it must keep this suffix.
+     */
+    public String toString() {
+        return "beans.Operator";
+    }
+}

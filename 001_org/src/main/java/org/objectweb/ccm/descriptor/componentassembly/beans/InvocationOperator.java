@@ -1,0 +1,22 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Operator;
+
+public class InvocationOperator implements Operator{
+    private InvocationOperatorHandler _handler;
+    public InvocationOperator(InvocationOperatorHandler handler) {
+	_handler=handler;
+    }
+    /**
+     * Both arguments are ignored; every call notifies the listeners of the manager's source bean.
+     */
+    public void operate(java.lang.String methodName,Bean bean) {
+	getManager().getSource().notifyListeners();
+    }
+    public ExtensionManager getManager() {
+	return ((Extension)_handler).getManager();
+    }
+}

@@ -1,0 +1,63 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/**
+ * Finds extensions for one TraderexportBean and creates them on demand, in creation order.
+ */
+public class TraderexportExtensionManager  implements ExtensionManager 
+{
+   private TraderexportBean _source;
+   private java.util.List extensionList;
+   
+   public TraderexportExtensionManager(TraderexportBean obj)
+   {
+      super();
+      this._source = obj;
+      extensionList = new java.util.LinkedList();
+   }
+   
+   public Bean getSource()
+   {
+      return this._source;
+   }
+
+   /**
+    * Matches on the suffix of each extension's toString. If nothing matches, it creates one and
+    * searches again.
+    */
+   public Extension getExtensionByName(String extensionName)
+   {
+      Extension ext = null;
+      java.util.Iterator it = extensionList.iterator();
+      while (it.hasNext())
+      {
+         ext = (Extension)it.next();
+         if (ext.toString().endsWith(extensionName)) { return ext; }
+      }
+      
+      this.addExtension(extensionName);
+      
+      return getExtensionByName(extensionName);
+   }
+   
+   public void  addExtension(String extensionName)
+   {
+      try
+      {
+         // Example: "beans.Operator" loads
+         // org.objectweb.ccm.descriptor.componentassembly.beans.TraderexportOperatorHandler. On
+         // any exception, including a name without a dot, the trace is printed and nothing is
+         // added.
+         Extension ext = (Extension)Class.forName("org.objectweb.ccm.descriptor.componentassembly.".concat(extensionName.substring(0,extensionName.lastIndexOf("."))).concat(".Traderexport").concat(extensionName.substring(extensionName.lastIndexOf(".")+1)).concat("Handler")).newInstance();
+         ext.setManager(this);
+         extensionList.add(ext);
+      }
+      catch(Exception e)
+      {
+         e.printStackTrace();
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import java.util.EventListener;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+* The interface has to be implemented by any class that
+* wants to be registered as a listener for a TraderpropertiesBean
+* instance.
+*/
+public interface TraderpropertiesListener extends EventListener, Listener {
+  
+}

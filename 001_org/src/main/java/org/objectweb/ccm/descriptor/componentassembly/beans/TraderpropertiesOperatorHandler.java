@@ -1,0 +1,26 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import org.objectweb.apollon.framework.Extension;
+
+public class TraderpropertiesOperatorHandler extends Extension {
+
+  private TraderpropertiesOperator _operator = null;
+
+  /**
+   * Created lazily, then the same operator is returned on every later call.
+   */
+  public Object getInstance(){
+    if (_operator == null){
+      _operator = new TraderpropertiesOperator(this);
+    }
+    return _operator;
+  }
+
+  /**
+   * getExtensionByName matches on this string, so "beans.Operator" finds this handler.
+   */
+  public String toString(){
+    return "beans.Operator";
+  }
+
+}

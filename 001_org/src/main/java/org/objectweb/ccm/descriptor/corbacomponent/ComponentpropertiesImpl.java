@@ -1,0 +1,430 @@
+package org.objectweb.ccm.descriptor.corbacomponent;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.ext.LexicalHandler;
+import org.xml.sax.helpers.XMLReaderFactory;
+
+/**
+ * Model and SAX handler for componentproperties. It holds at most one fileinarchive and writes it
+ * back as an XML document.
+ */
+public class ComponentpropertiesImpl
+            extends org.xml.sax.helpers.DefaultHandler
+            implements Unmarshallable, LexicalHandler, Componentproperties {
+
+   private Fileinarchive fileinarchive;
+   private String docTypeString = "";
+
+   private String outputEncoding;
+   private Unmarshallable zeus_currentUNode;
+   private Unmarshallable zeus_parentUNode;
+   private boolean zeus_thisNodeHandled =  false;
+
+   public Fileinarchive getFileinarchive() {
+      return fileinarchive;
+   }
+
+   public void setFileinarchive(Fileinarchive newFileinarchive) {
+      fileinarchive = newFileinarchive;
+   }
+
+   /**
+    * The catch is never reached, since the shown startDTD does not throw.
+    */
+   public void setDocType(String rootElement, String publicId, String systemId) {
+      try { startDTD(rootElement, publicId, systemId); }
+      catch (org.xml.sax.SAXException sax) { }
+   }
+
+   public void setOutputEncoding( String outputEncoding ) {
+      this.outputEncoding = outputEncoding;
+   }
+
+   public void marshal(File out) throws IOException {
+      marshal(new FileWriter(out));
+   }
+
+   public void marshal(java.io.OutputStream out) throws IOException {
+      marshal(new OutputStreamWriter(out));
+   }
+
+   /**
+    * outputEncoding changes only the declaration text, not the Writer's charset. The writer is
+    * closed at the end.
+    */
+   public void marshal(java.io.Writer out) throws IOException {
+      out.write("<?xml version=\"1.0\" ");
+
+      if (outputEncoding != null) {
+         out.write("encoding=\"");
+         out.write(outputEncoding);
+         out.write("\"?>\n\n");
+      } else {
+         out.write("encoding=\"UTF-8\"?>\n\n");
+      }
+
+      // This is empty when no DOCTYPE was set, which leaves just a blank line.
+      out.write(docTypeString);
+      out.write("\n");
+
+      writeXMLRepresentation(out, "");
+
+      out.flush();
+      out.close();
+
+   }
+
+   protected void writeXMLRepresentation(java.io.Writer out, String indent) throws IOException {
+      out.write(indent);
+      out.write("<componentproperties");
+
+      // A blank prefix is written as xmlns="uri". Attribute order follows the HashMap.
+      Set prefixes = namespaceMappings.keySet();
+      Iterator iter = prefixes.iterator();
+      String prefix;
+      String nsURI;
+      while (iter.hasNext()) {
+         prefix = (String) iter.next();
+         nsURI = (String) namespaceMappings.get(prefix);
+         out.write(" xmlns");
+         if (!prefix.trim().equals("")) {
+            out.write(":");
+            out.write(prefix);
+         }
+         out.write("=\"");
+         out.write(nsURI);
+         out.write("\"\n        ");
+
+      }
+
+      out.write(">");
+
+      out.write("\n");
+
+      // The cast requires a FileinarchiveImpl. The child is indented two spaces deeper than this
+      // element.
+      if (fileinarchive != null) {
+         ((FileinarchiveImpl)fileinarchive).writeXMLRepresentation(out, new StringBuffer(indent).append("  ").toString());
+      }
+      out.write(indent);
+      out.write("</componentproperties>\n");
+   }
+
+   /**
+    * Replaces each double quote with &quot;, e.g. a"b becomes a&quot;b.
+    */
+   private String escapeAttributeValue(String s) {
+      String escaped = s;
+      for (int i = 0; i < escaped.length(); i++) {
+         if (escaped.charAt(i) == '"') {
+            escaped = new StringBuffer()
+                           .append(escaped.substring(0, i))
+                           .append("&quot;")
+                           .append(escaped.substring(i + 1)).toString();
+         }
+      }
+      return escaped;
+   }
+
+    /**
+     * Replaces < with &lt; and > with &gt;, e.g. 1<2 becomes 1&lt;2.
+     */
+    private String escapeTextValue(String s) {
+        String escaped = s;
+        char c;
+        for (int i = 0; i < escaped.length(); i++) {
+            c = escaped.charAt(i);
+            if (c == '<') {
+                escaped = new StringBuffer()
+                                .append(escaped.substring(0, i))
+                                .append("&lt;")
+                                .append(escaped.substring(i + 1)).toString();
+            } else if (c == '>') {
+                escaped = new StringBuffer()
+                                .append(escaped.substring(0, i))
+                                .append("&gt;")
+                                .append(escaped.substring(i + 1)).toString();
+            }
+        }
+        return escaped;
+    }
+
+    /**
+     * This is static and shared by all unmarshal calls in the JVM.
+     */
+    private static org.xml.sax.EntityResolver entityResolver = null;
+
+    public static void setEntityResolver( org.xml.sax.EntityResolver resolver ) {
+        entityResolver = resolver;
+    }
+
+    private static org.xml.sax.ErrorHandler errorHandler = null;
+
+    public static void setErrorHandler( org.xml.sax.ErrorHandler handler ) {
+        errorHandler = handler;
+    }
+
+    /**
+     * FileReader and InputStreamReader decode with the platform default charset.
+     */
+    public static Componentproperties unmarshal(File in) throws IOException {
+        return unmarshal(new FileReader(in));
+    }
+
+    public static Componentproperties unmarshal(File in, boolean validating) throws IOException {
+        return unmarshal(new FileReader(in), validating);
+    }
+
+    public static Componentproperties unmarshal(InputStream in) throws IOException {
+        return unmarshal(new InputStreamReader(in));
+    }
+
+    public static Componentproperties unmarshal(InputStream in, boolean validating) throws IOException {
+        return unmarshal(new InputStreamReader(in), validating);
+    }
+
+    public static Componentproperties unmarshal(Reader in) throws IOException {
+        return unmarshal(in, false);
+    }
+
+    /**
+     * The fresh root is its own current node and has no parent.
+     */
+    public static Componentproperties unmarshal(Reader in, boolean validating) throws IOException {
+        ComponentpropertiesImpl zeus_object = new ComponentpropertiesImpl();            zeus_object.setValidating(validating);
+        zeus_object.setCurrentUNode(zeus_object);
+        zeus_object.setParentUNode(null);
+        XMLReader reader;
+
+        String parserName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
+        try {
+            reader = XMLReaderFactory.createXMLReader(parserName);
+            if (entityResolver != null) {
+                reader.setEntityResolver(entityResolver);
+            }
+            reader.setErrorHandler(zeus_object);
+            // Lets startDTD record the DOCTYPE and set hasDTD.
+            reader.setProperty("http://xml.org/sax/properties/lexical-handler", zeus_object);
+            reader.setContentHandler(zeus_object);
+        } catch (SAXException sax) {
+            throw new IOException("Could not load XML parser: " + sax.getMessage());
+        }
+
+        InputSource source = new InputSource(in);
+
+        try {
+            reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
+            reader.setFeature("http://xml.org/sax/features/namespaces", true);
+            reader.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
+            // External entities are never fetched. The external DTD is loaded only when
+            // validating.
+            reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", validating);
+            reader.parse(source);
+        } catch (org.xml.sax.SAXException sax) {
+            throw new IOException("Error parsing XML document: " + sax.getMessage());
+        }
+        return zeus_object;
+    }
+
+    public Unmarshallable getParentUNode() {
+        return zeus_parentUNode;
+    }
+
+    public void setParentUNode(Unmarshallable value) {
+        zeus_parentUNode =  value;
+    }
+
+    public Unmarshallable getCurrentUNode() {
+        return zeus_currentUNode;
+    }
+
+    public void setCurrentUNode(Unmarshallable value) {
+        zeus_currentUNode =  value;
+    }
+
+    public ComponentpropertiesImpl() {
+        hasDTD = false;
+        validate = false;
+        namespaceMappings = new HashMap();
+    }
+
+    private boolean hasDTD;    private boolean validate;
+    private Map namespaceMappings;
+
+    public void setValidating(boolean validating) {
+        validate = validating;
+    }
+
+/******************** Start of SAX2 Event Handling code ********************/
+    public void startDocument() throws org.xml.sax.SAXException {
+    }public void setDocumentLocator(org.xml.sax.Locator locator) {
+    }
+
+    /**
+     * Mappings are not forwarded, so declarations from the whole document end up on the root
+     * element. A repeated prefix keeps its last URI.
+     */
+    public void startPrefixMapping(String prefix, String nsURI) throws org.xml.sax.SAXException {
+        namespaceMappings.put(prefix, nsURI);
+    }
+
+    /**
+     * While a child is active, every start tag is passed to it, so only direct children of
+     * componentproperties are matched here.
+     */
+    public void startElement(java.lang.String namespaceURI, java.lang.String sName, java.lang.String qName, org.xml.sax.Attributes atts) throws org.xml.sax.SAXException {
+        org.xml.sax.ContentHandler  zeus_activeHandler =  getCurrentUNode();
+        if (zeus_activeHandler != this) {
+            zeus_activeHandler.startElement(namespaceURI, sName, qName, atts);
+        }
+        else if (sName.equals("componentproperties") && !zeus_thisNodeHandled) {
+            int i = 0;
+            int limit = 0;
+            String name = null;
+            String value = null;
+            for (i =  0, limit = atts.getLength(); i < limit; i++) {
+                name =  atts.getLocalName(i);
+                value = atts.getValue(i);
+            }
+            zeus_thisNodeHandled =  true;
+        }
+
+        else if (sName.equals("fileinarchive")) {
+            // The child is its own current node, so it takes this tag as its opening tag. Later
+            // events go to it until its end tag returns control here.
+            FileinarchiveImpl nextNode = new FileinarchiveImpl();
+            nextNode.setParentUNode(getCurrentUNode());
+            nextNode.setCurrentUNode(nextNode);
+            setCurrentUNode(nextNode);  nextNode.startElement(namespaceURI, sName, qName, atts);
+            // A second fileinarchive replaces the first.
+            fileinarchive = (Fileinarchive)nextNode;
+        }
+
+    }
+
+    /**
+     * This node gets past the forwarding check only for its own end tag. For the root the parent
+     * is null, so nothing is reset.
+     */
+    public void endElement(java.lang.String namespaceURI, java.lang.String qName, java.lang.String qName0) throws org.xml.sax.SAXException {
+        org.xml.sax.ContentHandler  zeus_activeHandler = getCurrentUNode();
+        if (zeus_activeHandler != this) {
+            zeus_activeHandler.endElement(namespaceURI, qName, qName0);
+            return;
+        }
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
+        if (parent != null) {
+            parent.setCurrentUNode(parent);
+        }
+    }
+
+    /**
+     * Text outside an active child is not stored.
+     */
+    public void characters(char[] values, int param2, int param3) throws org.xml.sax.SAXException {
+        org.xml.sax.ContentHandler  zeus_activeHandler = getCurrentUNode();
+        if (zeus_activeHandler != this) {
+            zeus_activeHandler.characters(values, param2, param3);
+            return;
+        }
+        String s = new String(values, param2, param3).trim();
+    }
+
+    public void comment(char[] param1, int param2, int param3) throws org.xml.sax.SAXException {
+    }
+
+    public void warning(SAXParseException exception) throws org.xml.sax.SAXException {
+        if (errorHandler != null) {
+            errorHandler.warning(exception);
+        }
+    }
+
+    /**
+     * With validation on and no DOCTYPE, every reported error becomes this exception. If no
+     * handler is set, other errors are dropped.
+     */
+    public void error(SAXParseException exception) throws org.xml.sax.SAXException {
+        if (validate && !hasDTD) {
+            throw new org.xml.sax.SAXException("Validation is turned on, but no DTD has been specified in the input XML document. Please supply a DTD through a DOCTYPE reference.");
+        }
+        if (errorHandler != null) {
+            errorHandler.error(exception);
+        }
+    }
+
+    public void fatalError(SAXParseException exception) throws org.xml.sax.SAXException {
+        if (validate && !hasDTD) {
+            throw new org.xml.sax.SAXException("Validation is turned on, but no DTD has been specified in the input XML document. Please supply a DTD through a DOCTYPE reference.");
+        }
+        if (errorHandler != null) {
+            errorHandler.fatalError(exception);
+        }
+    }
+
+/******************** Start of DTD Parsing code ********************/
+
+   public void startDTD(String arg0, String arg1, String arg2) throws SAXException {
+      // An empty root name clears the DOCTYPE. A public id is written as PUBLIC "id", and a system
+      // id alone as SYSTEM "x.dtd".
+      if (arg0 == null || arg0.equals("")) {
+         docTypeString = "";
+         return;
+      }
+      hasDTD = true;
+      StringBuffer buf = new StringBuffer();
+      boolean doctypeHasPublicId = false;
+      buf.append("<!DOCTYPE ").append(arg0);
+      if (arg1 != null && !arg1.equals("")) {
+         buf.append(" PUBLIC \"").append(arg1).append("\"");
+         doctypeHasPublicId = true;
+      }
+      if (arg2 != null && !arg2.equals("")) {
+         if (!doctypeHasPublicId) {
+            buf.append(" SYSTEM");
+         }
+         buf.append(" \"").append(arg2).append("\"");
+      }
+      buf.append(">");
+      docTypeString = buf.toString();
+   }
+
+   public void endDTD() throws SAXException {
+
+   }
+
+   public void startEntity(String arg0) throws SAXException {
+
+   }
+
+   public void endEntity(String arg0) throws SAXException {
+
+   }
+
+   public void startCDATA() throws SAXException {
+
+   }
+
+   public void endCDATA() throws SAXException {
+
+   }
+
+/******************** End of SAX2 Event Handling code ********************/
+}

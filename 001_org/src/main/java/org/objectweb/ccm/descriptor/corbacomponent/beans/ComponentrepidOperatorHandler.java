@@ -1,0 +1,31 @@
+package org.objectweb.ccm.descriptor.corbacomponent.beans;
+
+import org.objectweb.apollon.framework.Extension;
+
+public class ComponentrepidOperatorHandler extends Extension
+{
+    private ComponentrepidOperator _operator = null;
+    /**
+     * Get the instance of the operator extension.
+     *
+     * @return The extension
+     */
+    public Object getInstance()
+    {
+        // Created on first request and reused afterwards, so one operator serves this handler.
+        if (_operator == null)
+            _operator = new ComponentrepidOperator(this);
+        return _operator;
+    }
+
+    /**
+     * Get the extension representation
+     *
+     * @return The extension representation
+     */
+    public String toString()
+    {
+        // getExtensionByName matches this name, and addExtension maps it back to this class.
+        return "beans.Operator";
+    }
+}

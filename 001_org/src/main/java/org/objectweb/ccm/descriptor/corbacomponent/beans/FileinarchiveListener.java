@@ -1,0 +1,10 @@
+package org.objectweb.ccm.descriptor.corbacomponent.beans;
+
+import java.util.EventListener;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Listener type accepted by removeFileinarchiveListener. It adds no methods of its own.
+ */
+public interface FileinarchiveListener extends EventListener, Listener {}

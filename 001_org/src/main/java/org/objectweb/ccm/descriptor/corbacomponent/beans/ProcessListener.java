@@ -1,0 +1,12 @@
+package org.objectweb.ccm.descriptor.corbacomponent.beans;
+
+import java.util.EventListener;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Listener type for process beans; it adds no methods of its own.
+ */
+public interface ProcessListener extends EventListener, Listener
+{
+}

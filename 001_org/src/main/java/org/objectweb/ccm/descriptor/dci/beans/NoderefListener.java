@@ -1,0 +1,15 @@
+package org.objectweb.ccm.descriptor.dci.beans;
+
+import java.util.EventListener;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Marker listener type that adds no methods to Listener or EventListener.
+ */
+public
+interface NoderefListener
+extends EventListener, Listener
+{
+
+}

@@ -1,0 +1,58 @@
+package org.objectweb.ccm.descriptor.dci.beans;
+
+import java.util.Iterator;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ * Creates and keeps extensions for one service bean, at most one per matching name.
+ */
+public class ServiceExtensionManager implements org.objectweb.apollon.framework.ExtensionManager {
+
+	private ServiceBean _source;
+
+	private java.util.List extensionList;
+
+	public  ServiceExtensionManager(org.objectweb.ccm.descriptor.dci.beans.ServiceBean source){
+		_source = source;
+		extensionList = new java.util.LinkedList();
+	}
+
+	public Bean getSource(){
+		return _source;
+	}
+
+	/**
+	 * An extension matches when its toString ends with the given name. When none matches, one is
+	 * created and the search runs again.
+	 */
+	public Extension getExtensionByName(String className){
+		Iterator i = extensionList.iterator();
+		while(i.hasNext()){
+			org.objectweb.apollon.framework.Extension e = (org.objectweb.apollon.framework.Extension)i.next();
+			if (e.toString().endsWith(className)) return e;
+		}
+		addExtension(className);
+		return getExtensionByName(className);
+	}
+
+	public void addExtension(String className){
+		try{
+
+			// For example, "beans.Operator" splits into context "beans" and node "Operator", which
+			// loads org.objectweb.ccm.descriptor.dci.beans.ServiceOperatorHandler.
+			String context = className.substring(0,className.lastIndexOf("."));
+			String node = className.substring(className.lastIndexOf(".")+1);
+
+			Class c = Class.forName("org.objectweb.ccm.descriptor.dci." + context + ".Service"+node+"Handler");
+			org.objectweb.apollon.framework.Extension e = (org.objectweb.apollon.framework.Extension)c.newInstance();
+			e.setManager(this);
+			
+			extensionList.add(e);
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+	}
+
+}

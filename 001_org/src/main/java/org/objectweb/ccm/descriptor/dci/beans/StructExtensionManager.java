@@ -1,0 +1,37 @@
+package org.objectweb.ccm.descriptor.dci.beans;
+
+public class StructExtensionManager
+	implements org.objectweb.apollon.framework.ExtensionManager {
+	private java.util.List extensionList;
+	private StructBean _source;
+	public  StructExtensionManager(StructBean source) {
+		_source=source;
+		extensionList=new java.util.LinkedList();
+	}
+	public org.objectweb.apollon.framework.Bean getSource() {
+		return _source;
+	}
+	public org.objectweb.apollon.framework.Extension getExtensionByName(String fullyQualifiedName) {
+		java.util.Iterator i=extensionList.iterator();
+		org.objectweb.apollon.framework.Extension ext=null;
+		while (i.hasNext()) {
+			ext= (org.objectweb.apollon.framework.Extension)i.next();
+			if (ext.toString().endsWith(fullyQualifiedName)) return ext;
+		}
+		// When no name matches, the extension is loaded and registered, and the search runs again.
+		addExtension(fullyQualifiedName);
+		return getExtensionByName(fullyQualifiedName);
+	}
+	public void addExtension(String tag) {
+		try {
+			// For example, tag "beans.Operator" loads
+			// org.objectweb.ccm.descriptor.dci.beans.StructOperatorHandler. A failure is only
+			// printed, and nothing is added.
+			org.objectweb.apollon.framework.Extension ext=(org.objectweb.apollon.framework.Extension)Class.forName("org.objectweb.ccm.descriptor.dci."+tag.substring(0,tag.lastIndexOf("."))+".Struct"+tag.substring(tag.lastIndexOf(".")+1)+"Handler").newInstance();
+			ext.setManager(this);
+			extensionList.add(ext);
+		}catch(Exception e) { e.printStackTrace(); }
+
+	}
+
+}

@@ -1,0 +1,67 @@
+package org.objectweb.ccm.descriptor.dci.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/**
+ * Holds the extensions of one utilization bean and loads them on demand by name.
+ */
+public class UtilizationExtensionManager implements ExtensionManager {
+
+    private UtilizationBean _source;
+    
+    private List extensionList;
+    
+    public UtilizationExtensionManager(UtilizationBean bean) {
+        _source = bean;
+        extensionList = new LinkedList();
+    }
+    
+    public Bean getSource() {
+        return _source;
+    }
+
+    public Extension getExtensionByName(String beanName) {
+        Extension result = null;
+        Iterator extIterator = extensionList.iterator();
+        
+        while (extIterator.hasNext()) {
+            Extension ext = (Extension) extIterator.next();
+            // Matches on the end of toString(), so the first loaded extension whose name ends with
+            // beanName is returned.
+            if (ext.toString().endsWith(beanName)) {
+                result = ext;
+                break;
+            }
+        }
+        // On a miss the extension is loaded and the search is run again.
+        if (result == null) {
+            addExtension(beanName);
+            return getExtensionByName(beanName);
+        }
+        return result;
+    }
+    
+    public void addExtension(String absoluteFileName) {
+        try {
+            // Example: "beans.Operator" loads
+            // org.objectweb.ccm.descriptor.dci.beans.UtilizationOperatorHandler. The name must
+            // contain a dot.
+            Class cl = Class.forName("org.objectweb.ccm.descriptor.dci."
+            + absoluteFileName.substring(0, absoluteFileName.lastIndexOf("."))
+            + ".Utilization" + absoluteFileName.substring(absoluteFileName.lastIndexOf(".") + 1) + "Handler");
+            Extension e = (Extension) cl.newInstance();
+            e.setManager(this);
+            extensionList.add(e);
+        }
+        catch (Exception ex) {
+            // Load failures are only printed, and nothing is added to the list.
+            ex.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package org.objectweb.ccm.descriptor.deployerconfig.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/**
+ * Holds the extensions of one destination bean and creates each one by reflection the first time
+ * it is looked up.
+ */
+public class DestinationExtensionManager implements ExtensionManager {
+
+    private DestinationBean _source;
+    private List extensionList;
+
+    public DestinationExtensionManager(DestinationBean source) {
+        _source = source;
+        extensionList = new LinkedList();
+    }
+
+    public Bean getSource() {
+        return (Bean)_source;
+    }
+
+    /**
+     * Matches on the end of each extension's toString. An unknown name is loaded and then looked
+     * up again.
+     */
+    public Extension getExtensionByName(String name) {
+        Iterator iter = extensionList.iterator();
+        Extension extension = null;
+        while(iter.hasNext()) {
+            extension = (Extension)iter.next();
+            if(extension.toString().endsWith(name)) {
+                return extension;
+            }
+        }
+        addExtension(name);
+        return getExtensionByName(name);
+    }
+
+    public void addExtension(String ext) {
+
+        Extension extension = null;
+        try {
+            // "beans.Operator" becomes
+            // org.objectweb.ccm.descriptor.deployerconfig.beans.DestinationOperatorHandler.
+            // Failures are only printed.
+            String classname = "org.objectweb.ccm.descriptor.deployerconfig." + ext.substring(0, ext.lastIndexOf(".")) + ".Destination" + ext.substring(ext.lastIndexOf(".")+1) + "Handler";
+            Class allclasses = Class.forName(classname);
+            extension = (Extension)allclasses.newInstance();
+            extension.setManager(this);
+            extensionList.add(extension);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

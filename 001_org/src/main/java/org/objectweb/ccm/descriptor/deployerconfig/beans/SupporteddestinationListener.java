@@ -1,0 +1,14 @@
+package org.objectweb.ccm.descriptor.deployerconfig.beans;
+
+import java.util.EventListener;
+
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Listener for modifications of a Supporteddestination bean
+ */
+public interface SupporteddestinationListener
+	extends EventListener, Listener {
+	
+	
+}

@@ -1,0 +1,20 @@
+package org.objectweb.ccm.descriptor.deployerconfig.beans;
+
+import java.util.EventObject;
+
+import org.objectweb.apollon.framework.ModificationEvent;
+
+/**
+ * Event to notify modification of the deployerconfig.Supporteddestination
+ */
+public class SupporteddestinationModificationEvent
+	extends EventObject
+	implements ModificationEvent {
+	
+	// constructor
+	public SupporteddestinationModificationEvent(SupporteddestinationBean _bean) {
+		// The bean is the event source, so listeners get it back through getSource().
+		super(_bean);
+	}
+
+}

@@ -1,0 +1,15 @@
+package org.objectweb.ccm.descriptor.node.beans;
+
+import java.util.EventObject;
+
+import org.objectweb.apollon.framework.ModificationEvent;
+
+/**
+ * Passed to refreshData, with the changed bean as its source.
+ */
+public class InstalledhardwareModificationEvent extends EventObject implements ModificationEvent {
+	
+	public InstalledhardwareModificationEvent(InstalledhardwareBean source) {
+		super(source);
+	}
+}

@@ -1,0 +1,56 @@
+package org.objectweb.ccm.descriptor.node.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+public class InstalledsoftwareExtensionManager implements ExtensionManager {
+	private InstalledsoftwareBean _source;
+	private List extensionList;
+	
+	public InstalledsoftwareExtensionManager(InstalledsoftwareBean source) {
+		_source = source;
+		extensionList = new LinkedList();
+	}
+	
+	public Bean getSource() {
+		return _source;
+	}
+	
+	/**
+	 * Finds an extension whose toString ends with the given name. If none is found, it loads the
+	 * extension and searches again.
+	 */
+	public Extension getExtensionByName(String name) {
+		Extension e = null;
+		
+		for (Iterator i = extensionList.iterator(); i.hasNext();) {
+			e = (Extension)i.next();
+			if (e.toString().endsWith(name)) {
+				return e;
+			}
+		}
+		
+		addExtension(name);
+		return getExtensionByName(name);
+	}
+	
+	public void addExtension(String name) {
+		Extension ext;
+		
+		try {
+			// "beans.Operator" maps to
+			// org.objectweb.ccm.descriptor.node.beans.InstalledsoftwareOperatorHandler. A name
+			// with no dot, or a class that fails to load, only prints a stack trace.
+			ext = (Extension)Class.forName("org.objectweb.ccm.descriptor.node." + name.substring(0, name.lastIndexOf(".")) + ".Installedsoftware" + name.substring(name.lastIndexOf(".") + 1) + "Handler").newInstance();
+			ext.setManager((ExtensionManager)this);
+			extensionList.add((Extension)ext);
+		} catch(Exception e) {
+			e.printStackTrace();
+		}
+	}
+}

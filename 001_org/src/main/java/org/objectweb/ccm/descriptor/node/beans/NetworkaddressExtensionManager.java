@@ -1,0 +1,60 @@
+package org.objectweb.ccm.descriptor.node.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/**
+ * Extension registry for one network address bean. Extensions are created on first lookup by name.
+ */
+public class NetworkaddressExtensionManager
+        implements ExtensionManager {
+
+    private NetworkaddressBean _source;
+    private List extensionList;
+
+    public NetworkaddressExtensionManager(NetworkaddressBean source) {
+        _source = source;
+        extensionList = new LinkedList();
+    }
+
+    public Bean getSource() {
+        return _source;
+    }
+
+    /**
+     * A match is any extension whose toString ends with the name. "beans.Operator" finds
+     * NetworkaddressOperatorHandler.
+     */
+    public Extension getExtensionByName(String name) {
+        Extension ext = null;
+        Iterator it = extensionList.iterator();
+        while (it.hasNext()) {
+            ext = (Extension) it.next();
+            if (ext.toString().endsWith(name)) {
+                return ext;   
+            }
+        }
+        addExtension(name);
+        return getExtensionByName(name);
+    }
+
+    public void addExtension(String name) {
+        Extension ext = null;
+	    try {
+        // "beans.Operator" loads
+        // org.objectweb.ccm.descriptor.node.beans.NetworkaddressOperatorHandler. Load failures are
+        // printed and not thrown.
+        ext = (Extension) Class.forName("org.objectweb.ccm.descriptor.node." + name.substring(0, name.lastIndexOf(".")) + ".Networkaddress" + name.substring(name.lastIndexOf(".") + 1) + "Handler").newInstance();
+        ext.setManager(this);
+        extensionList.add(ext);
+	} catch (Exception e) {
+	    e.printStackTrace();
+	}
+    }
+
+}

@@ -1,0 +1,59 @@
+package org.objectweb.ccm.descriptor.softpkg.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+/**
+ * Looks up or loads the extensions for one CodebaseBean.
+ */
+public class CodebaseExtensionManager implements ExtensionManager {
+
+  private CodebaseBean _source;
+  private List extensionList;
+
+  public CodebaseExtensionManager(CodebaseBean source) {
+    _source = source;
+    extensionList = new LinkedList();
+  }
+
+  public Bean getSource() {
+    return _source;
+  }
+
+  // Unknown extensions are loaded on first request
+  public Extension getExtensionByName(String name) {
+    Iterator it = extensionList.iterator();
+    while (it.hasNext()) {
+      Extension ext = (Extension) it.next();
+      // Names are matched by the end of the extension's toString.
+      if (ext.toString().endsWith(name))
+        return ext;
+    }
+    addExtension(name);
+    return getExtensionByName(name);
+  }
+
+  /**
+   * "beans.Operator" loads org.objectweb.ccm.descriptor.softpkg.beans.CodebaseOperatorHandler. On
+   * any failure the stack trace is printed and no extension is added.
+   */
+  public void addExtension(String name) {
+    try {
+      Extension ext = (Extension) Class.forName(
+        "org.objectweb.ccm.descriptor.softpkg." 
+               + name.substring(0, name.lastIndexOf(".")) + ".Codebase"
+               + name.substring(name.lastIndexOf(".") + 1) 
+               + "Handler").newInstance();
+      ext.setManager(this);
+      extensionList.add(ext);
+    } catch (Exception e){
+      e.printStackTrace();
+    }
+  }
+
+}

@@ -1,0 +1,58 @@
+package org.objectweb.ccm.descriptor.softpkg.beans;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+
+public class LocalfileExtensionManager implements ExtensionManager {
+	private LocalfileBean _source;
+	private List extensionList;
+	
+	public LocalfileExtensionManager(LocalfileBean source) {
+		_source = source;
+		extensionList = new LinkedList();
+	}
+	
+	/** 
+	 * @see org.objectweb.apollon.framework.ExtensionManager#getSource()
+	 */
+	public Bean getSource() {
+		return _source;
+	}
+	
+	/** 
+	 * @see org.objectweb.apollon.framework.ExtensionManager#getExtensionByName(java.lang.String)
+	 */
+	public Extension getExtensionByName(String name) {
+		// Matches by suffix of the extension's toString, so "beans.Operator" finds a
+		// LocalfileOperatorHandler. If nothing matches, the extension is loaded and the search is
+		// repeated.
+		Iterator iterate = extensionList.iterator();
+		while ( iterate.hasNext() ) {
+                    Extension element = (Extension)iterate.next();
+		    if (element.toString().endsWith(name))
+			return element;
+                }
+		addExtension(name);
+		return getExtensionByName(name);
+	}	
+	
+	public void addExtension(String extension){
+		try {
+		    // "beans.Operator" loads
+		    // org.objectweb.ccm.descriptor.softpkg.beans.LocalfileOperatorHandler. On any failure
+		    // the trace is printed and nothing is added.
+		    Extension ext = (Extension)Class.forName("org.objectweb.ccm.descriptor.softpkg." + extension.substring(0, extension.lastIndexOf(".")) + ".Localfile" + extension.substring(extension.lastIndexOf(".")+1) + "Handler").newInstance();
+		    ext.setManager(this);
+		    extensionList.add(ext);
+                }
+		
+		catch(Exception e){
+		    e.printStackTrace();
+                }
+	}
+}

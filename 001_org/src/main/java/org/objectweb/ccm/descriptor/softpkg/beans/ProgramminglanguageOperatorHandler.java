@@ -1,0 +1,27 @@
+package org.objectweb.ccm.descriptor.softpkg.beans;
+
+import org.objectweb.apollon.framework.Extension;
+
+public class ProgramminglanguageOperatorHandler 
+	extends Extension {
+
+    private ProgramminglanguageOperator _operator = null;
+
+    /**
+     * Creates one operator lazily and returns that same instance afterwards.
+     */
+    public Object getInstance() {
+    	if (this._operator == null) {
+    		this._operator = new ProgramminglanguageOperator(this);
+		}
+    	return this._operator;
+    }
+
+	/**
+	 * This is the string getExtensionByName matches by suffix to find this handler.
+	 */
+	public String toString() {
+	    return "beans.Operator";
+	}
+        
+}

@@ -1,0 +1,95 @@
+package org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerSessionComposition;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static helpers for the local home interface. Values move only as in-process references.
+ */
+public final class CIF_AssemblyManagerHomeImplHelper
+{
+
+	public static void insert (Any a, CIF_AssemblyManagerHomeImpl that)
+	{
+		a.insert_Object (that);
+	}
+
+	public static CIF_AssemblyManagerHomeImpl extract (final Any a)
+	{
+		return narrow (a.extract_Object ());
+	}
+
+	public static TypeCode type ()
+	{
+		// Builds a new TypeCode on each call, using the singleton ORB from ORB.init() with no
+		// arguments.
+		return ORB.init ().create_interface_tc (id (), "CIF_AssemblyManagerHomeImpl");
+	}
+
+	public static String id ()
+	{
+		return _id;
+	}
+
+	/**
+	 * Repository ID returned by id() and placed in the TypeCode.
+	 */
+	private final static String _id = "IDL:openccm.objectweb.org/OpenCCM_DCI/AssemblyManagerSessionComposition/CIF_AssemblyManagerHomeImpl:1.0";
+
+	public static CIF_AssemblyManagerHomeImpl read (InputStream istream)
+	{
+		// Always throws MARSHAL, because a local home has no stream form.
+		throw new MARSHAL();
+	}
+
+	public static void write (OutputStream ostream, CIF_AssemblyManagerHomeImpl value)
+	{
+		throw new MARSHAL();
+	}
+
+	public static CIF_AssemblyManagerHomeImpl narrow (final Object obj)
+	{
+		// Null and non-CORBA objects throw BAD_PARAM here. A CORBA object of another type reaches
+		// the overload below, which also throws BAD_PARAM.
+		if (obj instanceof CIF_AssemblyManagerHomeImpl)
+			return (CIF_AssemblyManagerHomeImpl)obj;
+		else
+			if (obj instanceof org.omg.CORBA.Object)
+				return narrow ((org.omg.CORBA.Object)obj);
+		throw new BAD_PARAM ("Failed to narrow in helper");
+	}
+
+	public static CIF_AssemblyManagerHomeImpl narrow (final org.omg.CORBA.Object obj)
+	{
+			// Null maps to null here, unlike in narrow(Object).
+			if	( obj == null )
+			{
+				return null;
+			}
+			else
+			if	(obj instanceof CIF_AssemblyManagerHomeImpl)
+				return (CIF_AssemblyManagerHomeImpl)obj;
+
+			throw new BAD_PARAM( "Narrow failed, not a org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerSessionComposition.CIF_AssemblyManagerHomeImpl" );
+	}
+
+	public static CIF_AssemblyManagerHomeImpl unchecked_narrow (final org.omg.CORBA.Object obj)
+	{
+			// Makes the same type check as narrow, so a wrong type still throws BAD_PARAM.
+			if	( obj == null )
+			{
+				return null;
+			}
+			else
+			if	(obj instanceof CIF_AssemblyManagerHomeImpl)
+				return (CIF_AssemblyManagerHomeImpl)obj;
+
+			throw new BAD_PARAM( "unchecked_narrow failed, not a org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerSessionComposition.CIF_AssemblyManagerHomeImpl" );
+	}
+
+}

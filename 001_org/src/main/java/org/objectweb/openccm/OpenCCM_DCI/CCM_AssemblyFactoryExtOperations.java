@@ -1,0 +1,9 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ * Adds no operations beyond AssemblyFactoryExtOperations.
+ */
+public interface CCM_AssemblyFactoryExtOperations
+      extends AssemblyFactoryExtOperations
+{
+}

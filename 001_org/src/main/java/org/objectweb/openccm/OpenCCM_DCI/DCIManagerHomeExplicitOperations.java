@@ -1,0 +1,6 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ * The DCIManagerHome component supervises the deployment. <br>
+ */
+public interface DCIManagerHomeExplicitOperations extends org.omg.Components.CCMHomeOperations {}

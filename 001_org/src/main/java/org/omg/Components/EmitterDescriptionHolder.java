@@ -1,0 +1,36 @@
+package org.omg.Components;
+
+/** A class in support of this type's use as an OUT or INOUT parameter. */
+public final class EmitterDescriptionHolder implements org.omg.CORBA.portable.Streamable
+{
+  public org.omg.Components.EmitterDescription value;
+
+  public EmitterDescriptionHolder ()
+  {
+  }
+
+  public EmitterDescriptionHolder (org.omg.Components.EmitterDescription initialValue)
+  {
+    value = initialValue;
+  }
+
+  public void _read (org.omg.CORBA.portable.InputStream i)
+  {
+    value = org.omg.Components.EmitterDescriptionHelper.read (i);
+  }
+
+  public void _write (org.omg.CORBA.portable.OutputStream o)
+  {
+    org.omg.Components.EmitterDescriptionHelper.write (o, value);
+  }
+
+  /**
+   * The type code comes from the held value, so value must be set before this is called; the
+   * no-argument constructor leaves it null.
+   */
+  public org.omg.CORBA.TypeCode _type ()
+  {
+    return value._type ();
+  }
+
+}

@@ -1,0 +1,6 @@
+package org.omg.CosPersistentState;
+
+/**
+ * Local interface. Its helper refuses to marshal it, so it never crosses a stream.
+ */
+public interface ConnectorRegistry extends ConnectorRegistryOperations, org.omg.CORBA.LocalInterface, org.omg.CORBA.portable.IDLEntity {}

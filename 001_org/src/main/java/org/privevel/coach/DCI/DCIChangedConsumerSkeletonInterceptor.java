@@ -1,0 +1,92 @@
+package org.privevel.coach.DCI;
+
+/**
+ * Interface definition: DCIChangedConsumer.
+ */
+public class DCIChangedConsumerSkeletonInterceptor extends DCIChangedConsumerPOA
+        implements org.objectweb.ccm.Containers.Interceptor
+{
+   /**
+    * Server-side wrapper that runs every call through container call coordinators. _call_context
+    * and _delegate must both be set before the first call.
+    */
+   private DCIChangedConsumerOperations _delegate;
+   private org.objectweb.ccm.Containers.CallContext _context;
+   private org.objectweb.ccm.Containers.CallCoordinator _cc_push_DCIChanged;
+   private org.objectweb.ccm.Containers.CallCoordinator _cc_push_event;
+   /**
+    * Creates a new DCIChangedConsumerSkeletonInterceptor object.
+    */
+   public DCIChangedConsumerSkeletonInterceptor()
+   {
+      _delegate = null;
+      _context = null;
+      _cc_push_DCIChanged = null;
+      _cc_push_event = null;
+   }
+   public void _call_context(org.objectweb.ccm.Containers.CallContext context)
+   {
+      _context = context;
+   }
+   public org.objectweb.ccm.Containers.CallContext _call_context()
+   {
+      return _context;
+   }
+   public Object _delegate()
+   {
+      return _delegate;
+   }
+   public void _delegate(Object delegate)
+   {
+      // The delegate must implement DCIChangedConsumerOperations, otherwise this cast raises
+      // ClassCastException.
+      _delegate = (DCIChangedConsumerOperations) delegate;
+   }
+   public void push_DCIChanged(org.privevel.coach.DCI.DCIChanged ev)
+   {
+      // The coordinator is looked up once per operation and then cached, so a later change of call
+      // context does not replace it. The context is still duplicated on every call.
+      if (_cc_push_DCIChanged == null)
+         _cc_push_DCIChanged = (
+            (org.objectweb.ccm.Containers.CallContextOperations) _call_context())
+            .get_call_coordinator("push_DCIChanged");
+      org.objectweb.ccm.Containers.CallContext _ctx = ((org.objectweb.ccm.Containers.CallContextOperations) _call_context())
+         .duplicate("push_DCIChanged");
+      ((org.objectweb.ccm.Containers.CallProtocolOperations) _cc_push_DCIChanged)
+         .preinvoke(_ctx);
+      // postinvoke runs in finally, so it always follows preinvoke, even when the delegate throws.
+      try
+      {
+         _delegate.push_DCIChanged(ev);
+      }
+      finally
+      {
+         ((org.objectweb.ccm.Containers.CallProtocolOperations) _cc_push_DCIChanged)
+            .postinvoke(_ctx);
+      }
+   }
+   /**
+    * @throws org.omg.Components.BadEventType 
+    */
+   public void push_event(org.omg.Components.EventBase evt)
+      throws org.omg.Components.BadEventType
+   {
+      if (_cc_push_event == null)
+         _cc_push_event = (
+            (org.objectweb.ccm.Containers.CallContextOperations) _call_context())
+            .get_call_coordinator("push_event");
+      org.objectweb.ccm.Containers.CallContext _ctx = ((org.objectweb.ccm.Containers.CallContextOperations) _call_context())
+         .duplicate("push_event");
+      ((org.objectweb.ccm.Containers.CallProtocolOperations) _cc_push_event)
+         .preinvoke(_ctx);
+      try
+      {
+         _delegate.push_event(evt);
+      }
+      finally
+      {
+         ((org.objectweb.ccm.Containers.CallProtocolOperations) _cc_push_event)
+            .postinvoke(_ctx);
+      }
+   }
+}

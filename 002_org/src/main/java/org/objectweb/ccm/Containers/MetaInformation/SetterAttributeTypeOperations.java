@@ -1,0 +1,7 @@
+package org.objectweb.ccm.Containers.MetaInformation;
+
+/**
+ * Contributes no operations beyond those inherited from TypeOperations.
+ */
+public interface SetterAttributeTypeOperations
+extends TypeOperations {}

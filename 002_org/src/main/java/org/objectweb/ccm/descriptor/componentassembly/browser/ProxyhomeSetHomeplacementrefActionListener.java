@@ -1,0 +1,31 @@
+package org.objectweb.ccm.descriptor.componentassembly.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+/**
+ * Menu action that runs setHomeplacementref on the selected bean's own operator.
+ */
+public class ProxyhomeSetHomeplacementrefActionListener
+        implements MenuItem {
+
+	/**
+	 * Returns the same status whatever view is passed; the argument is not read.
+	 */
+	public int getStatus(TreeView result) {
+		return 1;
+	}
+
+	public void actionPerformed(MenuItemTreeView result) {
+		Operator zeus_o = null;
+		Bean node = (Bean) ((TreeView) result).getSelectedObject();
+
+		// The operator comes from the selected node, not its parent, and receives null.
+		zeus_o = (Operator) node.getExtensionManager()
+		    .getExtensionByName("beans.Operator").getInstance();
+		zeus_o.operate("setHomeplacementref", null);
+	}
+}

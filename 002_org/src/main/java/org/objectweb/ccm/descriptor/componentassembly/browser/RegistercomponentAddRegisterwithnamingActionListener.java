@@ -1,0 +1,28 @@
+package org.objectweb.ccm.descriptor.componentassembly.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+/**
+ * Menu action that runs addRegisterwithnaming on the selected bean's own operator.
+ */
+public class RegistercomponentAddRegisterwithnamingActionListener
+        implements MenuItem {
+
+	public int getStatus(TreeView result) {
+		return 1;
+	}
+
+	public void actionPerformed(MenuItemTreeView result) {
+		Operator zeus_o = null;
+		Bean node = (Bean) ((TreeView) result).getSelectedObject();
+
+		// The operator comes from the selected node, not its parent, and receives a null argument.
+		zeus_o = (Operator) node.getExtensionManager()
+		    .getExtensionByName("beans.Operator").getInstance();
+		zeus_o.operate("addRegisterwithnaming", null);
+	}
+}

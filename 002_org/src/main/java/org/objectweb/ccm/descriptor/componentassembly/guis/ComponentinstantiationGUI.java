@@ -1,0 +1,10 @@
+package org.objectweb.ccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Joins GUI and Listener so that a Componentinstantiation panel can listen to its bean.
+ */
+public interface ComponentinstantiationGUI
+extends GUI, Listener{}

@@ -1,0 +1,13 @@
+package org.objectweb.ccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Combines GUI and Listener so one panel both edits a Connectevent and receives its model
+ * notifications.
+ */
+public interface ConnecteventGUI extends GUI, Listener
+{
+            
+}

@@ -1,0 +1,45 @@
+package org.objectweb.ccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ * This class is the ExtensionHandler for the Connections.
+ * This Extension can be added to the ConnectionsBean.
+ * It allows to get a Panel for the Connections elements.
+ * @see ApollonPanel
+ */
+public class ConnectionsPanelHandler extends Extension {
+  /**
+   * Set lazily by getInstance, or by a panel that registers itself through setPanel first.
+   */
+  private ConnectionsPanel _panel = null;
+    
+  /**
+   * Creates a Panel for the Connections, if not already created.
+   *  @return The Panel for the Connections.
+   */
+  public Object getInstance() {
+    // Created only once; later calls reuse the same panel.
+    if(_panel == null) {
+      _panel = new ConnectionsPanel(this);
+    }
+    // Runs on every call, so each request reloads the panel from its bean.
+    _panel.startListening();
+    return _panel;
+  }
+
+  /**
+   * Describes this Extension.
+   * @return The string "guis.Panel".
+   */
+  public String toString() {
+    return "guis.Panel";
+  }
+
+  /**
+   * Sets the Panel associated with this extension.
+   */
+  public void setPanel(ConnectionsPanel panel) {
+    _panel = panel;
+  }
+}

@@ -1,0 +1,38 @@
+package org.objectweb.ccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ * The Handler that builds a GUI for <href att>Homeinterface</href> panel.
+ */
+public class HomeinterfacePanelHandler extends Extension {
+
+  /** The panel we are handling. */  
+  private HomeinterfacePanel _panel = null;
+
+  /**
+   * Returns the handled panel, creating it on first use,
+   * and refreshes it.
+   *
+   * @return Object a JPanel corresponding to an Homeinterface
+   * @see HomeinterfacePanel
+   */
+  public Object getInstance() {
+    // The panel is created once and kept. Later calls return it unless setPanel has replaced it.
+    if (_panel == null) {
+      _panel = new HomeinterfacePanel(this );
+    }
+    // Runs on every call, so the returned panel always reflects the bean's current values.
+    _panel.startListening();
+    return _panel;     
+  }
+  
+  public String toString() {
+    // Same string the panels pass to getExtensionByName when they look this handler up.
+    return "guis.Panel";
+  }
+
+  public void setPanel(HomeinterfacePanel _panel) {
+      this._panel = _panel;
+  }
+}

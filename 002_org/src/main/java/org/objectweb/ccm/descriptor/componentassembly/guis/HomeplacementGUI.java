@@ -1,0 +1,9 @@
+package org.objectweb.ccm.descriptor.componentassembly.guis;
+
+/**
+ * Dummy interface used in control sequence.
+ * @see HomeplacementPanel
+ */
+public interface HomeplacementGUI extends org.objectweb.apollon.framework.GUI,
+                                        org.objectweb.apollon.framework.Listener {
+}

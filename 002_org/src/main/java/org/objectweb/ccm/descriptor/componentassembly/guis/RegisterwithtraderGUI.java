@@ -1,0 +1,11 @@
+package org.objectweb.ccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Combines GUI and Listener for a trader panel and declares no members of its own.
+ */
+public interface RegisterwithtraderGUI extends GUI, Listener {
+
+}

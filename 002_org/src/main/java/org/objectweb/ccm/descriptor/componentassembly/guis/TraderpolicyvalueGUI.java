@@ -1,0 +1,11 @@
+package org.objectweb.ccm.descriptor.componentassembly.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+
+/**
+ * Joins GUI and Listener so a Traderpolicyvalue panel can be both.
+ */
+public interface TraderpolicyvalueGUI extends GUI,Listener {
+}

@@ -1,0 +1,20 @@
+package org.objectweb.ccm.descriptor.corbacomponent.browser;
+
+public class CorbacomponentAddHomefeaturesActionListener implements
+    org.objectweb.util.browser.api.MenuItem {
+  /**
+   * Constant 1 regardless of the view.
+   */
+  public int getStatus(org.objectweb.util.browser.api.TreeView view) {
+    return 1;
+  } // end getStatus
+
+  public void actionPerformed(org.objectweb.util.browser.api.MenuItemTreeView view) {
+    // Looks up "beans.Operator" on the selected bean itself; a non-Bean selection throws
+    // ClassCastException. The add command receives null.
+    org.objectweb.apollon.framework.Operator operator = ((org.objectweb.apollon.framework.Operator) ((org.objectweb.apollon.framework.Bean) ((org.objectweb.util.browser.api.TreeView) view)
+        .getSelectedObject()).getExtensionManager().getExtensionByName("beans.Operator")
+        .getInstance());
+    operator.operate("addHomefeatures", null);
+  } // end actionPerformed
+} // end CorbacomponentAddHomefeaturesActionListener

@@ -1,0 +1,19 @@
+package org.objectweb.ccm.descriptor.corbacomponent.browser;
+
+public class CorbacomponentAddXmlinterfaceActionListener implements org.objectweb.util.browser.api.MenuItem {
+  /**
+   * Constant 1 regardless of the view.
+   */
+  public int getStatus(org.objectweb.util.browser.api.TreeView view) {
+    return 1;
+  } // end getStatus
+
+  public void actionPerformed(org.objectweb.util.browser.api.MenuItemTreeView view) {
+    // Operator from the selected bean's "beans.Operator" extension; a non-Bean selection throws
+    // ClassCastException. Null is the argument.
+    org.objectweb.apollon.framework.Operator operator = ((org.objectweb.apollon.framework.Operator) ((org.objectweb.apollon.framework.Bean) ((org.objectweb.util.browser.api.TreeView) view)
+        .getSelectedObject()).getExtensionManager().getExtensionByName("beans.Operator")
+        .getInstance());
+    operator.operate("addXmlinterface", null);
+  } // end actionPerformed
+} // end CorbacomponentAddXmlinterfaceActionListener

@@ -1,0 +1,33 @@
+package org.objectweb.ccm.descriptor.corbacomponent.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ * Extension that owns the single Componentrepid panel for its bean.
+ */
+public class ComponentrepidPanelHandler extends Extension  {
+
+
+  private ComponentrepidPanel _panel=null;
+
+  /**
+   * Creates the panel lazily, but refreshes it on every call.
+   */
+  public Object getInstance() {
+    if (_panel == null) {
+                        _panel = new ComponentrepidPanel(this);
+
+    }
+    _panel.startListening();
+    return _panel;
+  }
+
+  /**
+   * Panels look up their handler by this name.
+   */
+  public String toString() {
+    return "guis.Panel";
+}
+
+  public void setPanel( ComponentrepidPanel pPanel) {
+                _panel=pPanel;}}

@@ -1,0 +1,12 @@
+package org.objectweb.ccm.descriptor.corbacomponent.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Lets one panel serve as both the bean's editor and its listener.
+ */
+public interface InsGUI
+  extends GUI,
+          Listener {
+}

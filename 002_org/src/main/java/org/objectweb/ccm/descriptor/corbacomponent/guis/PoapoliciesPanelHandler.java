@@ -1,0 +1,33 @@
+package org.objectweb.ccm.descriptor.corbacomponent.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+/** Extension class.
+ */
+public class PoapoliciesPanelHandler extends Extension {
+	
+	private PoapoliciesPanel _panel = null;
+	
+	/** Initializes extension and returns an interface to beans.
+	 * @return the main object
+	 */
+	public Object getInstance() {
+		// Builds the panel only once, then refreshes it from the bean on every call.
+		if (_panel == null)
+			_panel = new PoapoliciesPanel(this);
+
+		_panel.startListening();
+		return _panel;
+	}
+	
+	public String toString() {
+		return("guis.Panel");
+	}
+	
+	/** Set panel (used by the panel to identify itself, as its constructor is not called).
+	 * @param panel the panel which the handler handles
+	 */
+	public void setPanel(PoapoliciesPanel panel) {
+		_panel = panel;
+	}
+}

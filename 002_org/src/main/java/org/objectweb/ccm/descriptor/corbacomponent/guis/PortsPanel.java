@@ -1,0 +1,209 @@
+package org.objectweb.ccm.descriptor.corbacomponent.guis;
+
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.Insets;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.BorderFactory;
+import javax.swing.Box;
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JPanel;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Extension;
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.ModificationEvent;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.apollon.gui.ApollonPanel;
+import org.objectweb.apollon.gui.ApollonViewPanel;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.PortsBean;
+import org.objectweb.util.browser.api.Panel;
+import org.objectweb.util.browser.api.TreeView;
+
+/**
+ * Editing panel for a ports bean. The Validate button and leaving the tree node both push edits
+ * back to the bean.
+ */
+public class PortsPanel extends ApollonViewPanel implements PortsGUI,
+        ActionListener, Panel {
+
+    private PortsPanelHandler _handler;
+
+    private JPanel contained_subelements;
+    private Box contained_attr;
+    private ApollonPanel contained_children;
+
+    /**
+     * Not used. Use only for Panel instance
+     */
+    public PortsPanel() {
+    }
+
+    /**
+     * You should use this constructor only once during the program execution
+     * because it will build the panel
+     */
+    public PortsPanel(Object source) {
+        // The source must be a Bean whose "guis.Panel" extension is a PortsPanelHandler, or this
+        // cast throws.
+        buildThisPanel((PortsPanelHandler) ((Bean) source).getExtensionManager()
+                .getExtensionByName("guis.Panel"));
+        // Register before getInstance so the handler refreshes this panel instead of building a
+        // second one. It only builds a panel when it holds none.
+        _handler.setPanel(this);
+        _handler.getInstance();
+    }
+
+    /**
+     * Builds the widgets but loads no data; the handler's getInstance calls startListening right
+     * after.
+     */
+    public PortsPanel(PortsPanelHandler handler) {
+        buildThisPanel(handler);
+    }
+
+    private void buildThisPanel(PortsPanelHandler handler) {
+        // This must come first, because getManager on the next line reads the handler.
+        _handler = handler;
+        ((PortsBean) getManager().getSource()).addPortsListener(this);
+        JComponent jc_this = this;
+
+        jc_this.setBorder(BorderFactory.createTitledBorder("Ports"));
+        JPanel validateButtonPanel = new JPanel();
+        validateButtonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
+        validateButtonPanel.setPreferredSize(new Dimension(200, 30));
+
+        JButton button = new JButton("Validate");
+
+        button.setMargin(new Insets(0, 0, 0, 0));
+        button.setPreferredSize(new Dimension(75, 25));
+        button.setActionCommand("validate");
+        button.addActionListener(this);
+        validateButtonPanel.add(button);
+        add(validateButtonPanel);
+
+        contained_children = new ApollonPanel();
+        contained_children.setLayout(new BoxLayout(contained_children,
+                BoxLayout.Y_AXIS));
+        this.add(contained_children);
+
+        // Added last so it stays below all other content.
+        this.add(Box.createVerticalGlue());
+
+    }
+
+    /**
+     * Leaving this tree node commits the current edits.
+     */
+    public void unselected(TreeView oldView) {
+        validateChanges();
+    }
+
+    public JPanel getPanel() {
+        return this;
+    }
+
+    public void selected(TreeView newView) {
+        // Refresh the panel
+        // build a new panel
+        buildThisPanel((PortsPanelHandler) ((Bean) newView.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
+        // Notify the panel
+        _handler.setPanel(this);
+        // Same order as the constructor, so the handler reuses this panel rather than creating
+        // one.
+        _handler.getInstance();
+    }
+
+    public void startListening() {
+        refresh();
+    }
+
+    /**
+     * @see java.awt.event.ActionListener#actionPerformed(java.awt.event.ActionEvent)
+     */
+    public void actionPerformed(ActionEvent evt) {
+
+        // Any other action command is ignored.
+        if (evt.getActionCommand().equals("validate")) {
+            validateChanges();
+        }
+    }
+
+    /**
+     * Children commit first, and listeners are notified only once every value is written.
+     */
+    public void validateChanges() {
+
+        for (int i = 0; i < contained_children.getComponentCount(); ++i) {
+            ((GUI) contained_children.getComponent(i)).validateChanges();
+        }
+        ((Extension) _handler).getManager().getSource().notifyListeners();
+    }
+
+    public void refresh() {
+
+        contained_children.removeAll();
+
+        for (int i = 0; i < contained_children.getComponentCount(); ++i) {
+            ((GUI) contained_children.getComponent(i)).refresh();
+        }
+        JComponent jc = this;
+
+        // hide, relayout and show again to force a repaint
+        jc.setVisible(false);
+        validate();
+        jc.setVisible(true);
+    }
+
+    public void refreshData(ModificationEvent ev) {
+        refresh();
+    }
+
+    /**
+     * Throws NullPointerException on a panel made with the no-argument constructor, which never
+     * sets the handler.
+     */
+    public ExtensionManager getManager() {
+        return ((Extension) _handler).getManager();
+    }
+
+    /**
+     * Names are matched exactly, and an unrecognised name does nothing. Each match sends its
+     * remove command and the child to the source bean's "beans.Operator".
+     */
+    public void removeChild(java.lang.String name,
+            Bean child) {
+
+        if (name.equals("Uses")) {
+            ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeUses", child);
+
+        }
+        if (name.equals("Provides")) {
+            ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeProvides", child);
+
+        }
+        if (name.equals("Emits")) {
+            ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeEmits", child);
+
+        }
+        if (name.equals("Publishes")) {
+            ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).
+                    operate("removePublishes",
+                    child);
+
+        }
+        if (name.equals("Consumes")) {
+            ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeConsumes", child);
+
+        }
+    }
+
+    public java.lang.String getName() {
+        return ("Ports");
+    }
+}

@@ -1,0 +1,11 @@
+package org.objectweb.ccm.descriptor.corbacomponent.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * interface occupied by the implementing GUI elements
+ */
+public interface SecurityGUI
+  extends GUI, Listener
+{}

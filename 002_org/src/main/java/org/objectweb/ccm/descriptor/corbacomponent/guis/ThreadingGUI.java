@@ -1,0 +1,11 @@
+package org.objectweb.ccm.descriptor.corbacomponent.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Combines GUI and Listener; ThreadingPanel registers itself with its bean as this type.
+ */
+public interface ThreadingGUI extends GUI, Listener {
+
+}

@@ -1,0 +1,27 @@
+package org.objectweb.ccm.descriptor.dci.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+/**
+ * Sends the same "setDescription" name as the Dci action. Which bean's Operator receives it
+ * depends only on the current selection, which must be a Bean.
+ */
+public class NodelinkSetDescriptionActionListener implements MenuItem{
+
+
+    // Method to compute MenuItem status
+    public int getStatus(TreeView browser) {
+        return 1;
+    }
+
+    // Method to perform action
+    public void actionPerformed(MenuItemTreeView browser) {
+        ( (Operator)((Bean)(((TreeView)browser).getSelectedObject()))
+                  .getExtensionManager().getExtensionByName("beans.Operator")
+                  .getInstance()).operate("setDescription", null);
+    }
+}

@@ -1,0 +1,10 @@
+package org.objectweb.ccm.descriptor.dci.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Joins GUI and Listener for the dci panel and declares nothing of its own.
+ */
+public interface DciGUI extends GUI, Listener {
+}

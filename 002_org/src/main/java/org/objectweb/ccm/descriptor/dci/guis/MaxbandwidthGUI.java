@@ -1,0 +1,14 @@
+package org.objectweb.ccm.descriptor.dci.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Interface of an extension attached to MaxbandwidthBean. 
+ * It gathers the methods the associated GUI inherits
+ * from GUI and Listener (apollon.framework).
+ *
+ */
+public interface MaxbandwidthGUI extends GUI, Listener 
+{
+}

@@ -1,0 +1,33 @@
+package org.objectweb.ccm.descriptor.deployerconfig.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+// Handler of extension Panel for bean Deployer.
+public class DeployerPanelHandler extends Extension {
+  private DeployerPanel _panel = null;
+
+  public DeployerPanelHandler () {
+  }
+
+  /**
+   * Builds the panel only once, but refreshes it from the bean on every call.
+   */
+  public Object getInstance () {
+    if (_panel == null) 
+      _panel = new DeployerPanel(this);
+    _panel.startListening();
+    return _panel;
+  }
+
+  public String toString () {
+    return "guis.Panel";
+  }
+
+  /**
+   * Makes a panel built elsewhere the one getInstance returns.
+   */
+  public void setPanel (DeployerPanel deployerPanel) {
+    _panel = deployerPanel;
+  }
+
+}

@@ -1,0 +1,12 @@
+package org.objectweb.ccm.descriptor.node.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Description view type, both a GUI and a Listener for bean changes.
+ */
+public interface DescriptionGUI extends GUI
+, Listener {
+	
+};

@@ -1,0 +1,38 @@
+package org.objectweb.ccm.descriptor.softpkg.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.ccm.descriptor.softpkg.Unmarshallable;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+public class InsRemoveActionListener implements MenuItem {
+
+
+  /**
+   * Gives the same status for every view and never looks at the selection.
+   */
+  public int getStatus(TreeView treeview){
+    return 1;
+  }
+
+  public void actionPerformed(MenuItemTreeView menuitemtreeview){
+    TreeView treeview = (TreeView)menuitemtreeview;
+    Bean insbean = (Bean)treeview.getSelectedObject();
+    do_react(insbean);
+  }
+
+  /**
+   * Asks the parent node's operator to drop the selected bean. A bean without a parent node is
+   * ignored.
+   */
+  public void do_react(Bean selected) {
+    // The selected bean must also be an Unmarshallable.
+    if (((Unmarshallable)((Bean)selected)).getParentUNode() != null) {
+      Operator selectedoperator = (Operator) ((Bean)((Unmarshallable)((Bean)selected)).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+      selectedoperator.operate("removeIns", (Bean)selected);
+    }
+  } //end do_react
+
+}

@@ -1,0 +1,31 @@
+package org.objectweb.ccm.descriptor.softpkg.browser;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.ccm.descriptor.softpkg.Unmarshallable;
+import org.objectweb.util.browser.api.MenuItem;
+import org.objectweb.util.browser.api.MenuItemTreeView;
+import org.objectweb.util.browser.api.TreeView;
+
+public class LicenseRemoveActionListener implements MenuItem {
+   
+    public int getStatus(TreeView tv){
+	int ret = 1;
+	return ret;
+    }
+
+    public void actionPerformed(MenuItemTreeView mitv){
+	Bean obj=(Bean)((TreeView)mitv).getSelectedObject();
+	do_react(obj);
+    }
+
+    /**
+     * Asks the parent's "beans.Operator" extension to run "removeLicense" on obj. obj must be
+     * Unmarshallable and its parent a Bean, or the casts throw.
+     */
+    public void do_react(Bean obj){
+	// A node with no parent is left as it is.
+	if((((Unmarshallable)obj).getParentUNode()!=null))
+	    ((Operator) ((Bean) ((Unmarshallable)obj).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeLicense",obj);
+    }
+}

@@ -1,0 +1,45 @@
+package org.objectweb.ccm.descriptor.softpkg.browser;
+
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Context;
+import org.objectweb.ccm.descriptor.softpkg.beans.LocalfileBean;
+import org.objectweb.util.browser.api.Entry;
+import org.objectweb.util.browser.api.Wrapper;
+import org.objectweb.util.browser.core.naming.DefaultEntry;
+import org.objectweb.util.browser.core.naming.DefaultName;
+
+public class LocalfileContext implements Context, Wrapper {
+    private LocalfileBean instance;
+    
+    /**
+     * Builds one entry per child, in the order of the child list, named by idBean with this
+     * context as parent. No children gives an empty array.
+     */
+    public Entry[] getEntries() {
+	List list = new LinkedList();
+	Iterator i = ((Bean) instance).getChildrenList().iterator();
+	while (i.hasNext()) {
+	    Bean comp = (Bean) i.next();
+	    list.add(new DefaultEntry(comp, new DefaultName(comp.idBean()), this));
+	}
+	
+	return (Entry[]) list.toArray(new Entry[0]);
+    }
+
+    /**
+     * Call before getEntries. A non-LocalfileBean argument throws ClassCastException.
+     */
+    public void setWrapped(Object o){
+	instance=(LocalfileBean)o;
+    }
+    public Object getWrapped(){
+	return instance;
+    }
+    public Bean getSource(){
+	return instance;
+    }
+}

@@ -1,0 +1,50 @@
+package org.objectweb.ccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ * This class permits to get an isntance of ExtensionPanel.
+ *
+ * @see org.objectweb.ccm.descriptor.softpkg.guis.ExtensionPanel
+ */
+
+public class ExtensionPanelHandler extends Extension {
+
+  // ---------------
+  // ATTRIBUTES
+  // ---------------
+
+  private ExtensionPanel _panel = null;
+
+  // --------------------
+  // PUBLIC METHODS
+  // --------------------
+
+  /**
+   * 
+   * {@inheritDoc}
+   */
+  public Object getInstance() {
+    // One panel per handler, built on first use, and every call reloads it from the bean.
+    if (_panel == null) 
+    	_panel = new ExtensionPanel(this);
+    _panel.startListening();
+    return _panel;
+  }
+
+  /**
+   * 
+   * {@inheritDoc}
+   */
+  public String toString() {
+    // Same name the panels pass to getExtensionByName.
+    return "guis.Panel";
+  }
+  /**
+  * Allows to the panel to modify his own handler, it allows the modifications in the context Open.
+  */
+  public void setPanel(ExtensionPanel e){
+    	// Lets a panel built elsewhere become the one getInstance returns.
+    	_panel = e;
+  }
+}

@@ -1,0 +1,10 @@
+package org.objectweb.ccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Joins GUI and Listener so LocalfilePanel is both the editor view and a bean listener.
+ */
+public interface LocalfileGUI extends GUI, Listener {
+}

@@ -1,0 +1,21 @@
+package org.objectweb.ccm.descriptor.softpkg.guis;
+
+import org.objectweb.apollon.framework.Extension;
+
+public class UsagePanelHandler extends Extension {
+  private UsagePanel _panel = null;
+  /**
+   * Creates the panel once, and each call reloads it, dropping unvalidated text.
+   */
+  public Object getInstance() {
+    if (_panel == null) _panel = new UsagePanel(this);
+    _panel.startListening();
+    return _panel;
+  }
+  public String toString() {
+    return "guis.Panel";
+  }
+  public void setPanel(UsagePanel sp) {
+    _panel = sp;
+  }
+}

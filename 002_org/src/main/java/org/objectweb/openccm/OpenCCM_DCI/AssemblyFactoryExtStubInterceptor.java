@@ -1,0 +1,270 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ * Client-side interceptor for AssemblyFactoryExt. It extends ObjectImpl so it can stand where an
+ * AssemblyFactoryExt object reference is expected. Each operation is bracketed by its call
+ * coordinator and forwarded to the delegate. The call context and delegate must be set before the
+ * first call.
+ */
+public class  AssemblyFactoryExtStubInterceptor
+    extends
+        org.omg.CORBA.portable.ObjectImpl
+    implements
+        org.objectweb.openccm.OpenCCM_DCI.AssemblyFactoryExt,
+        org.objectweb.ccm.Containers.Interceptor
+{
+
+    private AssemblyFactoryExtOperations _delegate  = null;
+    private org.objectweb.ccm.Containers.CallContext _context  = null;
+    /**
+     * Empty, so _ids() reports no repository ids for this object.
+     */
+    private String[] ids_ = {};
+
+    /** The call coordinator for method create_assembly_XML */
+    private org.objectweb.ccm.Containers.CallCoordinator _cc_create_assembly_XML = null;
+
+    /** The call coordinator for method lookup_assembly_manager */
+    private org.objectweb.ccm.Containers.CallCoordinator _cc_lookup_assembly_manager = null;
+
+    /** The call coordinator for method create_assembly */
+    private org.objectweb.ccm.Containers.CallCoordinator _cc_create_assembly = null;
+
+    /** The call coordinator for method lookup */
+    private org.objectweb.ccm.Containers.CallCoordinator _cc_lookup = null;
+
+    /** The call coordinator for method destroy */
+    private org.objectweb.ccm.Containers.CallCoordinator _cc_destroy = null;
+
+    public
+        AssemblyFactoryExtStubInterceptor()
+        {
+            super();
+            _delegate = null;
+            _context = null;
+
+        }
+
+
+
+    public String[]
+       _ids()
+    {
+        // Returns the field itself, so every caller gets the same array instance.
+        return ids_;
+    }
+
+    public void
+        _call_context(
+                org.objectweb.ccm.Containers.CallContext context
+                )
+    {
+        _context = context;
+    }
+
+    public org.objectweb.ccm.Containers.CallContext
+        _call_context()
+    {
+        return _context;
+    }
+
+    public Object
+        _delegate()
+    {
+
+        return _delegate;
+    }
+
+    public void
+        _delegate(
+                Object object
+                 )
+    {
+
+
+        // Throws ClassCastException if the object does not implement AssemblyFactoryExtOperations.
+        _delegate = (org.objectweb.openccm.OpenCCM_DCI.AssemblyFactoryExtOperations) object;
+    }
+
+    public org.omg.Components.Cookie
+        create_assembly_XML(
+                java.lang.String XML
+                           )
+
+            throws
+                org.omg.Components.CreateFailure
+    {
+
+        if(_cc_create_assembly_XML == null)
+        {
+            // Fetched by operation name on first use and cached for the life of the interceptor.
+            // Setting a new call context later does not refresh it.
+            _cc_create_assembly_XML = _call_context().get_call_coordinator("create_assembly_XML");
+        }
+        // Each call works on its own duplicated copy of the call context.
+        org.objectweb.ccm.Containers.CallContext ctx =
+            _call_context().duplicate("create_assembly_XML");
+
+        // Outside the try: if preinvoke throws, neither the delegate nor postinvoke runs.
+        _cc_create_assembly_XML.preinvoke(ctx);
+
+        org.omg.Components.Cookie _result;
+        try
+        {
+
+            _result = _delegate.create_assembly_XML(XML);
+
+        }
+        finally
+        {
+            // Always paired with a preinvoke that succeeded, even when the delegate throws. The
+            // exception is rethrown after this.
+            _cc_create_assembly_XML.postinvoke(ctx);
+        }
+
+        return _result;
+
+     }
+
+    public org.objectweb.openccm.OpenCCM_DCI.AssemblyManager
+        lookup_assembly_manager(
+                org.omg.Components.Cookie assembly_cookie
+                               )
+
+            throws
+                org.omg.Components.Deployment.InvalidAssembly
+    {
+
+        if(_cc_lookup_assembly_manager == null)
+        {
+            _cc_lookup_assembly_manager = _call_context().get_call_coordinator("lookup_assembly_manager");
+        }
+        // Each call works on its own duplicated copy of the call context.
+        org.objectweb.ccm.Containers.CallContext ctx =
+            _call_context().duplicate("lookup_assembly_manager");
+
+        _cc_lookup_assembly_manager.preinvoke(ctx);
+
+        org.objectweb.openccm.OpenCCM_DCI.AssemblyManager _result;
+        try
+        {
+
+            _result = _delegate.lookup_assembly_manager(assembly_cookie);
+
+        }
+        finally
+        {
+            _cc_lookup_assembly_manager.postinvoke(ctx);
+        }
+
+        return _result;
+
+     }
+
+    public org.omg.Components.Cookie
+        create_assembly(
+                java.lang.String location
+                       )
+
+            throws
+                org.omg.Components.Deployment.InvalidLocation,
+                org.omg.Components.CreateFailure
+    {
+
+        if(_cc_create_assembly == null)
+        {
+            _cc_create_assembly = _call_context().get_call_coordinator("create_assembly");
+        }
+        // Each call works on its own duplicated copy of the call context.
+        org.objectweb.ccm.Containers.CallContext ctx =
+            _call_context().duplicate("create_assembly");
+
+        _cc_create_assembly.preinvoke(ctx);
+
+        org.omg.Components.Cookie _result;
+        try
+        {
+
+            _result = _delegate.create_assembly(location);
+
+        }
+        finally
+        {
+            _cc_create_assembly.postinvoke(ctx);
+        }
+
+        return _result;
+
+     }
+
+    public org.omg.Components.Deployment.Assembly
+        lookup(
+                org.omg.Components.Cookie assembly_cookie
+              )
+
+            throws
+                org.omg.Components.Deployment.InvalidAssembly
+    {
+
+        if(_cc_lookup == null)
+        {
+            _cc_lookup = _call_context().get_call_coordinator("lookup");
+        }
+        // Each call works on its own duplicated copy of the call context.
+        org.objectweb.ccm.Containers.CallContext ctx =
+            _call_context().duplicate("lookup");
+
+        _cc_lookup.preinvoke(ctx);
+
+        org.omg.Components.Deployment.Assembly _result;
+        try
+        {
+
+            _result = _delegate.lookup(assembly_cookie);
+
+        }
+        finally
+        {
+            _cc_lookup.postinvoke(ctx);
+        }
+
+        return _result;
+
+     }
+
+    public void
+        destroy(
+                org.omg.Components.Cookie assembly_cookie
+               )
+
+            throws
+                org.omg.Components.Deployment.InvalidAssembly,
+                org.omg.Components.RemoveFailure
+    {
+
+        if(_cc_destroy == null)
+        {
+            _cc_destroy = _call_context().get_call_coordinator("destroy");
+        }
+        // Each call works on its own duplicated copy of the call context.
+        org.objectweb.ccm.Containers.CallContext ctx =
+            _call_context().duplicate("destroy");
+
+        // Same pattern with no return value.
+        _cc_destroy.preinvoke(ctx);
+
+        try
+        {
+
+            _delegate.destroy(assembly_cookie);
+
+        }
+        finally
+        {
+            _cc_destroy.postinvoke(ctx);
+        }
+
+     }
+
+
+}

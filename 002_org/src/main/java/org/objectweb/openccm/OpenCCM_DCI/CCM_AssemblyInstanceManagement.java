@@ -1,0 +1,9 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ * Local executor interface for AssemblyInstanceManagement.
+ */
+public interface CCM_AssemblyInstanceManagement extends CCM_AssemblyInstanceManagementOperations, AssemblyInstanceManagement 
+{
+
+}

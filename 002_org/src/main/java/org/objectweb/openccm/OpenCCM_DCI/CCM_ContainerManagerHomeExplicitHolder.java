@@ -1,0 +1,39 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+/**
+ * Holder file for home explicit interface.
+ */
+public final class CCM_ContainerManagerHomeExplicitHolder implements org.omg.CORBA.portable.Streamable
+{
+  /**
+   * Stays null until set by the constructor or by _read.
+   */
+  public org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHomeExplicit value;
+
+  public CCM_ContainerManagerHomeExplicitHolder()
+  {
+  }
+
+  public CCM_ContainerManagerHomeExplicitHolder(org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHomeExplicit 
+						initial)
+  {
+    value = initial;
+  }
+
+  public void _read(org.omg.CORBA.portable.InputStream stream)
+  {
+    // Delegates to the helper, which always throws MARSHAL for this local interface; _write fails
+    // the same way.
+    value = org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHomeExplicitHelper.read(stream);
+  }
+
+  public void _write(org.omg.CORBA.portable.OutputStream stream)
+  {
+    org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHomeExplicitHelper.write(stream, value);
+  }
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    return org.objectweb.openccm.OpenCCM_DCI.CCM_ContainerManagerHomeExplicitHelper.type();
+  }
+}

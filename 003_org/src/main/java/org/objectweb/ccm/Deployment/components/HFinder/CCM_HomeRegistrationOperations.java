@@ -1,0 +1,8 @@
+package org.objectweb.ccm.Deployment.components.HFinder;
+
+/**
+ * Same operations as HomeRegistrationOperations; nothing is added here.
+ */
+public interface CCM_HomeRegistrationOperations  extends HomeRegistrationOperations
+{
+} // interface CCM_HomeRegistrationOperations

@@ -1,0 +1,14 @@
+package org.omg.Components.Deployment;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Interface AssemblyFactory
+ */
+
+public interface AssemblyFactory
+    extends AssemblyFactoryOperations,
+            org.omg.CORBA.Object,
+            IDLEntity
+{
+} // interface AssemblyFactory

@@ -1,0 +1,14 @@
+package org.omg.Components.Deployment;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Interface ComponentInstallation
+ */
+
+public interface ComponentInstallation
+    extends ComponentInstallationOperations,
+            org.omg.CORBA.Object,
+            IDLEntity
+{
+} // interface ComponentInstallation

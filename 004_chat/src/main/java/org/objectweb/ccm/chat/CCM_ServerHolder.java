@@ -1,0 +1,16 @@
+package org.objectweb.ccm.chat;
+
+/**
+ * Holder for out and inout use; _read and _write always throw MARSHAL through the helper.
+ */
+public final class CCM_ServerHolder
+    implements org.omg.CORBA.portable.Streamable {
+
+    public CCM_Server value;
+
+    public CCM_ServerHolder() {}
+    public CCM_ServerHolder (CCM_Server initial) { value = initial; }
+    public void _read (org.omg.CORBA.portable.InputStream in) { value = org.objectweb.ccm.chat.CCM_ServerHelper.read (in); }
+    public void _write (org.omg.CORBA.portable.OutputStream out) { org.objectweb.ccm.chat.CCM_ServerHelper.write (out,value); }
+    public org.omg.CORBA.TypeCode _type () { return org.objectweb.ccm.chat.CCM_ServerHelper.type(); }
+}

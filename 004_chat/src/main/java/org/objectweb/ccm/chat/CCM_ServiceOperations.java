@@ -1,0 +1,11 @@
+package org.objectweb.ccm.chat;
+
+/**
+ * Generated from IDL interface "CCM_Service".
+ * 
+ */
+public  interface CCM_ServiceOperations
+  extends ServiceOperations
+{
+
+}
