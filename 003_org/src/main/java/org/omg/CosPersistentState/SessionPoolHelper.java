@@ -6,7 +6,7 @@ import org.omg.CORBA.BAD_PARAM;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA_2_4.ORB;
+import org.omg.CORBA_2_5.ORB;
 
 /**
 * org/omg/CosPersistentState/SessionPoolHelper.java

@@ -33,7 +33,7 @@ public final class ActivationContextHelper
 	{
 		if( _type == null)
 		{
-		  _type  = ((org.omg.CORBA_2_4.ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc( id(), "ActivationContext");
+		  _type  = ((org.omg.CORBA_2_5.ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc( id(), "ActivationContext");
 		}
 		return _type;
 	}

@@ -33,7 +33,7 @@ public final class ActivationControllerHelper
 	{
 		if( _type == null)
 		{
-		  _type  = ((org.omg.CORBA_2_4.ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc( id(), "ActivationController");
+		  _type  = ((org.omg.CORBA_2_5.ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc( id(), "ActivationController");
 		}
 		return _type;
 	}

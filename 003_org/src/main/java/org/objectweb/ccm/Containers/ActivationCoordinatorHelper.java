@@ -33,7 +33,7 @@ public final class ActivationCoordinatorHelper
 	{
 		if( _type == null)
 		{
-		  _type  = ((org.omg.CORBA_2_4.ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc( id(), "ActivationCoordinator");
+		  _type  = ((org.omg.CORBA_2_5.ORB) org.omg.CORBA.ORB.init()).create_local_interface_tc( id(), "ActivationCoordinator");
 		}
 		return _type;
 	}

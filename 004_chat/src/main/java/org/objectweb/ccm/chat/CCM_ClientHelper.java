@@ -26,7 +26,7 @@ public final class CCM_ClientHelper
 		{
 			// Relies on the singleton ORB being a CORBA 2.4 ORB for the cast below.
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			_type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc( id(), "CCM_Client" );
+			_type = ((org.omg.CORBA_2_5.ORB)orb).create_local_interface_tc( id(), "CCM_Client" );
 		}
 		return _type;
 	}

@@ -26,7 +26,7 @@ public final class CCM_ClientHomeExplicitHelper
 		if( _type == null )
 		{
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			_type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc( id(), "CCM_ClientHomeExplicit" );
+			_type = ((org.omg.CORBA_2_5.ORB)orb).create_local_interface_tc( id(), "CCM_ClientHomeExplicit" );
 		}
 		return _type;
 	}

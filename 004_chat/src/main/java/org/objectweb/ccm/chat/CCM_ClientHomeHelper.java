@@ -26,7 +26,7 @@ public final class CCM_ClientHomeHelper
 		{
 			// Needs the singleton ORB to be a CORBA 2.4 ORB, or the cast below fails.
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			_type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc( id(), "CCM_ClientHome" );
+			_type = ((org.omg.CORBA_2_5.ORB)orb).create_local_interface_tc( id(), "CCM_ClientHome" );
 		}
 		return _type;
 	}

@@ -27,7 +27,7 @@ public final class CCM_ClientManagerExplicitHelper
 			// Argument-free init yields the singleton ORB, which must be a CORBA 2.4 ORB for this
 			// cast.
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			_type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc( id(), "CCM_ClientManagerExplicit" );
+			_type = ((org.omg.CORBA_2_5.ORB)orb).create_local_interface_tc( id(), "CCM_ClientManagerExplicit" );
 		}
 		return _type;
 	}

@@ -26,7 +26,7 @@ public final class CCM_ClientManagerImplicitHelper
 		{
 			// The cast needs the singleton ORB to be a CORBA 2.4 ORB.
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			_type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc( id(), "CCM_ClientManagerImplicit" );
+			_type = ((org.omg.CORBA_2_5.ORB)orb).create_local_interface_tc( id(), "CCM_ClientManagerImplicit" );
 		}
 		return _type;
 	}

@@ -27,7 +27,7 @@ public final class CCM_Client_ContextHelper
 			// Needs the singleton ORB to be a CORBA 2.4 ORB, else the cast throws
 			// ClassCastException.
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			_type = ((org.omg.CORBA_2_4.ORB)orb).create_local_interface_tc( id(), "CCM_Client_Context" );
+			_type = ((org.omg.CORBA_2_5.ORB)orb).create_local_interface_tc( id(), "CCM_Client_Context" );
 		}
 		return _type;
 	}

@@ -22,7 +22,7 @@ public final class CCM_Client_ExecutorHelper {
         // Built on first call, then cached; the singleton ORB must be a CORBA 2.4 ORB or the cast
         // fails.
         if (typeCode_ == null)
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_Client_Executor");
+            typeCode_ = ((org.omg.CORBA_2_5.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_Client_Executor");
         return typeCode_;
     }
 

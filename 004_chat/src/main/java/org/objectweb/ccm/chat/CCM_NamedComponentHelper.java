@@ -22,7 +22,7 @@ public final class CCM_NamedComponentHelper {
     public static org.omg.CORBA.TypeCode type () {
         // Lazily created once, and the later calls reuse the cached TypeCode.
         if (typeCode_ == null)
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_NamedComponent");
+            typeCode_ = ((org.omg.CORBA_2_5.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_NamedComponent");
         return typeCode_;
     }
 

@@ -22,7 +22,7 @@ public final class CCM_NamedComponent_ContextHelper {
     public static org.omg.CORBA.TypeCode type () {
         // Created on first use and cached; requires the singleton ORB to be a CORBA 2.4 ORB.
         if (typeCode_ == null)
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_NamedComponent_Context");
+            typeCode_ = ((org.omg.CORBA_2_5.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_NamedComponent_Context");
         return typeCode_;
     }
 

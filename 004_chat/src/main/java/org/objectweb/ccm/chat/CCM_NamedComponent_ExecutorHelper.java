@@ -22,7 +22,7 @@ public final class CCM_NamedComponent_ExecutorHelper {
         // Built once from the singleton ORB, which must be a CORBA 2.4 ORB for the cast to
         // succeed.
         if (typeCode_ == null)
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_NamedComponent_Executor");
+            typeCode_ = ((org.omg.CORBA_2_5.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_NamedComponent_Executor");
         return typeCode_;
     }
 

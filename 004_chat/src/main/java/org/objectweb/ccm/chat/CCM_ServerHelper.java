@@ -21,7 +21,7 @@ public final class CCM_ServerHelper {
     public static org.omg.CORBA.TypeCode type () {
         // Cached after the first call; the singleton ORB must be a CORBA 2.4 ORB.
         if (typeCode_ == null)
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_Server");
+            typeCode_ = ((org.omg.CORBA_2_5.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_Server");
         return typeCode_;
     }
 

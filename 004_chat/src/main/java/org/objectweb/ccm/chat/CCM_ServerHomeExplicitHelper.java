@@ -21,7 +21,7 @@ public final class CCM_ServerHomeExplicitHelper {
     public static org.omg.CORBA.TypeCode type () {
         // Created once on first use; the singleton ORB must be a CORBA 2.4 ORB or the cast fails.
         if (typeCode_ == null)
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_ServerHomeExplicit");
+            typeCode_ = ((org.omg.CORBA_2_5.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_ServerHomeExplicit");
         return typeCode_;
     }
 

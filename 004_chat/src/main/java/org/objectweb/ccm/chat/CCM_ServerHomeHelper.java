@@ -21,7 +21,7 @@ public final class CCM_ServerHomeHelper {
     public static org.omg.CORBA.TypeCode type () {
         // Built on first call and then reused; requires the singleton ORB to be a CORBA 2.4 ORB.
         if (typeCode_ == null)
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_ServerHome");
+            typeCode_ = ((org.omg.CORBA_2_5.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_ServerHome");
         return typeCode_;
     }
 

@@ -21,7 +21,7 @@ public final class CCM_ServerHomeImplicitHelper {
     public static org.omg.CORBA.TypeCode type () {
         // Cached after first creation; the singleton ORB must be a CORBA 2.4 ORB for the cast.
         if (typeCode_ == null)
-            typeCode_ = ((org.omg.CORBA_2_4.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_ServerHomeImplicit");
+            typeCode_ = ((org.omg.CORBA_2_5.ORB)org.omg.CORBA.ORB.init()).create_local_interface_tc (id (),"CCM_ServerHomeImplicit");
         return typeCode_;
     }
 

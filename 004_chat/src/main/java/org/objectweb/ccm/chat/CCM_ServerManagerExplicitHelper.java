@@ -61,9 +61,9 @@ public final class CCM_ServerManagerExplicitHelper
       final org.omg.CORBA.ORB orb =
         org.omg.CORBA.ORB
           .init();
-      // The default ORB must implement org.omg.CORBA_2_4.ORB, or this cast throws
+      // The default ORB must implement org.omg.CORBA_2_5.ORB, or this cast throws
       // ClassCastException.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(),
+      typeCode_ = ((org.omg.CORBA_2_5.ORB) orb).create_local_interface_tc(id(),
                                                                            "CCM_ServerManagerExplicit");
     }
     return typeCode_;

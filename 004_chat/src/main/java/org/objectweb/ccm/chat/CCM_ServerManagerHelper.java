@@ -62,7 +62,7 @@ public final class CCM_ServerManagerHelper
           .init();
       // The singleton ORB must be a CORBA 2.4 ORB, otherwise this cast fails with
       // ClassCastException.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(),
+      typeCode_ = ((org.omg.CORBA_2_5.ORB) orb).create_local_interface_tc(id(),
                                                                            "CCM_ServerManager");
     }
     return typeCode_;

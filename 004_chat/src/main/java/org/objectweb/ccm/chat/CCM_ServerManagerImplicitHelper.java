@@ -61,7 +61,7 @@ public final class CCM_ServerManagerImplicitHelper
         org.omg.CORBA.ORB
           .init();
       // Fails with ClassCastException unless the singleton ORB implements the CORBA 2.4 ORB class.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(),
+      typeCode_ = ((org.omg.CORBA_2_5.ORB) orb).create_local_interface_tc(id(),
                                                                            "CCM_ServerManagerImplicit");
     }
     return typeCode_;

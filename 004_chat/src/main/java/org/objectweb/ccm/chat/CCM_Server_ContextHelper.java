@@ -60,9 +60,9 @@ public final class CCM_Server_ContextHelper
       final org.omg.CORBA.ORB orb =
         org.omg.CORBA.ORB
           .init();
-      // Requires the default ORB to be an org.omg.CORBA_2_4.ORB, otherwise ClassCastException is
+      // Requires the default ORB to be an org.omg.CORBA_2_5.ORB, otherwise ClassCastException is
       // thrown.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(),
+      typeCode_ = ((org.omg.CORBA_2_5.ORB) orb).create_local_interface_tc(id(),
                                                                            "CCM_Server_Context");
     }
     return typeCode_;

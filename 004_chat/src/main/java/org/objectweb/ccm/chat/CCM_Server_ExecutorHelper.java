@@ -61,7 +61,7 @@ public final class CCM_Server_ExecutorHelper
         org.omg.CORBA.ORB
           .init();
       // The cast needs a CORBA 2.4 ORB and throws ClassCastException otherwise.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(),
+      typeCode_ = ((org.omg.CORBA_2_5.ORB) orb).create_local_interface_tc(id(),
                                                                            "CCM_Server_Executor");
     }
     return typeCode_;

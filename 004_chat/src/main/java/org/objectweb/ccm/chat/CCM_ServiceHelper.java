@@ -61,7 +61,7 @@ public final class CCM_ServiceHelper
         org.omg.CORBA.ORB
           .init();
       // ClassCastException results if the default ORB does not implement the CORBA 2.4 ORB.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(),
+      typeCode_ = ((org.omg.CORBA_2_5.ORB) orb).create_local_interface_tc(id(),
                                                                            "CCM_Service");
     }
     return typeCode_;

@@ -60,9 +60,9 @@ public final class CCM_TextEventConsumerHelper
       final org.omg.CORBA.ORB orb =
         org.omg.CORBA.ORB
           .init();
-      // Needs the default ORB to implement org.omg.CORBA_2_4.ORB, otherwise the cast throws
+      // Needs the default ORB to implement org.omg.CORBA_2_5.ORB, otherwise the cast throws
       // ClassCastException.
-      typeCode_ = ((org.omg.CORBA_2_4.ORB) orb).create_local_interface_tc(id(),
+      typeCode_ = ((org.omg.CORBA_2_5.ORB) orb).create_local_interface_tc(id(),
                                                                            "CCM_TextEventConsumer");
     }
     return typeCode_;

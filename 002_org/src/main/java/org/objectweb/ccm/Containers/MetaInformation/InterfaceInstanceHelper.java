@@ -7,7 +7,7 @@ import org.omg.CORBA.MARSHAL;
 import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA_2_4.ORB;
+import org.omg.CORBA_2_5.ORB;
 
 /**
  * Any, TypeCode and narrowing support for the local interface InterfaceInstance, which can never

@@ -25,7 +25,7 @@ public final class CIF_NodeManagementSegHelper
          {
                  // The type code is built on first use and then reused.
                  if (typeCode_ == null)
-                         typeCode_ = ((org.omg.CORBA_2_4.ORB) org.omg.CORBA.ORB.init ()).create_local_interface_tc (id (), "CIF_NodeManagementSeg");
+                         typeCode_ = ((org.omg.CORBA_2_5.ORB) org.omg.CORBA.ORB.init ()).create_local_interface_tc (id (), "CIF_NodeManagementSeg");
                  return typeCode_;
          }
 

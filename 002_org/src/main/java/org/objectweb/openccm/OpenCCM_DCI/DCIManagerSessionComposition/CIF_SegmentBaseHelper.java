@@ -23,7 +23,7 @@ public final class CIF_SegmentBaseHelper
          {
                  // The local interface type code is created lazily, once, and cached.
                  if (typeCode_ == null)
-                         typeCode_ = ((org.omg.CORBA_2_4.ORB) org.omg.CORBA.ORB.init ()).create_local_interface_tc (id (), "CIF_SegmentBase");
+                         typeCode_ = ((org.omg.CORBA_2_5.ORB) org.omg.CORBA.ORB.init ()).create_local_interface_tc (id (), "CIF_SegmentBase");
                  return typeCode_;
          }
 

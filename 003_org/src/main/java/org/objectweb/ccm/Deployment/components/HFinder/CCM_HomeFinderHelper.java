@@ -1,6 +1,6 @@
 package org.objectweb.ccm.Deployment.components.HFinder;
 
-import org.omg.CORBA_2_4.ORB;
+import org.omg.CORBA_2_5.ORB;
 
 public final class CCM_HomeFinderHelper
 {
