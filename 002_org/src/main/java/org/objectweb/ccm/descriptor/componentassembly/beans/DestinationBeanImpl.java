@@ -14,8 +14,9 @@ import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.IndexTable;
 import org.objectweb.apollon.framework.Listener;
+import org.objectweb.ccm.descriptor.componentassembly.Activation;
 import org.objectweb.ccm.descriptor.componentassembly.DestinationImpl;
-import org.objectweb.ccm.descriptor.componentassembly.Findby;
+import org.objectweb.ccm.descriptor.componentassembly.Installation;
 import org.objectweb.ccm.descriptor.componentassembly.Node;
 import org.objectweb.ccm.descriptor.componentassembly.Unmarshallable;
 import org.xml.sax.Attributes;
@@ -147,20 +148,36 @@ public class DestinationBeanImpl extends DestinationImpl implements DestinationB
 
 
     /**
-     * Sets the contents of {@link Findby} in this {@link DestinationImpl}.
+     * Sets the contents of {@link Installation} in this {@link DestinationImpl}.
      *
-     * @param param the new findby child, or null to remove it
-     * @see Findby
+     * @param param the new installation child, or null to remove it
+     * @see Installation
      */
-    public void setFindby(Findby param) throws IllegalArgumentException {
-        // The old child is removed while getFindby() still returns it, which is why the super
-        // setter runs last. This keeps at most one findby in orderedList. A replacement goes to
+    public void setInstallation(Installation param) throws IllegalArgumentException {
+        // The old child is removed while getInstallation() still returns it, which is why the super
+        // setter runs last. This keeps at most one installation in orderedList. A replacement goes to
         // the end of the list, after any node.
-        orderedList.remove( getFindby() );
+        orderedList.remove( getInstallation() );
         if ( param != null ) {
             orderedList.add( param );
         }
-        super.setFindby( param );
+        super.setInstallation( param );
+    }
+
+
+    /**
+     * Sets the contents of {@link Activation} in this {@link DestinationImpl}.
+     *
+     * @param param the new activation child, or null to remove it
+     * @see Activation
+     */
+    public void setActivation(Activation param) throws IllegalArgumentException {
+        // Same order as setInstallation.
+        orderedList.remove( getActivation() );
+        if ( param != null ) {
+            orderedList.add( param );
+        }
+        super.setActivation( param );
     }
 
 
@@ -171,25 +188,13 @@ public class DestinationBeanImpl extends DestinationImpl implements DestinationB
      * @see Node
      */
     public void setNode(Node param) throws IllegalArgumentException {
-        // Same order as setFindby: drop the old node while getNode() still returns it, then append
+        // Same order as setInstallation: drop the old node while getNode() still returns it, then append
         // the new one, then store it.
         orderedList.remove( getNode() );
         if ( param != null ) {
             orderedList.add( param );
         }
         super.setNode( param );
-    }
-
-
-    /**
-     * Sets the contents of <code>Type</code> in this <code>DestinationImpl</code>.
-     *
-     * @param param the new type value
-     */
-    public void setType(String param) throws IllegalArgumentException {
-        // The type is an attribute, so it is not added to orderedList and never appears in
-        // getChildrenList.
-        super.setType( param );
     }
 
 
@@ -326,32 +331,37 @@ public class DestinationBeanImpl extends DestinationImpl implements DestinationB
             current.startElement(namespaceURI, localName, qName, attributes);
         } else {
             // Only the first destination element is read as this node. A later destination element
-            // matches neither findby nor node and is ignored.
+            // matches no child branch and is ignored.
             if ( (localName.equals( "destination" )) && !zeus_thisNodeHandled ) {
 
                 int limit = attributes.getLength();
-                // Only the type attribute is read. All other attributes are ignored.
+                // The destination element has no attributes: all are ignored.
                 for (int index=0; index<limit; index++) {
                     String aname = attributes.getLocalName(index);
                     String avalue = attributes.getValue(index);
-                    if (aname.equals( "type" )) {
-                        this.setType( avalue );
-                    }
                 } // for
 
                 zeus_thisNodeHandled = true;
-            } else if  (localName.equals( "findby" ))  {
+            } else if  (localName.equals( "installation" ))  {
                 // The order matters. The child records this bean as its parent, then becomes the
                 // current node so the following events reach it. It then handles its own start tag
-                // and is finally attached. A second findby replaces the first.
-                FindbyBeanImpl tempChild = new FindbyBeanImpl();
+                // and is finally attached. A second installation replaces the first.
+                InstallationBeanImpl tempChild = new InstallationBeanImpl();
                 tempChild.setParentUNode(this.getCurrentUNode());
                 tempChild.setCurrentUNode(tempChild); // set the current node up
                 this.setCurrentUNode(tempChild); // set up the current UNode
                 tempChild.startElement(namespaceURI, localName, qName, attributes); // try and handle this element
-                this.setFindby( (Findby) tempChild );
+                this.setInstallation( (Installation) tempChild );
+            } else if  (localName.equals( "activation" ))  {
+                // Same steps as installation.
+                ActivationBeanImpl tempChild = new ActivationBeanImpl();
+                tempChild.setParentUNode(this.getCurrentUNode());
+                tempChild.setCurrentUNode(tempChild); // set the current node up
+                this.setCurrentUNode(tempChild); // set up the current UNode
+                tempChild.startElement(namespaceURI, localName, qName, attributes); // try and handle this element
+                this.setActivation( (Activation) tempChild );
             } else if  (localName.equals( "node" ))  {
-                // Same steps as findby. A second node element replaces the earlier one.
+                // Same steps as installation. A second node element replaces the earlier one.
                 NodeBeanImpl tempChild = new NodeBeanImpl();
                 tempChild.setParentUNode(this.getCurrentUNode());
                 tempChild.setCurrentUNode(tempChild); // set the current node up

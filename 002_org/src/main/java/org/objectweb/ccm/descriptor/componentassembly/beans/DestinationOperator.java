@@ -37,19 +37,30 @@ public class DestinationOperator implements Operator {
     public void operate(String methodName, Bean target){
         // Commands are matched by exact name. An unknown name changes nothing but still notifies
         // listeners. The target argument is not used.
-        if (methodName.equals("removeFindby")){
-            ((DestinationBean)getManager().getSource()).setFindby(null);
+        if (methodName.equals("removeInstallation")){
+            ((DestinationBean)getManager().getSource()).setInstallation(null);
+        }
+        
+        if (methodName.equals("removeActivation")){
+            ((DestinationBean)getManager().getSource()).setActivation(null);
         }
         
         if (methodName.equals("removeNode")){
             ((DestinationBean)getManager().getSource()).setNode(null);
         }
         
-        if (methodName.equals("setFindby")){
+        if (methodName.equals("setInstallation")){
             // The new empty child is linked to the source as its parent, so a later remove on the
             // child can reach this operator.
-            FindbyBeanImpl newChild = new FindbyBeanImpl();
-            ((DestinationBean)getManager().getSource()).setFindby(newChild);
+            InstallationBeanImpl newChild = new InstallationBeanImpl();
+            ((DestinationBean)getManager().getSource()).setInstallation(newChild);
+
+            ((Unmarshallable)newChild).setParentUNode((Unmarshallable)getManager().getSource());
+        }
+        
+        if (methodName.equals("setActivation")){
+            ActivationBeanImpl newChild = new ActivationBeanImpl();
+            ((DestinationBean)getManager().getSource()).setActivation(newChild);
 
             ((Unmarshallable)newChild).setParentUNode((Unmarshallable)getManager().getSource());
         }
