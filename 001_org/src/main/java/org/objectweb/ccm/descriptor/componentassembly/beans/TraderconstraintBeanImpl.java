@@ -5,6 +5,7 @@ import java.util.Map;
 import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.Listener;
+import org.objectweb.ccm.descriptor.componentassembly.TraderconstraintImpl;
 import org.objectweb.ccm.descriptor.componentassembly.Unmarshallable;
 import org.xml.sax.Attributes;
 import org.xml.sax.EntityResolver;

@@ -392,7 +392,7 @@ public class DciBeanImpl extends DciImpl implements DciBean {
 	    setAuthority(thisInstance);
 	    return;
 	}
-	if (localName.equals("dcimgrref")) {
+	if (localName.equals("dcimgrref") && getDcimgrref() == null) {
 	    // A dcimgrref element. Create an instance of the
 	    // dcimgrref class.
 	    DcimgrrefBeanImpl thisInstance = new DcimgrrefBeanImpl();

@@ -15,6 +15,12 @@ import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.IndexTable;
 import org.objectweb.apollon.framework.Listener;
 import org.objectweb.ccm.descriptor.dci.PropertiesImpl;
+import org.objectweb.ccm.descriptor.dci.Property;
+import org.objectweb.ccm.descriptor.dci.PropertyImpl;
+import org.objectweb.ccm.descriptor.dci.Sequence;
+import org.objectweb.ccm.descriptor.dci.SequenceImpl;
+import org.objectweb.ccm.descriptor.dci.Struct;
+import org.objectweb.ccm.descriptor.dci.StructImpl;
 import org.objectweb.ccm.descriptor.dci.Unmarshallable;
 import org.xml.sax.Attributes;
 import org.xml.sax.ContentHandler;
@@ -128,6 +134,46 @@ public class PropertiesBeanImpl
       }
     }
     return childList;
+  }
+
+  /**
+   * Override setProperty
+   */
+  public void setProperty(Property property) throws IllegalArgumentException {
+    // Must run before super.setProperty, while getProperty still returns the old child. A replaced
+    // property moves to the end of the order, and null only removes it. No listeners are notified
+    // here.
+    orderedList.remove(getProperty());
+    if (property != null) {
+      orderedList.add(property);
+    }
+    super.setProperty(property);
+  }
+
+  /**
+   * Override setSequence
+   */
+  public void setSequence(Sequence sequence) throws IllegalArgumentException {
+    // Same rule as setProperty: remove the old child before super replaces it, and append only when
+    // the new one is not null.
+    orderedList.remove(getSequence());
+    if (sequence != null) {
+      orderedList.add(sequence);
+    }
+    super.setSequence(sequence);
+  }
+
+  /**
+   * Override setStruct
+   */
+  public void setStruct(Struct struct) throws IllegalArgumentException {
+    // Same rule as setProperty: remove the old child before super replaces it, and append only when
+    // the new one is not null.
+    orderedList.remove(getStruct());
+    if (struct != null) {
+      orderedList.add(struct);
+    }
+    super.setStruct(struct);
   }
 
   /**
@@ -257,6 +303,58 @@ public class PropertiesBeanImpl
         // This element has no attributes to keep.
       }
       zeus_thisNodeHandled = true;
+      return;
+    }
+
+    /*
+    * Now, deal with children
+    */
+    /**
+     * Property
+     */
+    if (localName.equals("property")) {
+
+      // Child pattern: link the child to this node as its parent, make it its own current node,
+      // and route later events to it. Then the child handles its own start tag and attributes, and
+      // finally it is attached.
+      PropertyBeanImpl newChild = new PropertyBeanImpl();
+
+      ((PropertyImpl) newChild).setParentUNode(this.getCurrentUNode());
+      ((PropertyImpl) newChild).setCurrentUNode(newChild);
+      this.setCurrentUNode((Unmarshallable) newChild);
+      newChild.startElement(namespaceURI, localName, qName, atts);
+      // Attaching through setProperty also places the child in orderedList.
+      setProperty((Property) newChild);
+      return;
+    }
+
+    /**
+     * Sequence
+     */
+    if (localName.equals("sequence")) {
+
+      SequenceBeanImpl newChild = new SequenceBeanImpl();
+
+      ((SequenceImpl) newChild).setParentUNode(this.getCurrentUNode());
+      ((SequenceImpl) newChild).setCurrentUNode(newChild);
+      this.setCurrentUNode((Unmarshallable) newChild);
+      newChild.startElement(namespaceURI, localName, qName, atts);
+      setSequence((Sequence) newChild);
+      return;
+    }
+
+    /**
+     * Struct
+     */
+    if (localName.equals("struct")) {
+
+      StructBeanImpl newChild = new StructBeanImpl();
+
+      ((StructImpl) newChild).setParentUNode(this.getCurrentUNode());
+      ((StructImpl) newChild).setCurrentUNode(newChild);
+      this.setCurrentUNode((Unmarshallable) newChild);
+      newChild.startElement(namespaceURI, localName, qName, atts);
+      setStruct((Struct) newChild);
       return;
     }
   }

@@ -3,6 +3,7 @@ package org.objectweb.ccm.descriptor.dci.beans;
 import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.Operator;
+import org.objectweb.ccm.descriptor.dci.Unmarshallable;
 
 /**
  * Implementation for Properties's operator.
@@ -17,12 +18,54 @@ public class PropertiesOperator implements Operator {
   }
 
   /**
-   * This element has no children, so every operation name changes nothing. The bean argument
+   * Each operation name is checked in turn, and an unknown name changes nothing. The bean argument
    * is not used.
    */
   public void operate(String operation, Bean bean) {
 
-    // Runs for every operation, including unknown ones.
+    if (operation.equals("removeProperty")) {
+      ((PropertiesBean) getManager().getSource()).setProperty(null);
+    }
+
+    if (operation.equals("removeSequence")) {
+      ((PropertiesBean) getManager().getSource()).setSequence(null);
+    }
+
+    if (operation.equals("removeStruct")) {
+      ((PropertiesBean) getManager().getSource()).setStruct(null);
+    }
+
+    // Replaces any existing property with a new empty one, then links the new child back to the
+    // source bean as its parent node.
+    if (operation.equals("setProperty")) {
+      PropertyBeanImpl newChild = new PropertyBeanImpl();
+
+      ((PropertiesBean) getManager().getSource()).setProperty(newChild);
+
+      newChild.setParentUNode((Unmarshallable) getManager().getSource());
+
+    }
+
+    if (operation.equals("setSequence")) {
+      SequenceBeanImpl newChild = new SequenceBeanImpl();
+
+      ((PropertiesBean) getManager().getSource()).setSequence(newChild);
+
+      newChild.setParentUNode((Unmarshallable) getManager().getSource());
+
+    }
+
+    if (operation.equals("setStruct")) {
+      StructBeanImpl newChild = new StructBeanImpl();
+
+      ((PropertiesBean) getManager().getSource()).setStruct(newChild);
+
+      newChild.setParentUNode((Unmarshallable) getManager().getSource());
+
+    }
+
+    // Runs for every operation, including unknown ones. The single-child setters do not notify on
+    // their own, so this call is what refreshes listeners after them.
     getManager().getSource().notifyListeners();
   }
 

@@ -14,8 +14,12 @@ import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.IndexTable;
 import org.objectweb.apollon.framework.Listener;
+import org.objectweb.ccm.descriptor.dci.Description;
+import org.objectweb.ccm.descriptor.dci.DescriptionImpl;
 import org.objectweb.ccm.descriptor.dci.PropertyImpl;
 import org.objectweb.ccm.descriptor.dci.Unmarshallable;
+import org.objectweb.ccm.descriptor.dci.Value;
+import org.objectweb.ccm.descriptor.dci.ValueImpl;
 import org.xml.sax.Attributes;
 import org.xml.sax.ContentHandler;
 import org.xml.sax.EntityResolver;
@@ -128,6 +132,33 @@ public class PropertyBeanImpl
       }
     }
     return childList;
+  }
+
+  /**
+   * Override setDescription
+   */
+  public void setDescription(Description description) throws IllegalArgumentException {
+    // Must run before super.setDescription, while getDescription still returns the old child. A
+    // replaced description moves to the end of the order, and null only removes it. No listeners
+    // are notified here.
+    orderedList.remove(getDescription());
+    if (description != null) {
+      orderedList.add(description);
+    }
+    super.setDescription(description);
+  }
+
+  /**
+   * Override setValue
+   */
+  public void setValue(Value value) throws IllegalArgumentException {
+    // Same rule as setDescription: remove the old child before super replaces it, and append only
+    // when the new one is not null.
+    orderedList.remove(getValue());
+    if (value != null) {
+      orderedList.add(value);
+    }
+    super.setValue(value);
   }
 
   /**
@@ -254,18 +285,65 @@ public class PropertyBeanImpl
         String localN = atts.getLocalName(count);
         String value = atts.getValue(count);
 
-        // This element has no attributes to keep.
+        if (localN.equals("name")) {
+          setName(value);
+        }
+        if (localN.equals("type")) {
+          setType(value);
+        }
       }
       zeus_thisNodeHandled = true;
+      return;
+    }
+
+    /*
+    * Now, deal with children
+    */
+    /**
+     * Description
+     */
+    if (localName.equals("description")) {
+
+      // Child pattern: link the child to this node as its parent, make it its own current node,
+      // and route later events to it. Then the child handles its own start tag and attributes, and
+      // finally it is attached.
+      DescriptionBeanImpl newChild = new DescriptionBeanImpl();
+
+      ((DescriptionImpl) newChild).setParentUNode(this.getCurrentUNode());
+      ((DescriptionImpl) newChild).setCurrentUNode(newChild);
+      this.setCurrentUNode((Unmarshallable) newChild);
+      newChild.startElement(namespaceURI, localName, qName, atts);
+      // Attaching through setDescription also places the child in orderedList.
+      setDescription((Description) newChild);
+      return;
+    }
+
+    /**
+     * Value
+     */
+    if (localName.equals("value")) {
+
+      ValueBeanImpl newChild = new ValueBeanImpl();
+
+      ((ValueImpl) newChild).setParentUNode(this.getCurrentUNode());
+      ((ValueImpl) newChild).setCurrentUNode(newChild);
+      this.setCurrentUNode((Unmarshallable) newChild);
+      newChild.startElement(namespaceURI, localName, qName, atts);
+      setValue((Value) newChild);
       return;
     }
   }
 
   /**
-   * A fixed label.
+   * Display label that falls back to the element name when the name is null or empty.
    */
   public String idBean() {
+
+    if (getName() != null && !getName().equals("")) {
+      return "[Property]  " + getName();
+    }
     return "Property";
+
   }
 
 }

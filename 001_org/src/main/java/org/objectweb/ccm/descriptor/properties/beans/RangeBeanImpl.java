@@ -218,7 +218,7 @@ public class RangeBeanImpl extends RangeImpl implements RangeBean {
           String value = atts.getValue(i);
         }
         thisNodeHandled = true;
-      } else if (localName.equals("value")) {
+      } else if (localName.equals("value") && getValue() == null) {
         ValueBeanImpl newNode = new ValueBeanImpl();
         // In this branch the current node is this bean, so the child gets this bean as parent.
         newNode.setParentUNode(this.getCurrentUNode());

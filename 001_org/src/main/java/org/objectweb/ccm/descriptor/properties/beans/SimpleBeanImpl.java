@@ -4,6 +4,7 @@ import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.IndexTable;
 import org.objectweb.apollon.framework.Listener;
+import org.objectweb.ccm.descriptor.properties.SimpleImpl;
 
 /**
  * Simple node bean. It keeps its children in insertion order for display, notifies listeners of

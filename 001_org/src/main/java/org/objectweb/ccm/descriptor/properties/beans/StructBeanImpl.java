@@ -4,6 +4,7 @@ import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.framework.ExtensionManager;
 import org.objectweb.apollon.framework.IndexTable;
 import org.objectweb.apollon.framework.Listener;
+import org.objectweb.ccm.descriptor.properties.StructImpl;
 
 /**
  * Struct node bean. It keeps simple, sequence, struct and valuetype children plus an optional

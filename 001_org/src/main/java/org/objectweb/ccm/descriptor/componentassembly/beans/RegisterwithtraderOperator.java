@@ -1,0 +1,53 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Operator;
+import org.objectweb.ccm.descriptor.componentassembly.Unmarshallable;
+
+/**
+ * Implementation for Registerwithtrader's operator.
+ */
+
+public class RegisterwithtraderOperator implements Operator {
+
+  private RegisterwithtraderOperatorHandler _handler;
+
+  public RegisterwithtraderOperator(RegisterwithtraderOperatorHandler handler) {
+    _handler = handler;
+  }
+
+  /**
+   * Each operation name is checked in turn, and an unknown name changes nothing. The bean argument
+   * is not used.
+   */
+  public void operate(String operation, Bean bean) {
+
+    if (operation.equals("removeTraderexport")) {
+      ((RegisterwithtraderBean) getManager().getSource()).setTraderexport(null);
+    }
+
+    // Replaces any existing traderexport with a new empty one, then links the new child back to the
+    // source bean as its parent node.
+    if (operation.equals("setTraderexport")) {
+      TraderexportBeanImpl newChild = new TraderexportBeanImpl();
+
+      ((RegisterwithtraderBean) getManager().getSource()).setTraderexport(newChild);
+
+      newChild.setParentUNode((Unmarshallable) getManager().getSource());
+
+    }
+
+    // Runs for every operation, including unknown ones. The single-child setters do not notify on
+    // their own, so this call is what refreshes listeners after them.
+    getManager().getSource().notifyListeners();
+  }
+
+  /**
+   * The manager is the one the handler received through setManager when the extension was loaded.
+   */
+  public ExtensionManager getManager() {
+    return (ExtensionManager) ( (org.objectweb.apollon.framework.Extension) _handler).getManager();
+  }
+
+}

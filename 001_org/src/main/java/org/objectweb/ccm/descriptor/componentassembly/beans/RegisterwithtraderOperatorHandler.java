@@ -1,0 +1,37 @@
+package org.objectweb.ccm.descriptor.componentassembly.beans;
+
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ *   Handler class for operator.
+ */
+public class RegisterwithtraderOperatorHandler extends Extension {
+
+  /**
+   * Stores the operator.
+   */
+  private RegisterwithtraderOperator _operator;
+
+  public RegisterwithtraderOperatorHandler() {
+    _operator = null;
+  }
+
+  /**
+   * Exactly one operator per handler, created on the first request and reused afterwards.
+   */
+  public Object getInstance() {
+    if (_operator == null) {
+      _operator = new RegisterwithtraderOperator(this);
+    }
+
+    return _operator;
+  }
+
+  /**
+   * getExtensionByName matches this string by suffix, so it must end with the requested type.
+   */
+  public String toString() {
+    return "beans.Operator";
+  }
+
+}

@@ -1,0 +1,37 @@
+package org.objectweb.ccm.descriptor.corbacomponent.beans;
+
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ *   Handler class for operator.
+ */
+public class InheritscomponentOperatorHandler extends Extension {
+
+  /**
+   * Stores the operator.
+   */
+  private InheritscomponentOperator _operator;
+
+  public InheritscomponentOperatorHandler() {
+    _operator = null;
+  }
+
+  /**
+   * Exactly one operator per handler, created on the first request and reused afterwards.
+   */
+  public Object getInstance() {
+    if (_operator == null) {
+      _operator = new InheritscomponentOperator(this);
+    }
+
+    return _operator;
+  }
+
+  /**
+   * getExtensionByName matches this string by suffix, so it must end with the requested type.
+   */
+  public String toString() {
+    return "beans.Operator";
+  }
+
+}

@@ -1,0 +1,36 @@
+package org.objectweb.ccm.descriptor.corbacomponent.beans;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.ExtensionManager;
+import org.objectweb.apollon.framework.Operator;
+
+/**
+ * Implementation for Interop's operator.
+ */
+
+public class InteropOperator implements Operator {
+
+  private InteropOperatorHandler _handler;
+
+  public InteropOperator(InteropOperatorHandler handler) {
+    _handler = handler;
+  }
+
+  /**
+   * This element has no children, so every operation name changes nothing. The bean argument
+   * is not used.
+   */
+  public void operate(String operation, Bean bean) {
+
+    // Runs for every operation, including unknown ones.
+    getManager().getSource().notifyListeners();
+  }
+
+  /**
+   * The manager is the one the handler received through setManager when the extension was loaded.
+   */
+  public ExtensionManager getManager() {
+    return (ExtensionManager) ( (org.objectweb.apollon.framework.Extension) _handler).getManager();
+  }
+
+}

@@ -1,0 +1,37 @@
+package org.objectweb.ccm.descriptor.dci.beans;
+
+import org.objectweb.apollon.framework.Extension;
+
+/**
+ *   Handler class for operator.
+ */
+public class NodeOperatorHandler extends Extension {
+
+  /**
+   * Stores the operator.
+   */
+  private NodeOperator _operator;
+
+  public NodeOperatorHandler() {
+    _operator = null;
+  }
+
+  /**
+   * Exactly one operator per handler, created on the first request and reused afterwards.
+   */
+  public Object getInstance() {
+    if (_operator == null) {
+      _operator = new NodeOperator(this);
+    }
+
+    return _operator;
+  }
+
+  /**
+   * getExtensionByName matches this string by suffix, so it must end with the requested type.
+   */
+  public String toString() {
+    return "beans.Operator";
+  }
+
+}

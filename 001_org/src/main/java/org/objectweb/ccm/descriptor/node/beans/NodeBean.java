@@ -1,0 +1,21 @@
+package org.objectweb.ccm.descriptor.node.beans;
+
+import org.objectweb.apollon.framework.Bean;
+import org.objectweb.apollon.framework.Listener;
+import org.objectweb.ccm.descriptor.node.Node;
+
+/**
+ * Interface for Node Bean.
+ */
+public interface NodeBean
+    extends Node, Bean {
+
+  public void addNodeListener(Listener listener);
+
+  /**
+   * Registration accepts any Listener, but removal is typed to NodeListener.
+   */
+  public void removeNodeListener(
+      NodeListener listener);
+
+}
