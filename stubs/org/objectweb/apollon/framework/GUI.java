@@ -12,4 +12,10 @@ public interface GUI {
 
     /** Reloads the shown values from the bean. */
     void refresh();
+
+    /** Removes the child bean shown in the named part of this editor. */
+    void removeChild(String containerName, Bean child);
+
+    /** The extension manager of the edited bean. */
+    ExtensionManager getManager();
 }
