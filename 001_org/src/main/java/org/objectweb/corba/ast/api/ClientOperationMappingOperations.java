@@ -1,0 +1,8 @@
+package org.objectweb.corba.ast.api;
+
+/**
+ * Operations declared by ClientOperationMapping itself.
+ */
+public interface ClientOperationMappingOperations {
+    OperationDecl[] getClientMapping();
+}

@@ -1,0 +1,7 @@
+package org.objectweb.corba.ast.api;
+
+/**
+ * Declares no operations of its own; it only joins DeclarationWithTypeRef and TypeRef.
+ */
+public interface ValueBoxDeclOperations extends DeclarationWithTypeRef, TypeRef {
+}

@@ -1,0 +1,8 @@
+package org.objectweb.corba.ast.api;
+
+/**
+ * Operations declared by WithDependencies itself.
+ */
+public interface WithDependenciesOperations {
+    Declaration[] getDependencies();
+}

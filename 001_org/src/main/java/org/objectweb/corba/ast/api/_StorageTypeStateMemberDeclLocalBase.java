@@ -1,0 +1,121 @@
+package org.objectweb.corba.ast.api;
+
+import org.omg.CORBA.LocalObject;
+
+/**
+ * Implementation of ::org::objectweb::corba::ast::api::StorageTypeStateMemberDecl
+ */
+public abstract class _StorageTypeStateMemberDeclLocalBase
+	extends LocalObject
+	implements StorageTypeStateMemberDecl
+{
+	/**
+	 * Own ID first, then DeclarationWithPsdlTypeRef, Declaration, WithName and WithDependencies.
+	 */
+	private String[] _type_ids = {
+		"IDL:org/objectweb/corba/ast/api/StorageTypeStateMemberDecl:1.0",
+		"IDL:org/objectweb/corba/ast/api/DeclarationWithPsdlTypeRef:1.0",
+		"IDL:org/objectweb/corba/ast/api/Declaration:1.0",
+		"IDL:org/objectweb/corba/ast/api/WithName:1.0",
+		"IDL:org/objectweb/corba/ast/api/WithDependencies:1.0"};
+
+	/**
+	 * Returns the IDs, with StorageTypeStateMemberDecl first.
+	 */
+	public String[] _ids ()
+	{
+		// A copy, so callers cannot alter the stored IDs.
+		return (String[])_type_ids.clone ();
+	}
+
+	// IDL operations
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::StorageTypeStateMemberDecl::setReadonly
+	 */
+	public abstract  void setReadonly(final boolean pReadonly);
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::StorageTypeStateMemberDecl::isReadonly
+	 */
+	public abstract  boolean isReadonly();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::DeclarationWithPsdlTypeRef::setType
+	 */
+	public abstract  void setType(final PsdlTypeRef pType);
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::DeclarationWithPsdlTypeRef::getType
+	 */
+	public abstract  PsdlTypeRef getType();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::print
+	 */
+	public abstract  void print();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::check
+	 */
+	public abstract  void check();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::getCategory
+	 */
+	public abstract  DeclarationCategory getCategory();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::getAST
+	 */
+	public abstract  AST getAST();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::destroy
+	 */
+	public abstract  void destroy();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::create
+	 */
+	public abstract  void create();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::getParent
+	 */
+	public abstract  Scope getParent();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::getVersion
+	 */
+	public abstract  String getVersion();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::setVersion
+	 */
+	public abstract  void setVersion(final String pVersion);
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::getPrefix
+	 */
+	public abstract  String getPrefix();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::setPrefix
+	 */
+	public abstract  void setPrefix(final String pPrefix);
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::getId
+	 */
+	public abstract  String getId();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::setId
+	 */
+	public abstract  void setId(final String pId);
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::getAbsoluteName
+	 */
+	public abstract  String getAbsoluteName();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::Declaration::getDeclKind
+	 */
+	public abstract  long getDeclKind();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::WithName::getName
+	 */
+	public abstract  String getName();
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::WithName::setName
+	 */
+	public abstract  void setName(final String pName);
+	/**
+	 * Implementation of ::org::objectweb::corba::ast::api::WithDependencies::getDependencies
+	 */
+	public abstract  Declaration[] getDependencies();
+
+}
