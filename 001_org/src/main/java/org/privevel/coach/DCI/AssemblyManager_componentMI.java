@@ -8,6 +8,9 @@ import org.objectweb.ccm.Containers.MetaInformation.MI_TypeFactory;
 import org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortType;
 import org.objectweb.ccm.Containers.MetaInformation.TypeImpl;
 import org.objectweb.ccm.Containers.MetaInformation.type_kind;
+import org.objectweb.openccm.OpenCCM_DCI.AssemblyManager_interfaceMI;
+import org.objectweb.openccm.OpenCCM_DCI.Assembly_interfaceMI;
+import org.objectweb.openccm.OpenCCM_DCI.CCMHome_interfaceMI;
 
 /**
  * Runtime type information for the AssemblyManager component: two attributes, two facets and five

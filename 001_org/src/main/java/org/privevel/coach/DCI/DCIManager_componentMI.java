@@ -15,6 +15,8 @@ import org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortType;
 import org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortTypeListOperations;
 import org.objectweb.ccm.Containers.MetaInformation.TypeImpl;
 import org.objectweb.ccm.Containers.MetaInformation.type_kind;
+import org.objectweb.openccm.OpenCCM_DCI.DCIManager_interfaceMI;
+import org.objectweb.openccm.OpenCCM_DCI.HomeRegistration_interfaceMI;
 
 /**
  * Meta-information for the DCIManager component: its attribute, facets, receptacles, event

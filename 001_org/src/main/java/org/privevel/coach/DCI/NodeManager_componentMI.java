@@ -14,6 +14,7 @@ import org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortType;
 import org.objectweb.ccm.Containers.MetaInformation.ReceptaclePortTypeListOperations;
 import org.objectweb.ccm.Containers.MetaInformation.TypeImpl;
 import org.objectweb.ccm.Containers.MetaInformation.type_kind;
+import org.objectweb.openccm.OpenCCM_DCI.NodeManager_interfaceMI;
 
 /**
  * Component IDL:DCI/NodeManager:1.0

@@ -1,0 +1,10 @@
+package org.objectweb.ccm.Containers.MetaInformation;
+
+/**
+ * Generated from IDL interface "EmitterPortType"
+ */
+
+public interface EmitterPortTypeOperations
+      extends org.objectweb.ccm.Containers.MetaInformation.EventPortType
+{
+}
