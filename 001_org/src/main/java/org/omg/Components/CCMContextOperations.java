@@ -1,0 +1,14 @@
+package org.omg.Components;
+
+/**
+ * interface CCMContext
+ */
+
+public interface CCMContextOperations 
+{
+
+  /**
+    * Returns the home of the component this context serves.
+    */
+  CCMHome get_CCM_home ();
+} // interface CCMContextOperations

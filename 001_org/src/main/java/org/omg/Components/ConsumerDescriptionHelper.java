@@ -1,0 +1,92 @@
+package org.omg.Components;
+
+import org.omg.CORBA.ORB;
+
+/**
+ * Helper class for : ConsumerDescription
+ *
+ */
+public abstract class ConsumerDescriptionHelper
+{
+ private static org.omg.CORBA.TypeCode type = null;
+
+/**
+* Insert ConsumerDescription into an any
+* @param a an any
+* @param t ConsumerDescription value
+*/
+public static void insert (org.omg.CORBA.Any a, ConsumerDescription t)
+{
+      // The type code is taken from t, so t must not be null.
+      a.insert_Value(t, t._type());
+}
+
+/**
+* Extract ConsumerDescription from an any
+* @param a an any
+* @return the extracted ConsumerDescription value
+*/
+public static ConsumerDescription extract (org.omg.CORBA.Any a)
+{
+   // Throws ClassCastException if the Any holds a value of another class.
+   return (ConsumerDescription)a.extract_Value();
+}
+
+/**
+* Returns the Common Data Representation (CDR) type code for the
+* IDL:omg.org/Components/ConsumerDescription:1.0
+* @return the CDR type
+*/
+public static org.omg.CORBA.TypeCode type ()
+{
+  // Built on the first call and cached. It lists only the public consumer member, with no concrete
+  // base type code.
+  if(type == null){
+    type = ORB.init().create_value_tc(
+    "IDL:omg.org/Components/ConsumerDescription:1.0",
+    "ConsumerDescription",
+    org.omg.CORBA.VM_NONE.value,
+    null,
+    new org.omg.CORBA.ValueMember[]{
+            new org.omg.CORBA.ValueMember(
+                "",
+                "IDL:omg.org/Components/EventConsumerBase:1.0",
+                "ConsumerDescription",
+                "1.0",
+                ORB.init().create_interface_tc("IDL:omg.org/Components/EventConsumerBase:1.0", "EventConsumerBase"),
+                null,
+                (short)org.omg.CORBA.PUBLIC_MEMBER.value)});
+  }
+  return type;
+}
+
+/**
+* Returns the repository ID for ConsumerDescription
+* @return the repository ID
+*/
+public static String id ()
+{
+   return "IDL:omg.org/Components/ConsumerDescription:1.0";
+}
+
+/**
+* Read ConsumerDescription from a marshalled stream
+* @param istream the input stream
+* @return the readed ConsumerDescription value
+*/
+public static ConsumerDescription read (org.omg.CORBA.portable.InputStream istream)
+{
+   // Requires a CORBA_2_3 stream; the cast fails for any other InputStream.
+   return (ConsumerDescription) ((org.omg.CORBA_2_3.portable.InputStream) istream).read_value("IDL:omg.org/Components/ConsumerDescription:1.0");
+}
+
+/**
+* Write ConsumerDescription into a marshalled stream
+* @param ostream the output stream
+* @param value ConsumerDescription value
+*/
+public static void write (org.omg.CORBA.portable.OutputStream ostream, ConsumerDescription value)
+{
+      ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value, "IDL:omg.org/Components/ConsumerDescription:1.0");
+}
+}
