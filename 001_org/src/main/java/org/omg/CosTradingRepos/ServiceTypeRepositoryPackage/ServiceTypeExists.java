@@ -1,0 +1,35 @@
+package org.omg.CosTradingRepos.ServiceTypeRepositoryPackage;
+
+import org.omg.CORBA.UserException;
+
+/**
+ *	Generated from IDL definition of exception "ServiceTypeExists"
+ */
+
+public final class ServiceTypeExists
+	extends UserException
+{
+	/**
+	 * Repository ID. It also starts the exception message, with any extra text after one space.
+	 */
+	private static final String _ob_id = "IDL:omg.org/CosTradingRepos/ServiceTypeRepository/ServiceTypeExists:1.0";
+
+	public String name;
+
+	public ServiceTypeExists()
+	{
+		super(_ob_id);
+	}
+
+	public ServiceTypeExists(String _name)
+	{
+		super(_ob_id);
+		name = _name;
+	}
+
+	public ServiceTypeExists(String __why, String _name)
+	{
+		super(_ob_id + " " + __why);
+		name = _name;
+	}
+}
