@@ -15,7 +15,7 @@ import org.omg.CORBA.ExtAbstractInterfaceDef;
 import org.omg.CORBA.ExtAttributeDef;
 import org.omg.CORBA.ExtInitializer;
 import org.omg.CORBA.ExtInterfaceDef;
-import org.omg.CORBA.ExtInterfaceDefPackage.ExtFullInterfaceDescription;
+import org.omg.CORBA.InterfaceAttrExtensionPackage.ExtFullInterfaceDescription;
 import org.omg.CORBA.ExtLocalInterfaceDef;
 import org.omg.CORBA.ExtValueDef;
 import org.omg.CORBA.IDLType;

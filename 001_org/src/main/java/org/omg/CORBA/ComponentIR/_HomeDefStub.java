@@ -15,7 +15,7 @@ import org.omg.CORBA.ExtAbstractInterfaceDef;
 import org.omg.CORBA.ExtAttributeDef;
 import org.omg.CORBA.ExtInitializer;
 import org.omg.CORBA.ExtInterfaceDef;
-import org.omg.CORBA.ExtInterfaceDefPackage.ExtFullInterfaceDescription;
+import org.omg.CORBA.InterfaceAttrExtensionPackage.ExtFullInterfaceDescription;
 import org.omg.CORBA.ExtLocalInterfaceDef;
 import org.omg.CORBA.ExtValueDef;
 import org.omg.CORBA.IDLType;
@@ -819,7 +819,7 @@ public class _HomeDefStub
             {
                 OutputStream _output = _request("describe_ext_interface", true);
                 _input = _invoke(_output);
-                ExtFullInterfaceDescription _result = org.omg.CORBA.ExtInterfaceDefPackage.ExtFullInterfaceDescriptionHelper.read(_input);
+                ExtFullInterfaceDescription _result = org.omg.CORBA.InterfaceAttrExtensionPackage.ExtFullInterfaceDescriptionHelper.read(_input);
                 return _result;
             }
             catch (RemarshalException _exception)

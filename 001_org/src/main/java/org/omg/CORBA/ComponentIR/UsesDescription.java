@@ -1,0 +1,38 @@
+package org.omg.CORBA.ComponentIR;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Data carrier for a uses declaration; all fields are public and may be null.
+ */
+public final class UsesDescription implements IDLEntity
+{
+  public String name;
+  public String id;
+  public String defined_in;
+  public String version;
+  public String interface_type;
+  public boolean is_multiple;
+  
+  public UsesDescription ()
+  {
+  }
+  
+  public UsesDescription (final String initial_name, final String initial_id, final String initial_defined_in, final String initial_version, final String initial_interface_type, final boolean initial_is_multiple)
+  {
+    name = initial_name;
+    id = initial_id;
+    defined_in = initial_defined_in;
+    version = initial_version;
+    interface_type = initial_interface_type;
+    is_multiple = initial_is_multiple;
+  }
+  
+  /**
+   * Space-separated field values; null fields print as "null".
+   */
+  public String toString ()
+  {
+    return "struct UsesDescription[ " + name + " " + id + " " + defined_in + " " + version + " " + interface_type + " " + is_multiple + " " + " ] ";
+  }
+}
