@@ -1,7 +1,8 @@
 package org.omg.CORBA.ComponentIR;
 
 /**
- * Operations of a component definition: its supported interfaces, its base component and the creation of its ports.
+ * Operations of a component definition: its supported interfaces, its base component and the
+ * creation of its ports.
  */
 public interface ComponentDefOperations
 	extends org.omg.CORBA.ExtInterfaceDefOperations

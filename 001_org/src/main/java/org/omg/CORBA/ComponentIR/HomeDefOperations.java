@@ -1,7 +1,8 @@
 package org.omg.CORBA.ComponentIR;
 
 /**
- * Operations of a home definition: its base home, managed component, primary key, supported interfaces and the creation of factories and finders.
+ * Operations of a home definition: its base home, managed component, primary key, supported
+ * interfaces and the creation of factories and finders.
  */
 public interface HomeDefOperations
 	extends org.omg.CORBA.ExtInterfaceDefOperations

@@ -1,7 +1,8 @@
 package org.omg.CORBA.ComponentIR;
 
 /**
- * Operations of the component Repository: those of CORBA::Repository and of the component Container.
+ * Operations of the component Repository: those of CORBA::Repository and of the component
+ * Container.
  */
 public interface RepositoryOperations
 	extends org.omg.CORBA.RepositoryOperations, ContainerOperations

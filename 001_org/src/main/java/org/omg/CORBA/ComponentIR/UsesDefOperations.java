@@ -1,7 +1,8 @@
 package org.omg.CORBA.ComponentIR;
 
 /**
- * Operations of a uses declaration: the interface type of the receptacle and whether it is multiple.
+ * Operations of a uses declaration: the interface type of the receptacle and whether it is
+ * multiple.
  */
 public interface UsesDefOperations
 	extends org.omg.CORBA.ContainedOperations

@@ -54,7 +54,8 @@ public final class UsesDescriptionHelper
   }
   
   /**
-   * Reads the five strings and the boolean in the same order write emits them; that order is the wire format.
+   * Reads the five strings and the boolean in the same order write emits them; that order is the
+   * wire format.
    */
   public static UsesDescription read (InputStream input)
   {

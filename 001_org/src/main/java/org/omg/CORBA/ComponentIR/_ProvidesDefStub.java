@@ -28,8 +28,8 @@ public class _ProvidesDefStub extends ObjectImpl implements ProvidesDef {
     }
 
     /**
-     * The qualified name makes this forward reference to providesDefOpsClass legal. Because that field
-     * has no initializer of its own, the value assigned here is not reset when static
+     * The qualified name makes this forward reference to providesDefOpsClass legal. Because that
+     * field has no initializer of its own, the value assigned here is not reset when static
      * initialization reaches it.
      */
     public final static Class _ob_opsClass = _ProvidesDefStub.providesDefOpsClass == null ? (_ProvidesDefStub.providesDefOpsClass = classForName("org.omg.CORBA.ComponentIR.ProvidesDefOperations")) : _ProvidesDefStub.providesDefOpsClass;

@@ -6,9 +6,8 @@ import org.omg.CORBA.portable.OutputStream;
 
 /**
  * Client stub for the component Repository interface. Each operation takes one of two paths. If
- * the
- * ORB reports that the target is not local, the stub marshals a request and unmarshals the reply.
- * Otherwise it calls the servant directly through RepositoryOperations.
+ * the ORB reports that the target is not local, the stub marshals a request and unmarshals the
+ * reply. Otherwise it calls the servant directly through RepositoryOperations.
  */
 public class _RepositoryStub extends ObjectImpl implements
 		Repository {
