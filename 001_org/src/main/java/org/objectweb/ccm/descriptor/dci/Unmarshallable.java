@@ -11,4 +11,5 @@ public interface Unmarshallable extends ContentHandler {
     public void setCurrentUNode(org.objectweb.ccm.descriptor.dci.Unmarshallable unm);
     public org.objectweb.ccm.descriptor.dci.Unmarshallable getParentUNode();
     public void setParentUNode(org.objectweb.ccm.descriptor.dci.Unmarshallable unm);
+    public void setValidating(boolean validate);
 }

@@ -1,0 +1,477 @@
+package org.objectweb.ccm.descriptor.componentassembly;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Reader;
+import java.io.Writer;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.ContentHandler;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
+import org.xml.sax.Locator;
+import org.xml.sax.SAXException;
+import org.xml.sax.SAXNotRecognizedException;
+import org.xml.sax.SAXNotSupportedException;
+import org.xml.sax.SAXParseException;
+import org.xml.sax.XMLReader;
+import org.xml.sax.ext.LexicalHandler;
+import org.xml.sax.helpers.DefaultHandler;
+import org.xml.sax.helpers.XMLReaderFactory;
+
+/**
+ * Holds one componentassembly element. It is also its own SAX handler: unmarshal parses into a new
+ * instance and returns that same instance.
+ */
+public class ComponentassemblyImpl extends DefaultHandler implements Unmarshallable, LexicalHandler, Componentassembly {
+    // fields
+    private Description description;
+    private Componentfiles componentfiles;
+    private Partitioning partitioning;
+    private Connections connections;
+    private List extensionList;
+    private String id;
+    private boolean zeus_IdSet;
+    private String derivedfrom;
+    private boolean zeus_DerivedfromSet;
+    // constructor
+    public ComponentassemblyImpl() {
+        extensionList = new LinkedList();
+        zeus_IdSet = false;
+        zeus_DerivedfromSet = false;
+        docTypeString = "";
+        hasDTD = false;
+        validate = false;
+        namespaceMappings = new HashMap();
+    }
+    // methods
+    public Description getDescription() {
+        return description;
+    }
+    public void setDescription(Description description) {
+        this.description=description;
+    }
+    public Componentfiles getComponentfiles() {
+        return componentfiles;
+    }
+    public void setComponentfiles(Componentfiles componentfiles) {
+        this.componentfiles=componentfiles;
+    }
+    public Partitioning getPartitioning() {
+        return partitioning;
+    }
+    public void setPartitioning(Partitioning partitioning) {
+        this.partitioning=partitioning;
+    }
+    public Connections getConnections() {
+        return connections;
+    }
+    public void setConnections(Connections connections) {
+        this.connections=connections;
+    }
+    public List getExtensionList() {
+        return extensionList;
+    }
+    public void setExtensionList(List extensionList) {
+        this.extensionList=extensionList;
+    }
+    public void addExtension(Extension newExtension) {
+        extensionList.add(newExtension);
+    }
+    public void removeExtension(Extension oldExtension) {
+        extensionList.remove(oldExtension);
+    }
+    public String getId() {
+        return id;
+    }
+    public void setId(String id) {
+        this.id=id;
+        zeus_IdSet = true;
+    }
+    public String getDerivedfrom() {
+        return derivedfrom;
+    }
+    public void setDerivedfrom(String derivedfrom) {
+        this.derivedfrom=derivedfrom;
+        zeus_DerivedfromSet = true;
+    }
+    private String docTypeString;
+    private String outputEncoding;
+    public void setDocType(String rootName, String publicId, String systemId) {
+        try {
+            startDTD(rootName, publicId, systemId);
+        } catch (SAXException e) {
+            // startDTD does not throw here
+        }
+    }
+    public void setOutputEncoding(String encoding) {
+        this.outputEncoding = encoding;
+    }
+    public void marshal(File out) throws IOException {
+        marshal(new FileWriter(out));
+    }
+    public void marshal(OutputStream out) throws IOException {
+        marshal(new OutputStreamWriter(out));
+    }
+    public void marshal(Writer out) throws IOException {
+        out.write("<?xml version=\"1.0\" ");
+        if (outputEncoding != null) {
+            out.write("encoding=\"");
+            out.write(outputEncoding);
+            out.write("\"?>\n\n");
+        } else {
+            out.write("encoding=\"UTF-8\"?>\n\n");
+        }
+        out.write(docTypeString);
+        out.write("\n");
+        String indent = "";
+        writeXMLRepresentation(out, indent);
+        out.flush();
+        out.close();
+    }
+    protected void writeXMLRepresentation(Writer out, String indent) throws IOException {
+        // open tag
+        out.write(indent);
+        out.write("<componentassembly");
+        // namespace mappings
+        Set keys = namespaceMappings.keySet();
+        Iterator iter = keys.iterator();
+        while (iter.hasNext()) {
+            String nsPrefix = (String)iter.next();
+            String nsURI = (String)namespaceMappings.get(nsPrefix);
+            out.write(" xmlns");
+            if (!nsPrefix.trim().equals("")) {
+                out.write(":");
+                out.write(nsPrefix);
+            }
+            out.write("=\"");
+            out.write(nsURI);
+            out.write("\"\n        ");
+        }
+        // attributes
+        if (zeus_IdSet) {
+            out.write(" id=\"");
+            out.write(escapeAttributeValue(id));
+            out.write("\"");
+        }
+        if (zeus_DerivedfromSet) {
+            out.write(" derivedfrom=\"");
+            out.write(escapeAttributeValue(derivedfrom));
+            out.write("\"");
+        }
+        out.write(">");
+        out.write("\n");
+        // child elements
+        if (description != null) {
+            ((DescriptionImpl)description).writeXMLRepresentation(out, new StringBuffer(indent).append("  ").toString());
+        }
+        if (componentfiles != null) {
+            ((ComponentfilesImpl)componentfiles).writeXMLRepresentation(out, new StringBuffer(indent).append("  ").toString());
+        }
+        if (partitioning != null) {
+            ((PartitioningImpl)partitioning).writeXMLRepresentation(out, new StringBuffer(indent).append("  ").toString());
+        }
+        if (connections != null) {
+            ((ConnectionsImpl)connections).writeXMLRepresentation(out, new StringBuffer(indent).append("  ").toString());
+        }
+        Iterator extensionIter = extensionList.iterator();
+        while (extensionIter.hasNext()) {
+            ExtensionImpl el = (ExtensionImpl) extensionIter.next();
+            el.writeXMLRepresentation(out, new StringBuffer(indent).append("  ").toString());
+        }
+        // close tag
+        out.write(indent);
+        out.write("</componentassembly>\n");
+    }
+    private String escapeAttributeValue ( String in ) {
+        String currentString = in;
+        for ( int i = 0; i < currentString.length(); i++ ) {
+            // do quotes
+            if ( currentString.charAt(i) == '"' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&quot;").append(currentString.substring(i+1)).toString();
+            }
+        }
+        return currentString;
+    }
+
+    private String escapeTextValue ( String in ) {
+        String currentString = in;
+        for ( int i = 0; i < currentString.length(); i++ ) {
+            // do angle brackets
+            if ( currentString.charAt(i) == '<' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '>' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&gt;").append(currentString.substring(i+1)).toString();
+            }
+        }
+        return currentString;
+    }
+    // unmarshalling
+    private static EntityResolver entityResolver = null;
+    private static ErrorHandler errorHandler = null;
+    public static void setEntityResolver(EntityResolver resolver) {
+        entityResolver = resolver;
+    }
+    public static void setErrorHandler(ErrorHandler handler) {
+        errorHandler = handler;
+    }
+    public static Componentassembly unmarshal(File in) throws IOException {
+        return unmarshal(new FileReader(in));
+    }
+    public static Componentassembly unmarshal(File in, boolean doValidate) throws IOException {
+        return unmarshal(new FileReader(in), doValidate);
+    }
+    public static Componentassembly unmarshal(InputStream in) throws IOException {
+        return unmarshal(new InputStreamReader(in));
+    }
+    public static Componentassembly unmarshal(InputStream in, boolean doValidate) throws IOException {
+        return unmarshal(new InputStreamReader(in), doValidate);
+    }
+    public static Componentassembly unmarshal(Reader in) throws IOException {
+        return unmarshal(in, false);
+    }
+    public static Componentassembly unmarshal(Reader in, boolean doValidate) throws IOException {
+        // create an unmarshaller
+        ComponentassemblyImpl unmarshaller = new ComponentassemblyImpl();
+        unmarshaller.setValidating(doValidate);
+        unmarshaller.setCurrentUNode(unmarshaller);
+        unmarshaller.setParentUNode(null);
+        // get a pointer to a SAX parser
+        XMLReader parser = null;
+        String saxDriverName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
+        try {
+            parser = XMLReaderFactory.createXMLReader(saxDriverName);
+            if (entityResolver != null) {
+                parser.setEntityResolver(entityResolver);
+            }
+            parser.setErrorHandler(unmarshaller);
+            parser.setProperty("http://xml.org/sax/properties/lexical-handler", unmarshaller);
+            parser.setContentHandler(unmarshaller);
+        } catch (SAXException saxe) {
+            throw new IOException("Could not load XML parser: " + saxe.getMessage());
+        }
+        // begin reading
+        InputSource inputSource = new InputSource(in);
+        try {
+            parser.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidate));
+            parser.setFeature("http://xml.org/sax/features/namespaces", true);
+            parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
+            disableFeature(parser, "http://xml.org/sax/features/external-general-entities");
+            disableFeature(parser, "http://xml.org/sax/features/external-parameter-entities");
+            if (!doValidate) {
+                disableFeature(parser, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
+            }
+            parser.parse(inputSource);
+        } catch (SAXException saxe) {
+            throw new IOException("Error parsing XML document: " + saxe.getMessage());
+        }
+        return unmarshaller;
+    }
+    private static void disableFeature(XMLReader parser, String feature) {
+        try {
+            parser.setFeature(feature, false);
+        } catch (SAXNotRecognizedException e) {
+            // feature not known to this parser
+        } catch (SAXNotSupportedException e) {
+            // feature not supported by this parser
+        }
+    }
+    private Unmarshallable zeus_currentUNode;
+    private Unmarshallable zeus_parentUNode;
+    private boolean zeus_thisNodeHandled = false;
+    private boolean hasDTD;
+    private boolean validate;
+    private Map namespaceMappings;
+    public Unmarshallable getParentUNode() {
+        return zeus_parentUNode;
+    }
+    public void setParentUNode(Unmarshallable newParent) {
+        zeus_parentUNode = newParent;
+    }
+    public Unmarshallable getCurrentUNode() {
+        return zeus_currentUNode;
+    }
+    public void setCurrentUNode(Unmarshallable newNode) {
+        zeus_currentUNode = newNode;
+    }
+    public void setValidating(boolean newValue) {
+        validate = newValue;
+    }
+    // ContentHandler implementation
+    public void startDocument() throws SAXException {
+    }
+    public void setDocumentLocator(Locator locator) {
+    }
+    public void startPrefixMapping(String nsPrefix, String nsURI) throws SAXException {
+        namespaceMappings.put(nsPrefix, nsURI);
+    }
+    public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+        ContentHandler currNode = getCurrentUNode();
+        if (currNode != this) {
+            // delegate to the nested element being parsed
+            currNode.startElement(uri, localName, qName, attributes);
+            return;
+        }
+        // Check for 'componentassembly' element.
+        if (localName.equals("componentassembly") && !zeus_thisNodeHandled) {
+            // set attributes
+            int len = attributes.getLength();
+            for (int i=0;i<len;++i) {
+                String name = attributes.getLocalName(i);
+                String value = attributes.getValue(i);
+                if (name.equals("id")) {
+                    setId(value);
+                }
+                if (name.equals("derivedfrom")) {
+                    setDerivedfrom(value);
+                }
+            }
+            zeus_thisNodeHandled = true;
+            return;
+        }   // Check each of the known elements to see if now matches
+        if (localName.equals("description")) {
+            DescriptionImpl newNode = new DescriptionImpl();
+            newNode.setParentUNode(getCurrentUNode());
+            newNode.setCurrentUNode(newNode);
+            setCurrentUNode(newNode);
+            newNode.startElement(uri, localName, qName, attributes);
+            description = newNode;
+            return;
+        }
+        if (localName.equals("componentfiles")) {
+            ComponentfilesImpl newNode = new ComponentfilesImpl();
+            newNode.setParentUNode(getCurrentUNode());
+            newNode.setCurrentUNode(newNode);
+            setCurrentUNode(newNode);
+            newNode.startElement(uri, localName, qName, attributes);
+            componentfiles = newNode;
+            return;
+        }
+        if (localName.equals("partitioning")) {
+            PartitioningImpl newNode = new PartitioningImpl();
+            newNode.setParentUNode(getCurrentUNode());
+            newNode.setCurrentUNode(newNode);
+            setCurrentUNode(newNode);
+            newNode.startElement(uri, localName, qName, attributes);
+            partitioning = newNode;
+            return;
+        }
+        if (localName.equals("connections")) {
+            ConnectionsImpl newNode = new ConnectionsImpl();
+            newNode.setParentUNode(getCurrentUNode());
+            newNode.setCurrentUNode(newNode);
+            setCurrentUNode(newNode);
+            newNode.startElement(uri, localName, qName, attributes);
+            connections = newNode;
+            return;
+        }
+        if (localName.equals("extension")) {
+            ExtensionImpl newNode = new ExtensionImpl();
+            newNode.setParentUNode(getCurrentUNode());
+            newNode.setCurrentUNode(newNode);
+            setCurrentUNode(newNode);
+            newNode.startElement(uri, localName, qName, attributes);
+            extensionList.add(newNode);
+            return;
+        }
+    }
+    public void endElement(String uri, String localName, String qName) throws SAXException {
+        ContentHandler currNode = getCurrentUNode();
+        if (currNode != this) {
+            // delegate to the nested element being parsed
+            currNode.endElement(uri, localName, qName);
+            return;
+        }
+        Unmarshallable tempNode = getCurrentUNode().getParentUNode();
+        if (tempNode != null) {
+            tempNode.setCurrentUNode(tempNode);
+        }
+     }
+    public void characters(char[] c, int off, int len) throws SAXException {
+        ContentHandler currNode = getCurrentUNode();
+        if (currNode != this) {
+            currNode.characters(c,off,len);
+            return;
+        }
+        String theseCharacters = new String(c, off, len).trim();
+        // no other character data is valid inside the componentassembly
+    }
+    public void comment(char[] ch, int start, int length) throws SAXException {
+        // comments are ignored
+    }
+    // ErrorHandler implementation
+    public void warning(SAXParseException e) throws SAXException {
+        // send to handler if one exists
+        if (errorHandler != null) {
+            errorHandler.warning(e);
+        }
+    }
+    public void error(SAXParseException e) throws SAXException {
+        // send to handler if one exists
+        if (validate && !hasDTD) {
+            throw new SAXException("Validation is turned on, but no DTD has been specified in the input XML document. Please supply a DTD through a DOCTYPE reference.");
+        }
+        if (errorHandler != null) {
+            errorHandler.error(e);
+        }
+    }
+    public void fatalError(SAXParseException e) throws SAXException {
+        // send to handler if one exists
+        if (validate && !hasDTD) {
+            throw new SAXException("Validation is turned on, but no DTD has been specified in the input XML document. Please supply a DTD through a DOCTYPE reference.");
+        }
+        if (errorHandler != null) {
+            errorHandler.fatalError(e);
+        }
+    }
+    // LexicalHandler 
+    public void startDTD(String name, String publicId, String systemId) throws SAXException {
+        if (name == null || name.equals("")) {
+            docTypeString = "";
+        } else {
+            hasDTD = true;
+            StringBuffer buf = new StringBuffer();
+            boolean hasPublicId = false;
+            buf.append("<!DOCTYPE " + name);
+            if ((publicId != null) && !publicId.equals("")) {
+                buf.append(" PUBLIC \"" + publicId + "\"");
+                hasPublicId = true;
+            }
+            if ((systemId != null) && !systemId.equals("")) {
+                if (!hasPublicId) {
+                    buf.append(" SYSTEM");
+                }
+                buf.append(" \"" + systemId + "\"");
+            }
+            buf.append(">");
+            docTypeString = buf.toString();
+        }
+    }
+    public void endDTD() throws SAXException {
+    }
+    public void startEntity(java.lang.String name)
+    throws SAXException {
+    }
+    public void endEntity(java.lang.String name)
+    throws SAXException {
+    }
+    public void startCDATA()
+    throws SAXException {
+    }
+    public void endCDATA()
+    throws SAXException {
+    }
+}

@@ -1,0 +1,31 @@
+package org.objectweb.ccm.descriptor.componentassembly;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.io.Writer;
+
+/**
+ * Bean-style view of the registerwithhomefinder element, with the name attribute.
+ */
+public interface Registerwithhomefinder extends Serializable {
+
+    public static final String ZEUS_XML_NAME = "registerwithhomefinder";
+
+    public static final String[] ZEUS_ATTRIBUTES = new String[] {
+        "name"
+    };
+
+    public static final String[] ZEUS_ELEMENTS = new String[] {
+    };
+
+    String getName();
+    void setName(String vName);
+
+    void marshal(File file) throws IOException;
+    void marshal(OutputStream out) throws IOException;
+    void marshal(Writer out) throws IOException;
+    void setDocType(String name, String publicId, String systemId);
+    void setOutputEncoding(String enc);
+}

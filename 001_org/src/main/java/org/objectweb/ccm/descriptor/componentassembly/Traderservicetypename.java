@@ -1,0 +1,30 @@
+package org.objectweb.ccm.descriptor.componentassembly;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.io.Writer;
+
+/**
+ * Bean-style view of the traderservicetypename element, with its text content.
+ */
+public interface Traderservicetypename extends Serializable {
+
+    public static final String ZEUS_XML_NAME = "traderservicetypename";
+
+    public static final String[] ZEUS_ATTRIBUTES = new String[] {
+    };
+
+    public static final String[] ZEUS_ELEMENTS = new String[] {
+    };
+
+    String getValue();
+    void setValue(String vValue);
+
+    void marshal(File file) throws IOException;
+    void marshal(OutputStream out) throws IOException;
+    void marshal(Writer out) throws IOException;
+    void setDocType(String name, String publicId, String systemId);
+    void setOutputEncoding(String enc);
+}

@@ -1,0 +1,66 @@
+package org.objectweb.ccm.descriptor.softpkg;
+
+/**
+ * Contract for the description element, with its text content, as listed in ZEUS_ATTRIBUTES and
+ * ZEUS_ELEMENTS. The marshal methods write a complete XML document with this element as root.
+ */
+public interface Description
+    extends java.io.Serializable {
+
+    /**
+     * <p>XML name of this element.</p>
+     */
+    public final static String ZEUS_XML_NAME = "description";
+
+    /**
+     * <p>Names of the supported attributes.</p>
+     */
+    public final static String[] ZEUS_ATTRIBUTES = {
+    };
+
+    /**
+     * <p>Names of the supported child elements.</p>
+     */
+    public final static String[] ZEUS_ELEMENTS = {
+    };
+
+    /**
+     * <p>Gets the text content.</p>
+     */
+    public String getValue();
+
+    /**
+     * <p>Sets the text content.</p>
+     */
+    public void setValue(String value);
+
+    /**
+     * <p>Marshals an XML document representation of this element to the
+     * specified file.</p>
+     */
+    public void marshal(java.io.File file) throws java.io.IOException;
+
+    /**
+     * <p>Marshals an XML document representation of this element to the
+     * specified <code>OutputStream</code>.</p>
+     */
+    public void marshal(java.io.OutputStream stream) throws java.io.IOException;
+
+    /**
+     * <p>Marshals an XML document representation of this element to the
+     * specified <code>Writer</code>.</p>
+     */
+    public void marshal(java.io.Writer writer) throws java.io.IOException;
+
+    /**
+     * <p>Used to set the reference to the document type definition.</p>
+     */
+    public void setDocType(String name,
+                           String publicId,
+                           String systemId);
+
+    /**
+     * <p>Used to set the character encoding for the document data.</p>
+     */
+    public void setOutputEncoding(String outputEncoding);
+}
