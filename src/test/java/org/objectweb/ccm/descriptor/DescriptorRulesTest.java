@@ -1,0 +1,78 @@
+package org.objectweb.ccm.descriptor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
+import java.util.List;
+
+import org.junit.Test;
+
+import org.objectweb.ccm.descriptor.componentassembly.Componentassembly;
+import org.objectweb.ccm.descriptor.componentassembly.ComponentassemblyImpl;
+import org.objectweb.ccm.descriptor.corbacomponent.Extension;
+import org.objectweb.ccm.descriptor.corbacomponent.ExtensionImpl;
+import org.objectweb.ccm.descriptor.properties.Choice;
+import org.objectweb.ccm.descriptor.properties.Choices;
+import org.objectweb.ccm.descriptor.properties.ChoicesImpl;
+
+/**
+ * The rules the element classes rest on: child order, escaping, unknown elements, parse errors.
+ */
+public class DescriptorRulesTest
+{
+    @Test
+    public void repeatedChildrenKeepTheirOrder() throws Exception
+    {
+        Choices c = ChoicesImpl.unmarshal(new StringReader(
+            "<choices><choice>b</choice><choice>a</choice><choice>c</choice></choices>"));
+        List list = c.getChoiceList();
+        assertEquals("b", ((Choice) list.get(0)).getValue());
+        assertEquals("a", ((Choice) list.get(1)).getValue());
+        assertEquals("c", ((Choice) list.get(2)).getValue());
+        StringWriter out = new StringWriter();
+        c.marshal(out);
+        String text = out.toString();
+        assertTrue(text.indexOf(">b<") < text.indexOf(">a<") && text.indexOf(">a<") < text.indexOf(">c<"));
+    }
+
+    @Test
+    public void textAndAttributesAreEscapedOnWriteAndReadBackTheSame() throws Exception
+    {
+        Extension e = new ExtensionImpl();
+        e.setOrigin("say \"hi\"");
+        e.setValue("List<String>");
+        StringWriter out = new StringWriter();
+        e.marshal(out);
+        assertTrue(out.toString().contains("origin=\"say &quot;hi&quot;\">List&lt;String&gt;</extension>"));
+        Extension back = ExtensionImpl.unmarshal(new StringReader(out.toString()));
+        assertEquals("say \"hi\"", back.getOrigin());
+        assertEquals("List<String>", back.getValue());
+    }
+
+    @Test
+    public void anUnknownElementIsDroppedWithoutError() throws Exception
+    {
+        Componentassembly a = ComponentassemblyImpl.unmarshal(new StringReader(
+            "<componentassembly id=\"a\"><bogus x=\"1\"/><description>kept</description></componentassembly>"));
+        assertEquals("kept", a.getDescription().getValue());
+        StringWriter out = new StringWriter();
+        a.marshal(out);
+        assertFalse(out.toString().contains("bogus"));
+    }
+
+    @Test
+    public void aMalformedDocumentEndsInTheParsersError() throws Exception
+    {
+        try {
+            ComponentassemblyImpl.unmarshal(new StringReader("<componentassembly id=\"a\"><description>x</componentassembly>"));
+            fail();
+        } catch (IOException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Error parsing XML document: The element type \"description\""));
+        }
+    }
+}
