@@ -35,7 +35,6 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 	private javax.swing.JPanel contained_subelements;
 	private javax.swing.Box contained_attr;
 	private ApollonPanel contained_children;
-	private TextField visualField_type;
 	
 
 	public DestinationPanel() {}
@@ -82,10 +81,6 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 		}
 		this.add(contained_subelements);
 		
-		//  attributes
-		visualField_type = new TextField("type");
-		this.add(visualField_type);
-		
 		//  children
 		contained_children = new ApollonPanel();
 		// BoxLayout must be given the container it lays out. Child GUIs stack top to bottom in the
@@ -101,8 +96,8 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 	 * @param from the tree view to which this panel was linked
 	 */
 	public void unselected(TreeView from) {
-			// Leaving the panel writes the edited type back into the bean, so edits are kept
-			// without pressing Validate.
+			// Leaving the panel writes the edits of the children back into the beans, so they are
+			// kept without pressing Validate.
 			validateChanges();
 	}
 	
@@ -138,8 +133,8 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 	public void actionPerformed(ActionEvent e) {
 		// Matches the command set on the Validate button. Any other command is ignored.
 		if(e.getActionCommand().equals("validate")) {
-			// Children are written first, then the type value, then the bean notifies its
-			// listeners. This panel is one of them, so refreshData reloads the value just stored.
+			// Children are written first, then the bean notifies its listeners. This panel is one of
+			// them, so refreshData reloads what was just stored.
 			this.validateChanges();
 		}
 	}
@@ -152,8 +147,6 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 		for(int i=0;i<contained_children.getComponentCount();i++)
 			((GUI)contained_children.getComponent(i)).validateChanges();
 
-		// Modification on text field 
-		((Destination)((Extension)_handler).getManager().getSource()).setType(visualField_type.get());
 		((Extension)_handler).getManager().getSource().notifyListeners();
 	}
 
@@ -163,9 +156,6 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 	public void refresh() {
 		
 		contained_children.removeAll();
-		
-		// Modification on text field 
-		visualField_type.set(((Destination)((Extension)_handler).getManager().getSource()).getType());
 		
 		for(int i=0;i<contained_children.getComponentCount();i++)
 			((GUI)contained_children.getComponent(i)).refresh();
