@@ -46,12 +46,13 @@ public abstract class HFinderHomePOA
 			"create_component",
 			"get_component_def",
 			"get_components",
+			"get_container",
 			"get_home_def",
 			"remove_component",
 			"remove_home"
 		};
-		// Example: for "get_home_def" the search probes index 3 ("get_components", smaller), so
-		// left = 4; then index 5 ("remove_component", larger), so right = 5; then index 4 matches.
+		// Example: for "get_home_def" the search probes index 4 ("get_container", smaller), so
+		// left = 5; then index 6 ("remove_component", larger), so right = 6; then index 5 matches.
 		int opIndex = -1;
 		int left = 0;
 		int right = _ob_names.length;
@@ -85,11 +86,13 @@ public abstract class HFinderHomePOA
 				return _OB_op_get_component_def(in, handler);
 			case 3: // get_components
 				return _OB_op_get_components(in, handler);
-			case 4: // get_home_def
+			case 4: // get_container
+				return _OB_op_get_container(in, handler);
+			case 5: // get_home_def
 				return _OB_op_get_home_def(in, handler);
-			case 5: // remove_component
+			case 6: // remove_component
 				return _OB_op_remove_component(in, handler);
-			case 6: // remove_home
+			case 7: // remove_home
 				return _OB_op_remove_home(in, handler);
 			default:
 				throw new org.omg.CORBA.BAD_OPERATION();
@@ -151,6 +154,16 @@ public abstract class HFinderHomePOA
 		org.omg.Components.CCMObject[] __ob_result = get_components();
 		out = handler.createReply();
 		org.omg.Components.CCMObjectsHelper.write(out, __ob_result);
+		return out;
+	}
+
+	private org.omg.CORBA.portable.OutputStream _OB_op_get_container(org.omg.CORBA.portable.InputStream in, org.omg.CORBA.portable.ResponseHandler handler)
+	{
+		org.omg.CORBA.portable.OutputStream out = null;
+		org.omg.CORBA.Object __ob_servant = null;
+		org.omg.Components.Deployment.Container __ob_result = get_container();
+		out = handler.createReply();
+		org.omg.Components.Deployment.ContainerHelper.write(out, __ob_result);
 		return out;
 	}
 

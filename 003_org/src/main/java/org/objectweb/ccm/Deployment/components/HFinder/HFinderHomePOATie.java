@@ -96,4 +96,8 @@ public class HFinderHomePOATie
 		return _ob_delegate_.create_component();
 	}
 
+	public org.omg.Components.Deployment.Container get_container()
+	{
+		return _ob_delegate_.get_container();
+	}
 }

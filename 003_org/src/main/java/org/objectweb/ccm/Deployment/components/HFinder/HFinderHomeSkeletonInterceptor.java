@@ -189,4 +189,24 @@ public class HFinderHomeSkeletonInterceptor extends HFinderHomePOA
 			_cc_create_component.postinvoke(ctx);
 		}
 	}
+
+	private CallCoordinator _cc_get_container = null;
+
+	public org.omg.Components.Deployment.Container get_container()
+	{
+		CallContext ctx;
+
+		if (_cc_get_container == null) {
+			_cc_get_container = _call_context().get_call_coordinator(
+				"get_container");
+		}
+		ctx = _call_context().duplicate("get_container");
+		_cc_get_container.preinvoke(ctx);
+		try {
+			return _delegate.get_container(
+				);
+		} finally {
+			_cc_get_container.postinvoke(ctx);
+		}
+	}
 }

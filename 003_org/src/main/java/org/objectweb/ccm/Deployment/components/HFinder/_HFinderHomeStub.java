@@ -322,6 +322,38 @@ public class _HFinderHomeStub extends org.omg.CORBA.portable.ObjectImpl implemen
         }
     }
 
+    public org.omg.Components.Deployment.Container get_container() {
+        while (true) {
+            if (!_is_local()) {
+                org.omg.CORBA.portable.InputStream _is = null;
+                try {
+                    org.omg.CORBA.portable.OutputStream _os = _request("get_container", true);
+                    _is = _invoke(_os);
+                    return org.omg.Components.Deployment.ContainerHelper.read(_is);
+                } catch (org.omg.CORBA.portable.RemarshalException _rx) {
+                    // Send the request again
+                } catch (org.omg.CORBA.portable.ApplicationException _ax) {
+                    String _id = _ax.getId();
+                    _is = _ax.getInputStream();
+                    throw new org.omg.CORBA.UNKNOWN("Unexpected User Exception: " + _id);
+                } finally {
+                    _releaseReply(_is);
+                }
+            } else {
+                org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("get_container",
+                        _ob_opsClass);
+                if (_so == null)
+                    continue;
+                org.omg.Components.CCMHomeOperations _self = (org.objectweb.ccm.Deployment.components.HFinder.HFinderHomeOperations) _so.servant;
+                try {
+                    return _self.get_container();
+                } finally {
+                    _servant_postinvoke(_so);
+                }
+            }
+        }
+    }
+
     /** Operations interface used for collocated (local) invocations. */
     public static final Class _ob_opsClass =
             (hFinderHomeOperationsClass == null)

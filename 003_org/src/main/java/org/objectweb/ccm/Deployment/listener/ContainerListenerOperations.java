@@ -1,0 +1,10 @@
+package org.objectweb.ccm.Deployment.listener;
+
+/**
+ * IDL:objectweb.org/ccm/Deployment/listener/ContainerListener:1.0
+ *
+ * Declares no operations.
+ */
+public interface ContainerListenerOperations
+{
+}
