@@ -43,10 +43,11 @@ import org.omg.Components.SubscriberDescription;
  * Base of every generated component class (XCCM). It keeps the ports that the component declares
  * and serves Navigation, Receptacles and Events for them; it is also the component's context.
  * <p>
- * A connected object, subscriber or emitter consumer is kept behind the stub interceptor that the
- * home executor returns for the port's uid, so that the component's calls on it go through the
- * port's call coordinator. The interceptor takes the object's ORB delegate too, so it can be passed
- * on as a reference.
+ * The component reaches a connected object, subscriber or emitter consumer through the stub
+ * interceptor that the home executor returns for the port's uid, so that its calls go through the
+ * port's call coordinator. The interceptor is made when the connection is first asked for; it takes
+ * the object's ORB delegate too, so it can be passed on as a reference. Disconnecting hands back
+ * the object as it was connected.
  */
 public class CCMObjectImpl extends org.omg.CORBA.LocalObject
     implements org.omg.Components.CCMObjectOperations, org.omg.Components.SessionContext
@@ -71,15 +72,19 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
     private long last_cookie_ = 0;
 
     /**
-     * One connection: its cookie and the interceptor that stands for the connected object.
+     * One connection: its port, its cookie, the connected object and, once asked for, the
+     * interceptor that stands for it.
      */
     private static class Connection {
+        PortInfo port;
         Cookie ck;
-        org.omg.CORBA.Object interceptor;
+        org.omg.CORBA.Object object;
+        org.omg.CORBA.Object interceptor = null;
 
-        Connection(Cookie ck, org.omg.CORBA.Object interceptor) {
+        Connection(PortInfo port, Cookie ck, org.omg.CORBA.Object object) {
+            this.port = port;
             this.ck = ck;
-            this.interceptor = interceptor;
+            this.object = object;
         }
     }
 
@@ -102,7 +107,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
         if (!conns.isEmpty()) {
             throw new AlreadyConnected();
         }
-        conns.put(null, connection(port, null, connection));
+        conns.put(null, new Connection(port, null, connection));
     }
 
     public synchronized org.omg.CORBA.Object _disconnect_simple_receptacle(String name)
@@ -113,7 +118,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
         if (conn == null) {
             throw new NoConnection();
         }
-        return conn.interceptor;
+        return conn.object;
     }
 
     /**
@@ -124,7 +129,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
     {
         uses_port(name, false);
         Connection conn = (Connection) ((Map) connections_.get(name)).get(null);
-        return (conn == null) ? null : conn.interceptor;
+        return (conn == null) ? null : interceptor(conn);
     }
 
     /**
@@ -139,7 +144,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
             throw new ExceededConnectionLimit();
         }
         Cookie ck = new CookieImpl(++last_cookie_);
-        conns.put(ck, connection(port, ck, connection));
+        conns.put(ck, new Connection(port, ck, connection));
         return ck;
     }
 
@@ -184,7 +189,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
         EventConsumerBase[] result = new EventConsumerBase[conns.size()];
         int i = 0;
         for (Iterator it = conns.values().iterator(); it.hasNext();) {
-            result[i++] = (EventConsumerBase) ((Connection) it.next()).interceptor;
+            result[i++] = (EventConsumerBase) interceptor((Connection) it.next());
         }
         return result;
     }
@@ -197,7 +202,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
             throw new InvalidName();
         }
         Cookie ck = new CookieImpl(++last_cookie_);
-        ((Map) connections_.get(name)).put(ck, connection(port, ck, consumer));
+        ((Map) connections_.get(name)).put(ck, new Connection(port, ck, consumer));
         return ck;
     }
 
@@ -212,7 +217,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
         if (conn == null) {
             throw new InvalidConnection();
         }
-        return (EventConsumerBase) conn.interceptor;
+        return (EventConsumerBase) conn.object;
     }
 
     /**
@@ -304,7 +309,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
         if (conn == null) {
             throw new InvalidConnection();
         }
-        return conn.interceptor;
+        return conn.object;
     }
 
     public ConnectionDescription[] get_connections(String name) throws InvalidName {
@@ -356,7 +361,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
         if (!conns.isEmpty()) {
             throw new AlreadyConnected();
         }
-        conns.put(null, connection(port, null, consumer));
+        conns.put(null, new Connection(port, null, consumer));
     }
 
     public synchronized EventConsumerBase disconnect_consumer(String emitter_name)
@@ -370,7 +375,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
         if (conn == null) {
             throw new NoConnection();
         }
-        return (EventConsumerBase) conn.interceptor;
+        return (EventConsumerBase) conn.object;
     }
 
     public ConsumerDescription[] get_all_consumers() {
@@ -514,20 +519,23 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
     }
 
     /**
-     * Puts the object behind the port's stub interceptor, typed as the interface the interceptor
-     * forwards to (through that interface's Helper).
+     * The port's stub interceptor for the connected object, whose delegate is the object typed as
+     * the interface the interceptor forwards to (through that interface's Helper).
      */
-    private Connection connection(PortInfo port, Cookie ck, org.omg.CORBA.Object object) {
-        HomeServant hs = servant().the_home_servant();
-        Interceptor interceptor = hs.the_home_executor()._get_interceptor(port.uid);
-        interceptor._call_context(new HomeCallContext(hs, port.uid));
-        interceptor._delegate(typed(interceptor, object));
-        if (interceptor instanceof org.omg.CORBA.portable.ObjectImpl
-                && object instanceof org.omg.CORBA.portable.ObjectImpl) {
-            ((org.omg.CORBA.portable.ObjectImpl) interceptor)._set_delegate(
-                ((org.omg.CORBA.portable.ObjectImpl) object)._get_delegate());
+    private org.omg.CORBA.Object interceptor(Connection conn) {
+        if (conn.interceptor == null) {
+            HomeServant hs = servant().the_home_servant();
+            Interceptor interceptor = hs.the_home_executor()._get_interceptor(conn.port.uid);
+            interceptor._call_context(new HomeCallContext(hs, conn.port.uid));
+            interceptor._delegate(typed(interceptor, conn.object));
+            if (interceptor instanceof org.omg.CORBA.portable.ObjectImpl
+                    && conn.object instanceof org.omg.CORBA.portable.ObjectImpl) {
+                ((org.omg.CORBA.portable.ObjectImpl) interceptor)._set_delegate(
+                    ((org.omg.CORBA.portable.ObjectImpl) conn.object)._get_delegate());
+            }
+            conn.interceptor = (org.omg.CORBA.Object) interceptor;
         }
-        return new Connection(ck, (org.omg.CORBA.Object) interceptor);
+        return conn.interceptor;
     }
 
     private static Object typed(Interceptor interceptor, org.omg.CORBA.Object object) {
@@ -562,7 +570,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
         int i = 0;
         for (Iterator it = conns.values().iterator(); it.hasNext();) {
             Connection conn = (Connection) it.next();
-            result[i++] = new ConnectionDescriptionImpl(conn.ck, conn.interceptor);
+            result[i++] = new ConnectionDescriptionImpl(conn.ck, interceptor(conn));
         }
         return result;
     }
@@ -602,7 +610,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
             PortInfo port = (PortInfo) ports.get(i);
             Connection conn = (Connection) ((Map) connections_.get(port.name)).get(null);
             result[i] = new EmitterDescriptionImpl(port.name, port.type_id,
-                (conn == null) ? null : (EventConsumerBase) conn.interceptor);
+                (conn == null) ? null : (EventConsumerBase) interceptor(conn));
         }
         return result;
     }
@@ -617,7 +625,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
             for (Iterator it = conns.values().iterator(); it.hasNext();) {
                 Connection conn = (Connection) it.next();
                 subscribers[j++] = new SubscriberDescriptionImpl(conn.ck,
-                    (EventConsumerBase) conn.interceptor);
+                    (EventConsumerBase) interceptor(conn));
             }
             result[i] = new PublisherDescriptionImpl(port.name, port.type_id, subscribers);
         }

@@ -69,7 +69,7 @@ public class PCAImpl extends _PCALocalBase {
                 (Policy[]) policies.toArray(new Policy[0]));
             the_locator_ = new ServantLocatorImpl();
             the_locator_.setPOA(the_poa_);
-            the_poa_.set_servant_manager(the_locator_);
+            the_poa_.set_servant_manager(new LocatorGuard(the_locator_));
         } catch (AdapterAlreadyExists ex) {
             throw new CreationFailed("PCA " + the_name_ + " already exists");
         } catch (InvalidPolicy ex) {
@@ -150,5 +150,63 @@ public class PCAImpl extends _PCALocalBase {
 
     public synchronized PCA[] children() {
         return (PCA[]) the_children_.toArray(new PCA[0]);
+    }
+
+    /**
+     * Stands before the servant locator: when it finds no servant for a request (an id removed or
+     * never made) or fails, the request goes to a servant that raises OBJECT_NOT_EXIST or the
+     * failure. JacORB leaves a request unanswered when preinvoke returns null or throws.
+     */
+    private static class LocatorGuard extends org.objectweb.ccm.CORBA.ServantLocatorBase {
+
+        private ServantLocatorImpl locator_;
+
+        LocatorGuard(ServantLocatorImpl locator) {
+            locator_ = locator;
+        }
+
+        public org.omg.PortableServer.Servant preinvoke(byte[] oid, POA adapter, String operation,
+                org.omg.PortableServer.ServantLocatorPackage.CookieHolder cookie)
+            throws org.omg.PortableServer.ForwardRequest
+        {
+            try {
+                org.omg.PortableServer.Servant servant = locator_.preinvoke(oid, adapter, operation, cookie);
+                return (servant != null) ? servant : new FailingServant(new org.omg.CORBA.OBJECT_NOT_EXIST());
+            } catch (org.omg.CORBA.SystemException ex) {
+                return new FailingServant(ex);
+            }
+        }
+
+        public void postinvoke(byte[] oid, POA adapter, String operation, java.lang.Object the_cookie,
+                org.omg.PortableServer.Servant the_servant)
+        {
+            if (!(the_servant instanceof FailingServant)) {
+                locator_.postinvoke(oid, adapter, operation, the_cookie, the_servant);
+            }
+        }
+    }
+
+    /**
+     * Answers every request with the exception it was made with.
+     */
+    private static class FailingServant extends org.omg.PortableServer.Servant
+        implements org.omg.CORBA.portable.InvokeHandler
+    {
+        private org.omg.CORBA.SystemException failure_;
+
+        FailingServant(org.omg.CORBA.SystemException failure) {
+            failure_ = failure;
+        }
+
+        public String[] _all_interfaces(POA poa, byte[] oid) {
+            return new String[0];
+        }
+
+        public org.omg.CORBA.portable.OutputStream _invoke(String method,
+                org.omg.CORBA.portable.InputStream input,
+                org.omg.CORBA.portable.ResponseHandler handler)
+        {
+            throw failure_;
+        }
     }
 }

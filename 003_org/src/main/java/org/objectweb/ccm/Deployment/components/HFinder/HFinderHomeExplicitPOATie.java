@@ -83,4 +83,9 @@ public class HFinderHomeExplicitPOATie
 		return _ob_delegate_.get_components();
 	}
 
+	public org.omg.Components.Deployment.Container get_container()
+	{
+		return _ob_delegate_.get_container();
+	}
+
 }
