@@ -31,6 +31,8 @@ import org.omg.Components.ExecutorLocator;
 import org.omg.Components.InvalidConnection;
 import org.omg.Components.InvalidName;
 import org.omg.Components.PrimaryKeyBase;
+import org.omg.Components.SessionComponent;
+import org.omg.Components.SessionContext;
 
 /**
  * The rules of the ports and of keyed homes that the runtime keeps.
@@ -148,6 +150,18 @@ public class RuntimeRulesTest
     }
 
     /**
+     * A session executor that keeps the context it is given.
+     */
+    static class SessionManager extends HFinderManagerImpl implements SessionComponent
+    {
+        SessionContext context;
+        public void set_session_context(SessionContext ctx) { context = ctx; }
+        public void ccm_activate() { }
+        public void ccm_passivate() { }
+        public void ccm_remove() { }
+    }
+
+    /**
      * The smallest keyed home: the home finder's generated component glue, created by key.
      */
     static class KeyedHome extends CCMHomeWithPKImpl implements HomeExecutorWithPK
@@ -167,11 +181,14 @@ public class RuntimeRulesTest
         public void _home_servant(org.objectweb.ccm.Containers.HomeServant s) { servant_ = s; }
         public org.omg.Components.HomeExecutorBase _delegate() { return null; }
         public void _delegate(org.omg.Components.HomeExecutorBase d) { }
-        public EnterpriseComponent _get_enterprise_component(PrimaryKeyBase k) { return new HFinderManagerImpl(); }
+        public EnterpriseComponent _get_enterprise_component(PrimaryKeyBase k) { return new SessionManager(); }
         public EnterpriseComponent _find_enterprise_component(PrimaryKeyBase k) { return null; }
         public void _remove_enterprise_component(PrimaryKeyBase k) { }
     }
 
+    /**
+     * Also: a session executor gets the component's context (the generated XCCM object).
+     */
     @Test
     public void aKeyedHomeRefusesADuplicateKey() throws Exception
     {
@@ -188,6 +205,9 @@ public class RuntimeRulesTest
         }
         CCMObject b = home._create(new Key("b"));
         assertTrue(home._find_by_primary_key(new Key("a"))._is_equivalent(a));
+        SessionContext context = ((SessionManager) hs.component_servants()[0].the_component_executor()._delegate()).context;
+        assertSame(hs.component_servants()[0].the_component_executor(), context);
+        assertTrue(context.get_CCM_object()._is_equivalent(a));
         home._remove(new Key("a"));
         assertFalse(home._create(new Key("a"))._is_equivalent(a));
         assertTrue(home._find_by_primary_key(new Key("b"))._is_equivalent(b));
