@@ -83,7 +83,7 @@ public class AssemblyFactoryManagerHomeCCM
       }
     else if (port_uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/AssemblyFactoryManager/dci_information:1.0"))
       {
-	return "IDL:coach.privevel.org/DCI/DCIInformation:1.0";
+	return "IDL:DCI/DCIInformation:1.0";
       }
     else if (port_uid.equals("IDL:openccm.objectweb.org/OpenCCM_DCI/AssemblyFactoryManager/home_finder:1.0"))
       {

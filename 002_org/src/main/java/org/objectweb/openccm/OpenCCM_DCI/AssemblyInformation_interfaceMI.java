@@ -17,7 +17,7 @@ public class AssemblyInformation_interfaceMI extends InterfaceTypeImpl
       MI_TypeFactory f = new MI_TypeFactory();
 
       _name = "AssemblyInformation";
-      _rep_id = "IDL:coach.privevel.org/DCI/AssemblyInformation:1.0";
+      _rep_id = "IDL:DCI/AssemblyInformation:1.0";
       _type_instance_factory_entrypt = "???"; //entrypoint to satisfy
       // The kind comes from the caller, so the same description can serve as a facet, receptacle
       // or other interface type.
@@ -28,18 +28,18 @@ public class AssemblyInformation_interfaceMI extends InterfaceTypeImpl
       // operation_type_lists()
       // Add here an operation
       {
-         OperationType ot = f.create_operation_type("get_assembly_descriptor", "IDL:coach.privevel.org/DCI/AssemblyInformation/get_assembly_descriptor:1.0", "???", type_kind.INTERFACE_TYPE, this);
+         OperationType ot = f.create_operation_type("get_assembly_descriptor", "IDL:DCI/AssemblyInformation/get_assembly_descriptor:1.0", "???", type_kind.INTERFACE_TYPE, this);
          // otli is the inherited operation list, and each operation is appended in turn.
          otli.add_operation_type(ot);
       }
       // Add here an operation
       {
-         OperationType ot = f.create_operation_type("get_homes", "IDL:coach.privevel.org/DCI/AssemblyInformation/get_homes:1.0", "???", type_kind.INTERFACE_TYPE, this);
+         OperationType ot = f.create_operation_type("get_homes", "IDL:DCI/AssemblyInformation/get_homes:1.0", "???", type_kind.INTERFACE_TYPE, this);
          otli.add_operation_type(ot);
       }
       // Add here an operation
       {
-         OperationType ot = f.create_operation_type("get_components", "IDL:coach.privevel.org/DCI/AssemblyInformation/get_components:1.0", "???", type_kind.INTERFACE_TYPE, this);
+         OperationType ot = f.create_operation_type("get_components", "IDL:DCI/AssemblyInformation/get_components:1.0", "???", type_kind.INTERFACE_TYPE, this);
          otli.add_operation_type(ot);
       }
    }

@@ -16,7 +16,7 @@ public class DCIInformation_interfaceMI
 	{
 		MI_TypeFactory factory = new MI_TypeFactory ();
 		_name = "DCIInformation";
-		_rep_id = "IDL:coach.privevel.org/DCI/DCIInformation:1.0";
+		_rep_id = "IDL:DCI/DCIInformation:1.0";
 		_type_instance_factory_entrypt = "???";
 		_type_kind = kind;
 		_type = type;
@@ -24,13 +24,13 @@ public class DCIInformation_interfaceMI
 		OperationType operation_type;
 		// Same pattern as the other interface types: the operation id is the interface id plus the
 		// operation name, and this object is the owner.
-		operation_type = factory.create_operation_type ("get_node_manager" , "IDL:coach.privevel.org/DCI/DCIInformation/get_node_manager:1.0" , "???",type_kind.INTERFACE_TYPE , this);
+		operation_type = factory.create_operation_type ("get_node_manager" , "IDL:DCI/DCIInformation/get_node_manager:1.0" , "???",type_kind.INTERFACE_TYPE , this);
 		otli.add_operation_type (operation_type);
-		operation_type = factory.create_operation_type ("get_node_managers" , "IDL:coach.privevel.org/DCI/DCIInformation/get_node_managers:1.0" , "???",type_kind.INTERFACE_TYPE , this);
+		operation_type = factory.create_operation_type ("get_node_managers" , "IDL:DCI/DCIInformation/get_node_managers:1.0" , "???",type_kind.INTERFACE_TYPE , this);
 		otli.add_operation_type (operation_type);
-		operation_type = factory.create_operation_type ("get_dci_properties" , "IDL:coach.privevel.org/DCI/DCIInformation/get_dci_properties:1.0" , "???",type_kind.INTERFACE_TYPE , this);
+		operation_type = factory.create_operation_type ("get_dci_properties" , "IDL:DCI/DCIInformation/get_dci_properties:1.0" , "???",type_kind.INTERFACE_TYPE , this);
 		otli.add_operation_type (operation_type);
-		operation_type = factory.create_operation_type ("get_node_properties" , "IDL:coach.privevel.org/DCI/DCIInformation/get_node_properties:1.0" , "???",type_kind.INTERFACE_TYPE , this);
+		operation_type = factory.create_operation_type ("get_node_properties" , "IDL:DCI/DCIInformation/get_node_properties:1.0" , "???",type_kind.INTERFACE_TYPE , this);
 		otli.add_operation_type (operation_type);
 	}
 }

@@ -17,7 +17,7 @@ extends HomeTypeImpl
         MI_TypeFactory factory = new MI_TypeFactory();
         AssemblyManager_componentMI tmp_1 = new AssemblyManager_componentMI(this);
         _name                 = "AssemblyManagerHome";
-        _rep_id               = "IDL:coach.privevel.org/DCI/AssemblyManagerHome:1.0";
+        _rep_id               = "IDL:DCI/AssemblyManagerHome:1.0";
         // The entry point is a class name held as a string, so renaming that class means changing
         // this value too.
         _type_instance_factory_entrypt = "org.privevel.coach.DCI.AssemblyManagerHomeCCM";

@@ -78,7 +78,7 @@ extends InterfaceTypeImpl
         OperationType tmp_i2_o1 = factory.create_operation_type(
 
                     "create", 
-                    "IDL:coach.privevel.org/DCI/AssemblyManagerHomeImplicit/create:1.0",
+                    "IDL:DCI/AssemblyManagerHomeImplicit/create:1.0",
                     "???", 
                     type_kind.INTERFACE_TYPE, 
                     this);

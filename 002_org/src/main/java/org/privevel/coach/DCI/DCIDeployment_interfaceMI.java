@@ -17,7 +17,7 @@ public class DCIDeployment_interfaceMI
 		MI_TypeFactory _MI_TypeFactory = new MI_TypeFactory();
 		_name = "DCIDeployment";
 		// Must match the id in DCIDeploymentPOA._ob_ids_ and in DCIDeploymentHelper.
-		_rep_id = "IDL:coach.privevel.org/DCI/DCIDeployment:1.0";
+		_rep_id = "IDL:DCI/DCIDeployment:1.0";
 		_type_instance_factory_entrypt = "???";
 		_type_kind = _MI_type_kind;
 		_type = _typeparameter_namespace;
@@ -27,59 +27,59 @@ public class DCIDeployment_interfaceMI
 		// create_operation_type for all operations of the interface.
 		{
 			// OperationType object for install_with_archive.
-			_temp_ot = _MI_TypeFactory.create_operation_type("install_with_archive", "IDL:coach.privevel.org/DCI/DCIDeployment/install_with_archive:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("install_with_archive", "IDL:DCI/DCIDeployment/install_with_archive:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			// Registration order here is independent of the sorted dispatch table in
 			// DCIDeploymentPOA._invoke.
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for install_with_descriptor.
-			_temp_ot = _MI_TypeFactory.create_operation_type("install_with_descriptor", "IDL:coach.privevel.org/DCI/DCIDeployment/install_with_descriptor:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("install_with_descriptor", "IDL:DCI/DCIDeployment/install_with_descriptor:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for update_with_archive.
-			_temp_ot = _MI_TypeFactory.create_operation_type("update_with_archive", "IDL:coach.privevel.org/DCI/DCIDeployment/update_with_archive:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("update_with_archive", "IDL:DCI/DCIDeployment/update_with_archive:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for update_with_descriptor.
-			_temp_ot = _MI_TypeFactory.create_operation_type("update_with_descriptor", "IDL:coach.privevel.org/DCI/DCIDeployment/update_with_descriptor:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("update_with_descriptor", "IDL:DCI/DCIDeployment/update_with_descriptor:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for uninstall.
-			_temp_ot = _MI_TypeFactory.create_operation_type("uninstall", "IDL:coach.privevel.org/DCI/DCIDeployment/uninstall:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("uninstall", "IDL:DCI/DCIDeployment/uninstall:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for create_assembly_instance.
-			_temp_ot = _MI_TypeFactory.create_operation_type("create_assembly_instance", "IDL:coach.privevel.org/DCI/DCIDeployment/create_assembly_instance:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("create_assembly_instance", "IDL:DCI/DCIDeployment/create_assembly_instance:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for get_assembly_instances.
-			_temp_ot = _MI_TypeFactory.create_operation_type("get_assembly_instances", "IDL:coach.privevel.org/DCI/DCIDeployment/get_assembly_instances:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("get_assembly_instances", "IDL:DCI/DCIDeployment/get_assembly_instances:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for get_assembly_manager.
-			_temp_ot = _MI_TypeFactory.create_operation_type("get_assembly_manager", "IDL:coach.privevel.org/DCI/DCIDeployment/get_assembly_manager:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("get_assembly_manager", "IDL:DCI/DCIDeployment/get_assembly_manager:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for destroy_assembly_instance.
-			_temp_ot = _MI_TypeFactory.create_operation_type("destroy_assembly_instance", "IDL:coach.privevel.org/DCI/DCIDeployment/destroy_assembly_instance:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("destroy_assembly_instance", "IDL:DCI/DCIDeployment/destroy_assembly_instance:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for get_assemblies.
-			_temp_ot = _MI_TypeFactory.create_operation_type("get_assemblies", "IDL:coach.privevel.org/DCI/DCIDeployment/get_assemblies:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("get_assemblies", "IDL:DCI/DCIDeployment/get_assemblies:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 		{
 			// OperationType object for lookup_assembly.
-			_temp_ot = _MI_TypeFactory.create_operation_type("lookup_assembly", "IDL:coach.privevel.org/DCI/DCIDeployment/lookup_assembly:1.0", "???", type_kind.INTERFACE_TYPE, this);
+			_temp_ot = _MI_TypeFactory.create_operation_type("lookup_assembly", "IDL:DCI/DCIDeployment/lookup_assembly:1.0", "???", type_kind.INTERFACE_TYPE, this);
 			otli.add_operation_type (_temp_ot);
 		}
 	}

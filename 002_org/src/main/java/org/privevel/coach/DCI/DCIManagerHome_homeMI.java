@@ -30,7 +30,7 @@ public class DCIManagerHome_homeMI
     					(this);
 
 		_name = "DCIManagerHome";
-		_rep_id = "IDL:coach.privevel.org/DCI/DCIManagerHome:1.0";
+		_rep_id = "IDL:DCI/DCIManagerHome:1.0";
 
 		// Fully qualified class name, so renaming or moving that class means changing this string
 		// too.

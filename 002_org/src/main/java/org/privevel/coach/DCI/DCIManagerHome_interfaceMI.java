@@ -50,7 +50,7 @@ public class DCIManagerHome_interfaceMI extends InterfaceTypeImpl {
     operation = _factory.create_operation_type("get_container", "IDL:omg.org/Components/CCMHome/get_container:1.0", "???", type_kind.INTERFACE_TYPE, this);
     otli.add_operation_type(operation);
     
-    operation = _factory.create_operation_type("create", "IDL:coach.privevel.org/DCI/DCIManagerHomeImplicit/create:1.0", "???", type_kind.INTERFACE_TYPE, this);
+    operation = _factory.create_operation_type("create", "IDL:DCI/DCIManagerHomeImplicit/create:1.0", "???", type_kind.INTERFACE_TYPE, this);
     otli.add_operation_type(operation);
     
     operation = _factory.create_operation_type("create_component", "IDL:omg.org/Components/KeylessCCMHome/create_component:1.0", "???", type_kind.INTERFACE_TYPE, this);

@@ -27,6 +27,6 @@ public final class HomeInfo implements org.omg.CORBA.portable.IDLEntity {
         node_name = _node_name;
     }
 
-    private static final String _ob_id = "IDL:coach.privevel.org/DCI/HomeInfo:1.0";
+    private static final String _ob_id = "IDL:DCI/HomeInfo:1.0";
 
 }

@@ -64,7 +64,7 @@ public final class HomeInfoHelper {
     }
 
     public static String id() {
-        return "IDL:coach.privevel.org/DCI/HomeInfo:1.0";
+        return "IDL:DCI/HomeInfo:1.0";
     }
 
     /**

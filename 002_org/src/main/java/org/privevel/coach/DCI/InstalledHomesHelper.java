@@ -35,7 +35,7 @@ public final class InstalledHomesHelper {
     }
 
     public static String id() {
-        return "IDL:coach.privevel.org/DCI/InstalledHomes:1.0";
+        return "IDL:DCI/InstalledHomes:1.0";
     }
 
     public static HomeInfo[] read(InputStream _in) {

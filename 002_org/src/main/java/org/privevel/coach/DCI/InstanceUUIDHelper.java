@@ -37,7 +37,7 @@ public final class InstanceUUIDHelper {
     }
 
     public static String id() {
-        return "IDL:coach.privevel.org/DCI/InstanceUUID:1.0";
+        return "IDL:DCI/InstanceUUID:1.0";
     }
 
     public static String read(InputStream _in) {

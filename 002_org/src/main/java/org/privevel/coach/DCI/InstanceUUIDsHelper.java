@@ -35,7 +35,7 @@ public final class InstanceUUIDsHelper {
     }
 
     public static String id() {
-        return "IDL:coach.privevel.org/DCI/InstanceUUIDs:1.0";
+        return "IDL:DCI/InstanceUUIDs:1.0";
     }
 
     public static String[] read(InputStream _in) {

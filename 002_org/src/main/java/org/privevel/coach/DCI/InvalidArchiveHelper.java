@@ -53,7 +53,7 @@ public final class InvalidArchiveHelper
 
     public static String id()
     {
-        return "IDL:coach.privevel.org/DCI/InvalidArchive:1.0";
+        return "IDL:DCI/InvalidArchive:1.0";
     }
 
     public static InvalidArchive read(org.omg.CORBA.portable.InputStream input)

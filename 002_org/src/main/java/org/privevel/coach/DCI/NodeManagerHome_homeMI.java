@@ -19,7 +19,7 @@ public class NodeManagerHome_homeMI
 
 
 		_name = "NodeManagerHome";
-		_rep_id = "IDL:coach.privevel.org/DCI/NodeManagerHome:1.0";
+		_rep_id = "IDL:DCI/NodeManagerHome:1.0";
 		// Class named only as a string, so a rename of that class must be repeated here.
 		_type_instance_factory_entrypt = "org.privevel.coach.DCI.NodeManagerHomeCCM";
 		_type_kind = type_kind.COMPONENT_TYPE;

@@ -94,7 +94,7 @@ public class NodeManagerHome_interfaceMI
 		// KeylessCCMHome id.
 		type = factory.create_operation_type(
 			"create",
-			"IDL:coach.privevel.org/DCI/NodeManagerHomeImplicit/create:1.0",
+			"IDL:DCI/NodeManagerHomeImplicit/create:1.0",
 			"???",
 			type_kind.INTERFACE_TYPE,
 			this);
