@@ -1,0 +1,13 @@
+package org.objectweb.openccm.OpenCCM_DCI;
+
+import org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Client-side home reference type, combining the home operations with its explicit and implicit
+ * home interfaces.
+ */
+public interface NodeManagerHome
+    extends NodeManagerHomeOperations, org.omg.CORBA.Object, IDLEntity, NodeManagerHomeExplicit, NodeManagerHomeImplicit
+{
+
+}

@@ -1,0 +1,9 @@
+package org.privevel.coach.DCI;
+
+public interface CCM_NodeManagerHomeImplicitOperations
+{
+  /**
+   * May throw CCMException instead of returning a component executor.
+   */
+  org.omg.Components.EnterpriseComponent create () throws org.omg.Components.CCMException;
+} // interface CCM_NodeManagerHomeImplicitOperations
