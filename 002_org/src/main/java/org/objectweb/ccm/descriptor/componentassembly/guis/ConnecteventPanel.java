@@ -275,7 +275,7 @@ public class ConnecteventPanel extends ApollonViewPanel implements ConnecteventG
       // one list by types
       if (child_type.equals("Consumesport")) {
         // remove this Consumesport from the model
-        ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetConsumesport", child);
+        ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeConsumesport", child);
       } 
       if (child_type.equals("Existinginterface")) {
         // remove this Existinginterface from the model
@@ -287,7 +287,7 @@ public class ConnecteventPanel extends ApollonViewPanel implements ConnecteventG
       } 
       if (child_type.equals("Publishesport")) {
         // remove this Publishesport from the model
-        ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetPublishesport", child);
+        ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removePublishesport", child);
       } 
     }
     public String getName() {

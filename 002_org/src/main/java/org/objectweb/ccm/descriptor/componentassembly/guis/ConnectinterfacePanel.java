@@ -274,11 +274,11 @@ public class ConnectinterfacePanel extends ApollonViewPanel implements Connectin
       // one list by types
       if (child_type.equals("Usesport")) {
         // remove this Usesport from the model
-        ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetUsesport", child);
+        ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeUsesport", child);
       } 
       if (child_type.equals("Providesport")) {
         // remove this Providesport from the model
-        ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetProvidesport", child);
+        ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeProvidesport", child);
       } 
       if (child_type.equals("Componentsupportedinterface")) {
         // remove this Componentsupportedinterface from the model

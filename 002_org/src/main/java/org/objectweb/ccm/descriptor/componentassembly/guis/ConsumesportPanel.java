@@ -259,7 +259,7 @@ public class ConsumesportPanel extends ApollonViewPanel implements ConsumesportG
     // Children of this element are single-valued, so removing one maps to the bean operator's
     // "unset" command for that name. Unmatched names do nothing.
     if(name.equals("Consumesidentifier")) {
-      ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetConsumesidentifier", child);
+      ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeConsumesidentifier", child);
     }
     if(name.equals("Componentinstantiationref")) {
       ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetComponentinstantiationref", child);

@@ -223,7 +223,7 @@ public class PublishesportPanel extends ApollonViewPanel implements Publishespor
 	{
 		if(childName.equals("Publishesidentifier"))
 		{
-			((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetPublishesidentifier", child);
+			((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removePublishesidentifier", child);
 		
 		}
 		if(childName.equals("Componentinstantiationref"))

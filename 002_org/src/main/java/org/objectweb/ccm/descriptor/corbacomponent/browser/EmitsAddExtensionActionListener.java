@@ -28,7 +28,7 @@ public class EmitsAddExtensionActionListener implements MenuItem {
         Operator op = (Operator)
                 b.getExtensionManager().getExtensionByName("beans.Operator")
                 .getInstance();
-        Object[] params = null;
+        Bean params = null;
         op.operate("addExtension",params);
         
     }

@@ -1,0 +1,10 @@
+package org.objectweb.ccm.descriptor.corbacomponent.guis;
+
+import org.objectweb.apollon.framework.GUI;
+import org.objectweb.apollon.framework.Listener;
+
+/**
+ * Joins GUI and Listener so the panel can pass itself to addRequiredrightsListener.
+ */
+public interface RequiredrightsGUI extends GUI, Listener {
+}
