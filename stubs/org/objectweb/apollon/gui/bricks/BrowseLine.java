@@ -39,10 +39,9 @@ public class BrowseLine extends JPanel implements ActionListener {
             field.setText(chooser.getSelectedFile().getPath());
     }
 
-    /** The file name typed in or picked, or null when the field is empty. */
+    /** The file name typed in or picked (empty when nothing is). */
     public String get() {
-        String text = field.getText();
-        return text.length() == 0 ? null : text;
+        return field.getText();
     }
 
     /** Shows the file name; null empties the field. */

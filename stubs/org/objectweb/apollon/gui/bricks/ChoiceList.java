@@ -29,9 +29,9 @@ public class ChoiceList extends JPanel {
         setMaximumSize(new Dimension(Integer.MAX_VALUE, getPreferredSize().height));
     }
 
-    /** The chosen value, or null when none is chosen. */
+    /** The chosen value, empty when none is chosen. */
     public String get() {
-        return (String) box.getSelectedItem();
+        return box.getSelectedItem() == null ? "" : (String) box.getSelectedItem();
     }
 
     /** Chooses the value, adding it to the choices if it is not one of them; null chooses none. */

@@ -20,10 +20,9 @@ public class TextArea extends JPanel {
         add(new JScrollPane(area), BorderLayout.CENTER);
     }
 
-    /** The text typed in, or null when the area is empty. */
+    /** The text typed in (empty when nothing is). */
     public String get() {
-        String text = area.getText();
-        return text.length() == 0 ? null : text;
+        return area.getText();
     }
 
     /** Shows the text; null empties the area. */

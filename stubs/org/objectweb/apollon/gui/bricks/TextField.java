@@ -25,10 +25,9 @@ public class TextField extends JPanel {
         setMaximumSize(new Dimension(Integer.MAX_VALUE, getPreferredSize().height));
     }
 
-    /** The value typed in, or null when the field is empty. */
+    /** The value typed in (empty when nothing is). */
     public String get() {
-        String text = field.getText();
-        return text.length() == 0 ? null : text;
+        return field.getText();
     }
 
     /** Shows the value; null empties the field. */

@@ -83,6 +83,8 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 		this.add(contained_subelements);
 		
 		//  attributes
+		visualField_type = new TextField("type");
+		this.add(visualField_type);
 		
 		//  children
 		contained_children = new ApollonPanel();
@@ -151,6 +153,7 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 			((GUI)contained_children.getComponent(i)).validateChanges();
 
 		// Modification on text field 
+		((Destination)((Extension)_handler).getManager().getSource()).setType(visualField_type.get());
 		((Extension)_handler).getManager().getSource().notifyListeners();
 	}
 
@@ -162,6 +165,7 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 		contained_children.removeAll();
 		
 		// Modification on text field 
+		visualField_type.set(((Destination)((Extension)_handler).getManager().getSource()).getType());
 		
 		for(int i=0;i<contained_children.getComponentCount();i++)
 			((GUI)contained_children.getComponent(i)).refresh();
