@@ -6,7 +6,9 @@ package org.objectweb.util.browser.core;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,6 +30,8 @@ import org.objectweb.util.browser.api.MenuItem;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 import org.objectweb.util.browser.api.Wrapper;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
 
 /**
  * The plug-ins of a descriptor element, found by the names of their classes. For a bean of class
@@ -46,10 +50,23 @@ public class Plugins {
 
     private static final String DESCRIPTORS = "org.objectweb.ccm.descriptor.";
 
-    /** Reads a descriptor file into the bean of its root element. */
-    public static Object load(File file) throws Exception {
+    /**
+     * Reads a descriptor file into the bean of its root element. A DTD that a DOCTYPE names is
+     * looked for beside the file, and read as empty when it is not there.
+     */
+    public static Object load(final File file) throws Exception {
         String root = rootElement(file);
         Class c = Class.forName(DESCRIPTORS + root + ".beans." + capital(root) + "BeanImpl");
+        EntityResolver beside = new EntityResolver() {
+            public InputSource resolveEntity(String publicId, String systemId) throws IOException {
+                String name = systemId.substring(systemId.lastIndexOf('/') + 1);
+                File dtd = new File(file.getAbsoluteFile().getParentFile(), name);
+                if (!dtd.exists())
+                    return new InputSource(new StringReader(""));
+                return new InputSource(new FileInputStream(dtd));
+            }
+        };
+        c.getMethod("setEntityResolver", new Class[] { EntityResolver.class }).invoke(null, new Object[] { beside });
         return c.getMethod("unmarshalBean", new Class[] { File.class }).invoke(null, new Object[] { file });
     }
 
