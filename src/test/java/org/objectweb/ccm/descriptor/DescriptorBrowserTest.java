@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.Writer;
 
+import javax.swing.JButton;
 import javax.swing.JLabel;
 
 import org.junit.Rule;
@@ -19,6 +20,9 @@ import org.junit.rules.TemporaryFolder;
 
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.apollon.gui.bricks.TextField;
+import org.objectweb.ccm.descriptor.componentassembly.Componentassembly;
+import org.objectweb.ccm.descriptor.componentassembly.Connectevent;
+import org.objectweb.ccm.descriptor.componentassembly.guis.ConsumesportPanel;
 import org.objectweb.ccm.descriptor.softpkg.Code;
 import org.objectweb.ccm.descriptor.softpkg.Entrypoint;
 import org.objectweb.ccm.descriptor.softpkg.Implementation;
@@ -30,8 +34,8 @@ import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.core.Plugins;
 
 /**
- * The descriptor browser's plug-ins (contexts, menu items, panels) as the host joins them, on a
- * softpkg descriptor; headless: panels are built but no window is shown.
+ * The descriptor browser's plug-ins (contexts, menu items, panels) as the host joins them, on
+ * softpkg and assembly descriptors; headless: panels are built but no window is shown.
  */
 public class DescriptorBrowserTest
 {
@@ -69,7 +73,7 @@ public class DescriptorBrowserTest
     @Test
     public void browseEditSaveAndReload() throws Exception
     {
-        File file = write(CSD);
+        File file = write("hello.csd", CSD);
         Softpkg root = (Softpkg) Plugins.load(file);
         Entry[] entries = Plugins.context(root).getEntries();
         assertEquals(3, entries.length);
@@ -99,7 +103,7 @@ public class DescriptorBrowserTest
     @Test
     public void aPanelCommitsItsEditsWhenUnselected() throws Exception
     {
-        Code code = code((Softpkg) Plugins.load(write(CSD)));
+        Code code = code((Softpkg) Plugins.load(write("hello.csd", CSD)));
         Entrypoint entrypoint = code.getEntrypoint();
         Selection tree = new Selection(entrypoint);
         Panel panel = Plugins.panel(tree);
@@ -112,7 +116,7 @@ public class DescriptorBrowserTest
     @Test
     public void aSetReplacesTheChildThatWasThere() throws Exception
     {
-        Code code = code((Softpkg) Plugins.load(write(CSD)));
+        Code code = code((Softpkg) Plugins.load(write("hello.csd", CSD)));
         Entrypoint old = code.getEntrypoint();
         run(code, "Set Entrypoint", new Selection(code));
         assertEquals(2, Plugins.context(code).getEntries().length);
@@ -124,9 +128,24 @@ public class DescriptorBrowserTest
     @Test
     public void removeOnTheRootChangesNothing() throws Exception
     {
-        Softpkg root = (Softpkg) Plugins.load(write(CSD));
+        Softpkg root = (Softpkg) Plugins.load(write("hello.csd", CSD));
         run(root, "Remove", new Selection(root));
         assertEquals(3, Plugins.context(root).getEntries().length);
+    }
+
+    @Test
+    public void aPortsRemoveButtonTakesThePortOutOfItsOwner() throws Exception
+    {
+        Componentassembly root = (Componentassembly) Plugins.load(write("event.cad",
+            "<componentassembly id=\"a\"><connections><connectevent id=\"e\">"
+            + "<consumesport><consumesidentifier>in</consumesidentifier></consumesport>"
+            + "<publishesport><publishesidentifier>out</publishesidentifier></publishesport>"
+            + "</connectevent></connections></componentassembly>"));
+        Connectevent event = (Connectevent) root.getConnections().getConnecteventList().get(0);
+        Panel panel = Plugins.panel(new Selection(event));
+        ((JButton) brick(brickOf(panel.getPanel(), ConsumesportPanel.class), "Remove")).doClick();
+        assertNull(event.getConsumesport());
+        assertEquals("out", event.getPublishesport().getPublishesidentifier().getValue());
     }
 
     private static void run(Object bean, String label, MenuItemTreeView tree) throws Exception
@@ -141,22 +160,24 @@ public class DescriptorBrowserTest
         return (Code) ((Implementation) root.getImplementationList().get(0)).getCodeList().get(0);
     }
 
-    private File write(String text) throws Exception
+    private File write(String name, String text) throws Exception
     {
-        File file = dir.newFile("hello.csd");
+        File file = dir.newFile(name);
         Writer out = new FileWriter(file);
         out.write(text);
         out.close();
         return file;
     }
 
-    /** The brick of a panel that carries the given label. */
+    /** The brick of a panel that carries the given label, or the button of that text. */
     private static Component brick(Container panel, String label)
     {
         for (int i = 0; i < panel.getComponentCount(); i++) {
             Component c = panel.getComponent(i);
             if (c instanceof JLabel && label.equals(((JLabel) c).getText()))
                 return panel;
+            if (c instanceof JButton && label.equals(((JButton) c).getText()))
+                return c;
             if (c instanceof Container) {
                 Component found = brick((Container) c, label);
                 if (found != null)
