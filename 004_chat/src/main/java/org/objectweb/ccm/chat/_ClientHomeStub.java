@@ -1,6 +1,7 @@
 package org.objectweb.ccm.chat;
 
 import org.omg.CORBA.UNKNOWN;
+import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.Components.Deployment.Container;
 import org.omg.Components.Deployment.ContainerHelper;
 

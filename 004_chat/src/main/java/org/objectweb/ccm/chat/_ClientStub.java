@@ -1,5 +1,6 @@
 package org.objectweb.ccm.chat;
 
+import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.Components.CCMObjectOperations;
 import org.omg.Components.EventsOperations;
 import org.omg.Components.NavigationOperations;
