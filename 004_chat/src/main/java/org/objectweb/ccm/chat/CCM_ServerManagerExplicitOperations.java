@@ -15,11 +15,13 @@ public  interface CCM_ServerManagerExplicitOperations
   /** 
    * explicit operation
    */
-  public EnterpriseComponent create_server(final String name);
+  public EnterpriseComponent create_server(final String name)
+    throws org.omg.Components.CreateFailure;
   /** 
    * explicit operation
    */
-  public EnterpriseComponent find_server(final String name);
+  public EnterpriseComponent find_server(final String name)
+    throws org.omg.Components.FinderFailure;
 
 
 }

@@ -27,8 +27,8 @@ public abstract class NamedComponentPOA extends org.omg.PortableServer.Servant
     "IDL:omg.org/Components/Events:1.0"};
 
   /**
-   * Gives a NamedComponent reference for this servant, narrowed so callers get the typed interface rather
-   * than a bare object reference.
+   * Gives a NamedComponent reference for this servant, narrowed so callers get the typed interface
+   * rather than a bare object reference.
    */
   public NamedComponent _this()
   {
