@@ -39,7 +39,9 @@ public class ChatTest
     {
         File ior = File.createTempFile("chat", ".ior");
         ior.delete();
+        ior.deleteOnExit();
         File log = File.createTempFile("chat", ".log");
+        log.deleteOnExit();
         server = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
             "-cp", System.getProperty("java.class.path"),
             "org.objectweb.ccm.chat.ChatServer", "lobby", ior.getPath())
