@@ -26,7 +26,6 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.framework.Extension;
-import org.objectweb.util.browser.api.MenuItem;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 import org.objectweb.util.browser.api.Wrapper;
