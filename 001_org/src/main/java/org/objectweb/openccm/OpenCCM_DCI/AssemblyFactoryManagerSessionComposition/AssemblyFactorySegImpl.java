@@ -96,7 +96,7 @@ public class AssemblyFactorySegImpl extends AssemblyFactorySeg
 
   private static synchronized String new_id()
   {
-    return "assembly-" + System.currentTimeMillis() + "-" + (++last_id_);
+    return "assembly-" + (++last_id_);
   }
 
   private AssemblyManagerHome home() throws CreateFailure
