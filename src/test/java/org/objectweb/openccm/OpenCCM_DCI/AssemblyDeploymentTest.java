@@ -161,14 +161,24 @@ public class AssemblyDeploymentTest
         } catch (CreationFailure expected) {
             assertEquals(CreationFailureReason._node_unavailable, expected.reason.value());
         }
-        // node1, which is registered, got nothing either.
+        // node1, which is registered, got nothing either, and no instance is left.
         assertEquals(0, nodes_[0].provide_server_activator().get_component_servers().length);
+        try {
+            deployment_.get_assembly_instances(assembly);
+            fail("a refused instance was kept");
+        } catch (UnknownAssembly expected) {
+        }
         deployment_.uninstall(assembly);
     }
 
     @Test
     public void anUnknownAssemblyOrInstanceIsReported() throws Exception
     {
+        try {
+            deployment_.create_assembly_instance("nowhere");
+            fail("an instance of an unknown assembly was created");
+        } catch (CreationFailure expected) {
+        }
         try {
             deployment_.get_assembly_instances("nowhere");
             fail("an unknown assembly has instances");
@@ -177,11 +187,6 @@ public class AssemblyDeploymentTest
         try {
             deployment_.uninstall("nowhere");
             fail("an unknown assembly was uninstalled");
-        } catch (UnknownAssembly expected) {
-        }
-        try {
-            deployment_.get_assembly_manager("nowhere.1");
-            fail("an unknown instance has an assembly manager");
         } catch (UnknownAssembly expected) {
         }
         try {
