@@ -17,6 +17,7 @@ import org.privevel.coach.DCI.AlreadyInstalled;
 import org.privevel.coach.DCI.AssemblyManager;
 import org.privevel.coach.DCI.AssemblyUsed;
 import org.privevel.coach.DCI.CreationFailure;
+import org.privevel.coach.DCI.CreationFailureReason;
 import org.privevel.coach.DCI.DestroyError;
 import org.privevel.coach.DCI.InvalidArchive;
 import org.privevel.coach.DCI.InvalidArchiveReason;
@@ -172,7 +173,8 @@ public class DCIDeploymentSegImpl extends DCIDeploymentSeg
     {
         AssemblyManagerModel model = manager().model(assembly_name);
         if (model == null) {
-            throw new CreationFailure();
+            throw new CreationFailure(CreationFailureReason.unknown_creation_failure,
+                "Unknown assembly " + assembly_name);
         }
         return model.provide_assembly_instance_management().create_assembly_instance();
     }
