@@ -1,7 +1,7 @@
 // Lists the nodes of a running DCI manager, asks one node for its properties, tries an unknown
-// node, uses the home finder, and activates a component server on a node.
-// Run from the folder that holds dci.ior (DCIManagerServer's IOR file), with nodes node1 and
-// node2 started:
+// node, uses the home finder, and activates a component server on the node registered last.
+// Run with a DCI manager whose IOR file is target/dci.ior (another with -R-Ddci.ior=FILE) and
+// the node node1 started:
 //   jshell --class-path "$CP" examples/dci/nodes.jsh
 import org.objectweb.ccm.CORBA.TheORBSingleton;
 import org.privevel.coach.DCI.*;
@@ -9,7 +9,7 @@ import org.omg.Components.*;
 import org.omg.Components.Deployment.*;
 
 var orb = TheORBSingleton.init(new String[0], null);
-var ior = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(System.getProperty("dci.ior", "dci.ior")))).trim();
+var ior = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(System.getProperty("dci.ior", "target/dci.ior")))).trim();
 var dci = DCIManagerHelper.narrow(orb.string_to_object(ior));
 var info = dci.provide_dci_information();
 
@@ -28,7 +28,7 @@ System.out.println("get_all_homes: " + finder.get_all_homes().length);
 dci.provide_home_registration().unregister_home(ck);
 try { finder.find_home_by_name("nodes"); } catch (HomeNotFound e) { System.out.println("after unregister_home: " + e.getClass().getName()); }
 
-var last = info.get_node_manager("node2");
+var last = info.get_node_managers()[info.get_node_managers().length - 1];
 var activator = last.provide_server_activator();
 var server = activator.create_component_server(new ConfigValue[0]);
 var container = server.create_container(new ConfigValue[0]);

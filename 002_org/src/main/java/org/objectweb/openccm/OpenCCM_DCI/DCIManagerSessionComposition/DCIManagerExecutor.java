@@ -217,11 +217,6 @@ public class DCIManagerExecutor extends DCIManagerImpl implements CCM_DCIManager
         return (NodeManager[]) nodes_.values().toArray(new NodeManager[nodes_.size()]);
     }
 
-    synchronized String[] node_names()
-    {
-        return (String[]) nodes_.keySet().toArray(new String[nodes_.size()]);
-    }
-
     synchronized NodeManager node_manager(String name) throws InvalidName
     {
         NodeManager node_manager = (NodeManager) nodes_.get(name);
