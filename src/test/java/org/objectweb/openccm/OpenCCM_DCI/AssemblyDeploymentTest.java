@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.objectweb.ccm.Deployment.TestServer;
 import org.objectweb.ccm.chat.ServerHelper;
 import org.omg.Components.ConfigValue;
+import org.omg.Components.HomeNotFound;
 import org.omg.Components.Deployment.Container;
 import org.privevel.coach.DCI.AssemblyUsed;
 import org.privevel.coach.DCI.ComponentInfo;
@@ -35,6 +36,8 @@ public class AssemblyDeploymentTest
 
     private static Container container_;
 
+    private static DCIManager dci_;
+
     private static DCIDeployment deployment_;
 
     private static NodeManager[] nodes_ = new NodeManager[2];
@@ -50,6 +53,7 @@ public class AssemblyDeploymentTest
     {
         container_ = TestServer.server().provide_component_server().create_container(new ConfigValue[0]);
         DCIManager dci = DCIManagerHomeHelper.narrow(home("DCIManager", "DCIManager")).create();
+        dci_ = dci;
         AssemblyFactoryManager factory =
             AssemblyFactoryManagerHomeHelper.narrow(home("AssemblyFactoryManager", "AssemblyFactoryManager")).create();
         factory.connect_assembly_manager_home(
@@ -120,6 +124,7 @@ public class AssemblyDeploymentTest
             }
         }
         assertEquals("room@node1 alice@node2 bob@node2 ", placed.toString());
+        assertTrue(dci_.provide_home_finder().find_home_by_name("ChatServerHome")._is_equivalent(room.get_ccm_home()));
 
         PrintStream out = System.out;
         ByteArrayOutputStream seen = new ByteArrayOutputStream();
@@ -146,6 +151,11 @@ public class AssemblyDeploymentTest
             room.get_all_ports();
             fail("a component of a destroyed instance still answers");
         } catch (org.omg.CORBA.SystemException expected) {
+        }
+        try {
+            dci_.provide_home_finder().find_home_by_name("ChatServerHome");
+            fail("the home of a destroyed instance is still found");
+        } catch (HomeNotFound expected) {
         }
         deployment_.uninstall(assembly);
         assertEquals(0, deployment_.get_assemblies().length);

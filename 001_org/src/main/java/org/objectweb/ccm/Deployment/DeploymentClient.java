@@ -7,6 +7,7 @@ import java.nio.file.Files;
 
 import org.objectweb.ccm.CORBA.TheORBSingleton;
 import org.omg.CORBA.ORB;
+import org.privevel.coach.DCI.AlreadyInstalled;
 import org.privevel.coach.DCI.AssemblyUsed;
 import org.privevel.coach.DCI.ComponentInfo;
 import org.privevel.coach.DCI.CreationFailure;
@@ -153,6 +154,10 @@ public class DeploymentClient {
             status = 1;
         } catch (DestroyError ex) {
             System.out.println("refused: DestroyError " + ex.description);
+            status = 1;
+        } catch (AlreadyInstalled ex) {
+            System.out.println("refused: AlreadyInstalled: the assembly of " + positional.get(2)
+                + " is installed already");
             status = 1;
         } catch (AssemblyUsed ex) {
             System.out.println("refused: AssemblyUsed: " + positional.get(2) + " has instances");

@@ -49,6 +49,8 @@ public class DCIDeploymentSegImpl extends DCIDeploymentSeg
             model = model_home().create_assembly_model_archive(archive);
         } catch (CreateFailure ex) {
             throw new InvalidArchive(InvalidArchiveReason.unknown_reason, ex.toString());
+        } catch (org.omg.CORBA.BAD_PARAM ex) {
+            throw new InvalidArchive(InvalidArchiveReason.broken_archive, ex.getMessage());
         }
         return install(model);
     }
