@@ -16,9 +16,6 @@ public class TheORBSingleton {
     static {
         setDefault("org.omg.CORBA.ORBClass", "org.jacorb.orb.ORB");
         setDefault("org.omg.CORBA.ORBSingletonClass", "org.jacorb.orb.ORBSingleton");
-        // JacORB touches javax.rmi.CORBA.Stub, whose static initializer instantiates this class;
-        // the program has no RMI-IIOP stubs, so any class with a public no-arg constructor does.
-        setDefault("javax.rmi.CORBA.StubClass", "java.lang.Object");
     }
 
     private static void setDefault(String name, String value) {
