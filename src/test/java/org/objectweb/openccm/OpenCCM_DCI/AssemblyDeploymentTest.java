@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -89,6 +90,15 @@ public class AssemblyDeploymentTest
             nodes_[i].remove();
         }
         container_.remove();
+        // The implementations uploaded to the nodes.
+        for (int i = 0; i < nodes_.length; i++) {
+            File folder = new File(new File(System.getProperty("java.io.tmpdir"), "dci-nodes"), "node" + (i + 1));
+            File[] files = folder.listFiles();
+            for (int j = 0; files != null && j < files.length; j++) {
+                files[j].delete();
+            }
+            folder.delete();
+        }
     }
 
     private static byte[] archive(String name) throws Exception
