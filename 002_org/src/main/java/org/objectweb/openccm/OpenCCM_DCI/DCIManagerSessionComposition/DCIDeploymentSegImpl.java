@@ -66,6 +66,8 @@ public class DCIDeploymentSegImpl extends DCIDeploymentSeg
             model = model_home().create_assembly_model(desc);
         } catch (CreateFailure ex) {
             throw new InstallationFailure(ex.toString(), ex.reason);
+        } catch (org.omg.CORBA.BAD_PARAM ex) {
+            throw new InstallationFailure(ex.getMessage(), 0);
         }
         return install(model);
     }
