@@ -184,6 +184,7 @@ public class Browser extends JFrame implements MenuItemTreeView, TreeSelectionLi
     private void run(String command) throws Exception {
         if (command.equals("quit"))
             System.exit(0);
+        File to = file;
         if (command.equals("open") || command.equals("saveAs")) {
             JFileChooser chooser = new JFileChooser(file.getParentFile());
             if ((command.equals("open") ? chooser.showOpenDialog(this) : chooser.showSaveDialog(this)) != JFileChooser.APPROVE_OPTION)
@@ -192,12 +193,13 @@ public class Browser extends JFrame implements MenuItemTreeView, TreeSelectionLi
                 open(chooser.getSelectedFile());
                 return;
             }
-            file = chooser.getSelectedFile();
+            to = chooser.getSelectedFile();
         }
-        // save, save as
+        // save, save as; the file stays the old one unless the save succeeded
         if (shown instanceof GUI)
             ((GUI) shown).validateChanges();
-        Plugins.save(root, file);
+        Plugins.save(root, to);
+        file = to;
         setTitle(file.getPath());
         refresh((DefaultMutableTreeNode) tree.getModel().getRoot());
     }

@@ -9,6 +9,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,12 +68,23 @@ public class Plugins {
             }
         };
         c.getMethod("setEntityResolver", new Class[] { EntityResolver.class }).invoke(null, new Object[] { beside });
-        return c.getMethod("unmarshalBean", new Class[] { File.class }).invoke(null, new Object[] { file });
+        return invoke(c.getMethod("unmarshalBean", new Class[] { File.class }), null, file);
     }
 
     /** Writes the document of a root bean to a file. */
     public static void save(Object root, File file) throws Exception {
-        root.getClass().getMethod("marshalBean", new Class[] { File.class }).invoke(root, new Object[] { file });
+        invoke(root.getClass().getMethod("marshalBean", new Class[] { File.class }), root, file);
+    }
+
+    /** Calls a method of one argument; what the method throws is thrown as it is, not wrapped. */
+    private static Object invoke(Method method, Object target, Object argument) throws Exception {
+        try {
+            return method.invoke(target, new Object[] { argument });
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof Exception)
+                throw (Exception) e.getCause();
+            throw e;
+        }
     }
 
     /** The context of the bean's node, wrapping the bean, or null when the element has none. */

@@ -172,6 +172,26 @@ public class AssemblyDeploymentTest
     }
 
     @Test
+    public void aFailedTeardownStepLeavesNoComponentServer() throws Exception
+    {
+        String assembly = deployment_.install_with_archive(archive("chat-assembly.zip"));
+        String instance = deployment_.create_assembly_instance(assembly);
+        ComponentInfo[] components =
+            deployment_.get_assembly_manager(instance).provide_assembly_information().get_components();
+        // The room's home removed by hand: its remove_home in the teardown fails.
+        components[0].comp_ref.get_ccm_home().remove_home();
+        try {
+            deployment_.destroy_assembly_instance(instance);
+            fail("a teardown with a failed step was reported done");
+        } catch (DestroyError expected) {
+        }
+        for (int i = 0; i < nodes_.length; i++) {
+            assertEquals(0, nodes_[i].provide_server_activator().get_component_servers().length);
+        }
+        deployment_.uninstall(assembly);
+    }
+
+    @Test
     public void anAssemblyOnANodeThatIsNotRegisteredIsRefused() throws Exception
     {
         String assembly = deployment_.install_with_archive(archive("chat-unknown-node.zip"));

@@ -242,22 +242,50 @@ public class HomeplacementDeployer extends DeployerContext
     boolean done = true;
     for (int i = instantiationDeployers.size () - 1; i >= 0; i--)
       done &= ((ComponentinstantiationDeployer)instantiationDeployers.get (i)).tearDown ();
+    while (!homeFinderCookies.isEmpty ())
+      try
+	{
+	  root.getHomeRegistration ().unregister_home ((Cookie)homeFinderCookies.removeFirst ());
+	}
+      catch (Exception e)
+	{
+	  done = notTornDown (e);
+	}
+    while (!boundNames.isEmpty ())
+      try
+	{
+	  root.getNamingContextExt ().unbind ((NameComponent[])boundNames.removeFirst ());
+	}
+      catch (Exception e)
+	{
+	  done = notTornDown (e);
+	}
     try
       {
-	while (!homeFinderCookies.isEmpty ())
-	  root.getHomeRegistration ().unregister_home ((Cookie)homeFinderCookies.removeFirst ());
-	while (!boundNames.isEmpty ())
-	  root.getNamingContextExt ().unbind ((NameComponent[])boundNames.removeFirst ());
 	if (home != null)
 	  {
 	    container.remove_home (home);
 	    home = null;
 	  }
+      }
+    catch (Exception e)
+      {
+	done = notTornDown (e);
+      }
+    try
+      {
 	if (container != null)
 	  {
 	    server.remove_container (container);
 	    container = null;
 	  }
+      }
+    catch (Exception e)
+      {
+	done = notTornDown (e);
+      }
+    try
+      {
 	if (server != null)
 	  {
 	    destinationDeployer.getServerActivator ().remove_component_server (server);
@@ -267,10 +295,18 @@ public class HomeplacementDeployer extends DeployerContext
       }
     catch (Exception e)
       {
-	root.getDeploymentLogger ().log ("error: " + getStringifiedDeployerDescription () + " not torn down: " + e);
-	done = false;
+	done = notTornDown (e);
       }
     return done;
+  }
+
+  /**
+   * Logs a step of tearDown that failed; false.
+   */
+  private boolean notTornDown (Exception e)
+  {
+    getRootDeployerContext ().getDeploymentLogger ().log ("error: " + getStringifiedDeployerDescription () + " not torn down: " + e);
+    return false;
   }
 
   /**
