@@ -111,6 +111,10 @@ public class DCIManagerPOATie extends DCIManagerPOA
 		return _delegate.get_all_ports();
 	}
 
+	public FacetDescription[] get_all_facets() {
+		return _delegate.get_all_facets();
+	}
+
 	public FacetDescription[] get_named_facets(String[] names) throws InvalidName {
 		return _delegate.get_named_facets(names);
 	}
@@ -281,6 +285,10 @@ public class DCIManagerPOATie extends DCIManagerPOA
 
 	public AssemblyManagerModel disconnect_assembly_manager_models(Cookie ck) throws org.omg.Components.ExceededConnectionLimit {
 		return _delegate.disconnect_assembly_manager_models(ck);
+	}
+
+	public assembly_manager_modelsConnection[] get_connections_assembly_manager_models() {
+		return _delegate.get_connections_assembly_manager_models();
 	}
 
 	public PrimaryKeyBase get_primary_key() throws org.omg.Components.NoKeyAvailable {
