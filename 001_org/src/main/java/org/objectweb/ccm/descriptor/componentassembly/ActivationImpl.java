@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -111,15 +113,19 @@ public class ActivationImpl extends DefaultHandler implements Unmarshallable,
 	}
 
 	public void marshal(final File file) throws java.io.IOException {
-		// FileWriter uses the platform default charset, whatever encoding the XML declaration
-		// names.
-		marshal(new FileWriter(file));
+		final FileOutputStream stream = new FileOutputStream(file);
+		try {
+			marshal(new OutputStreamWriter(stream,
+					outputEncoding != null ? outputEncoding : "UTF-8"));
+		} finally {
+			stream.close();
+		}
 	}
 
 	public void marshal(final java.io.OutputStream stream)
 			throws java.io.IOException {
-		// This writer also uses the platform default charset, independent of setOutputEncoding.
-		marshal(new OutputStreamWriter(stream));
+		marshal(new OutputStreamWriter(stream,
+				outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 
 	/**
@@ -161,7 +167,7 @@ public class ActivationImpl extends DefaultHandler implements Unmarshallable,
 				writer.write(prefix);
 			}
 			writer.write("=\"");
-			writer.write(nsURI);
+			writer.write(escapeAttributeValue(nsURI));
 			writer.write("\"\n        ");
 		}
 
@@ -192,8 +198,9 @@ public class ActivationImpl extends DefaultHandler implements Unmarshallable,
 	}
 
 	/**
-	 * Replaces each '"' with &quot;, so the input a"b becomes a&quot;b. The loop continues inside
-	 * the inserted entity, which contains no quote, so nothing is replaced twice.
+	 * Replaces each '"' with &quot;, each '&' with &amp; and each '<' with &lt;, so the input a"b
+	 * becomes a&quot;b. The loop continues inside the inserted entity past its leading '&', and
+	 * the rest of the entity contains none of these characters, so nothing is replaced twice.
 	 */
 	private String escapeAttributeValue(final String data) {
 		String escaped = data;
@@ -201,6 +208,12 @@ public class ActivationImpl extends DefaultHandler implements Unmarshallable,
 			if (escaped.charAt(i) == '"')
 				escaped = new StringBuffer(escaped.substring(0, i)).append(
 						"&quot;").append(escaped.substring(i + 1)).toString();
+			else if (escaped.charAt(i) == '&')
+				escaped = new StringBuffer(escaped.substring(0, i)).append(
+						"&amp;").append(escaped.substring(i + 1)).toString();
+			else if (escaped.charAt(i) == '<')
+				escaped = new StringBuffer(escaped.substring(0, i)).append(
+						"&lt;").append(escaped.substring(i + 1)).toString();
 
 		return escaped;
 	}
@@ -227,24 +240,22 @@ public class ActivationImpl extends DefaultHandler implements Unmarshallable,
 	}
 
 	public static Activation unmarshal(final File file) throws IOException {
-		// FileReader decodes with the platform default charset, not with the encoding the document
-		// declares.
-		return unmarshal(new FileReader(file), false);
+		return unmarshal(new InputSource(new FileInputStream(file)), false);
 	}
 
 	public static Activation unmarshal(final File file, final boolean validate)
 			throws IOException {
-		return unmarshal(new FileReader(file), validate);
+		return unmarshal(new InputSource(new FileInputStream(file)), validate);
 	}
 
 	public static Activation unmarshal(final InputStream stream)
 			throws IOException {
-		return unmarshal(new InputStreamReader(stream), false);
+		return unmarshal(new InputSource(stream), false);
 	}
 
 	public static Activation unmarshal(final InputStream stream,
 			final boolean validate) throws IOException {
-		return unmarshal(new InputStreamReader(stream), validate);
+		return unmarshal(new InputSource(stream), validate);
 	}
 
 	public static Activation unmarshal(final Reader reader) throws IOException {
@@ -252,6 +263,11 @@ public class ActivationImpl extends DefaultHandler implements Unmarshallable,
 	}
 
 	public static Activation unmarshal(final Reader reader,
+			final boolean validate) throws IOException {
+		return unmarshal(new InputSource(reader), validate);
+	}
+
+	private static Activation unmarshal(final InputSource in,
 			final boolean validate) throws IOException {
 		// The root starts as its own current node with no parent, so its own end tag hands control
 		// to nobody.
@@ -283,8 +299,6 @@ public class ActivationImpl extends DefaultHandler implements Unmarshallable,
 					"Could not load XML parser: ").append(se.getMessage())
 					.toString());
 		}
-
-		final InputSource in = new InputSource(reader);
 
 		try {
 			xmlReader.setFeature("http://xml.org/sax/features/validation",
