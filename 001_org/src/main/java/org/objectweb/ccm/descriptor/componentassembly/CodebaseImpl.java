@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -124,13 +126,19 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable,
 	}
 
 	public void marshal(final File file) throws java.io.IOException {
-		// FileWriter uses the platform default charset, whatever encoding the declaration names.
-		marshal(new FileWriter(file));
+		final FileOutputStream stream = new FileOutputStream(file);
+		try {
+			marshal(new OutputStreamWriter(stream,
+					outputEncoding != null ? outputEncoding : "UTF-8"));
+		} finally {
+			stream.close();
+		}
 	}
 
 	public void marshal(final java.io.OutputStream stream)
 			throws java.io.IOException {
-		marshal(new OutputStreamWriter(stream));
+		marshal(new OutputStreamWriter(stream,
+				outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 
 	/**
@@ -171,7 +179,7 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable,
 				writer.write(prefix);
 			}
 			writer.write("=\"");
-			writer.write(nsURI);
+			writer.write(escapeAttributeValue(nsURI));
 			writer.write("\"\n        ");
 		}
 
@@ -204,13 +212,20 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable,
 	}
 
 	/**
-	 * Replaces each '"' with &quot;, so the input x"y becomes x&quot;y. The loop then moves
+	 * Replaces each '&', '<' and '"' with &amp;, &lt; and &quot;, so the input x"y becomes
+	 * x&quot;y. The loop then moves
 	 * through the inserted entity without changing it.
 	 */
 	private String escapeAttributeValue(final String data) {
 		String escaped = data;
 		for (int i = 0; i < escaped.length(); i++)
-			if (escaped.charAt(i) == '"')
+			if (escaped.charAt(i) == '&')
+				escaped = new StringBuffer(escaped.substring(0, i)).append(
+						"&amp;").append(escaped.substring(i + 1)).toString();
+			else if (escaped.charAt(i) == '<')
+				escaped = new StringBuffer(escaped.substring(0, i)).append(
+						"&lt;").append(escaped.substring(i + 1)).toString();
+			else if (escaped.charAt(i) == '"')
 				escaped = new StringBuffer(escaped.substring(0, i)).append(
 						"&quot;").append(escaped.substring(i + 1)).toString();
 
@@ -239,24 +254,22 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable,
 	}
 
 	public static Codebase unmarshal(final File file) throws IOException {
-		// FileReader decodes with the platform default charset, regardless of the declared
-		// encoding.
-		return unmarshal(new FileReader(file), false);
+		return unmarshal(new InputSource(new FileInputStream(file)), false);
 	}
 
 	public static Codebase unmarshal(final File file, final boolean validate)
 			throws IOException {
-		return unmarshal(new FileReader(file), validate);
+		return unmarshal(new InputSource(new FileInputStream(file)), validate);
 	}
 
 	public static Codebase unmarshal(final InputStream stream)
 			throws IOException {
-		return unmarshal(new InputStreamReader(stream), false);
+		return unmarshal(new InputSource(stream), false);
 	}
 
 	public static Codebase unmarshal(final InputStream stream,
 			final boolean validate) throws IOException {
-		return unmarshal(new InputStreamReader(stream), validate);
+		return unmarshal(new InputSource(stream), validate);
 	}
 
 	public static Codebase unmarshal(final Reader reader) throws IOException {
@@ -264,6 +277,11 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable,
 	}
 
 	public static Codebase unmarshal(final Reader reader,
+			final boolean validate) throws IOException {
+		return unmarshal(new InputSource(reader), validate);
+	}
+
+	private static Codebase unmarshal(final InputSource in,
 			final boolean validate) throws IOException {
 		// The root is its own current node with no parent, so its end tag hands control to nobody.
 		final CodebaseImpl zeus_root = new CodebaseImpl();
@@ -292,8 +310,6 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable,
 					"Could not load XML parser: ").append(se.getMessage())
 					.toString());
 		}
-
-		final InputSource in = new InputSource(reader);
 
 		try {
 			xmlReader.setFeature("http://xml.org/sax/features/validation",
