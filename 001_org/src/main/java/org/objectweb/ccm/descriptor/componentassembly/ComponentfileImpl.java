@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -98,12 +100,13 @@ public class ComponentfileImpl extends DefaultHandler implements Unmarshallable,
         this.outputEncoding = encoding;
     }
     public void marshal(File out) throws IOException {
-        marshal(new FileWriter(out));
+        marshal(new OutputStreamWriter(new FileOutputStream(out), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     public void marshal(Writer out) throws IOException {
+        try {
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             out.write("encoding=\"");
@@ -117,7 +120,9 @@ public class ComponentfileImpl extends DefaultHandler implements Unmarshallable,
         String indent = "";
         writeXMLRepresentation(out, indent);
         out.flush();
-        out.close();
+        } finally {
+            out.close();
+        }
     }
     protected void writeXMLRepresentation(Writer out, String indent) throws IOException {
         // open tag
@@ -135,7 +140,7 @@ public class ComponentfileImpl extends DefaultHandler implements Unmarshallable,
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
         // attributes
@@ -168,9 +173,13 @@ public class ComponentfileImpl extends DefaultHandler implements Unmarshallable,
     private String escapeAttributeValue ( String in ) {
         String currentString = in;
         for ( int i = 0; i < currentString.length(); i++ ) {
-            // do quotes
+            // do quotes, ampersands and angle brackets
             if ( currentString.charAt(i) == '"' ) {
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&quot;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '&' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&amp;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '<' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
             }
         }
         return currentString;
@@ -198,21 +207,24 @@ public class ComponentfileImpl extends DefaultHandler implements Unmarshallable,
         errorHandler = handler;
     }
     public static Componentfile unmarshal(File in) throws IOException {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
     public static Componentfile unmarshal(File in, boolean doValidate) throws IOException {
-        return unmarshal(new FileReader(in), doValidate);
+        return unmarshal(new InputSource(new FileInputStream(in)), doValidate);
     }
     public static Componentfile unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
     public static Componentfile unmarshal(InputStream in, boolean doValidate) throws IOException {
-        return unmarshal(new InputStreamReader(in), doValidate);
+        return unmarshal(new InputSource(in), doValidate);
     }
     public static Componentfile unmarshal(Reader in) throws IOException {
         return unmarshal(in, false);
     }
     public static Componentfile unmarshal(Reader in, boolean doValidate) throws IOException {
+        return unmarshal(new InputSource(in), doValidate);
+    }
+    private static Componentfile unmarshal(InputSource inputSource, boolean doValidate) throws IOException {
         // create an unmarshaller
         ComponentfileImpl unmarshaller = new ComponentfileImpl();
         unmarshaller.setValidating(doValidate);
@@ -233,7 +245,6 @@ public class ComponentfileImpl extends DefaultHandler implements Unmarshallable,
             throw new IOException("Could not load XML parser: " + saxe.getMessage());
         }
         // begin reading
-        InputSource inputSource = new InputSource(in);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidate));
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
