@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -39,13 +41,13 @@ public class ComponentfilesImpl extends DefaultHandler implements Unmarshallable
 	private String docTypeString = "";
 	public void setDocType(String public_id, String system_id, String root_element) {
 	    try {
-	        startDTD(public_id,system_id, root_element);
+	        startDTD(root_element, public_id, system_id);
 	    } catch (org.xml.sax.SAXException se) {
 	    }
 	}
 	/**
-	 * Only the encoding named in the XML declaration; null gives "UTF-8" there. The actual bytes
-	 * come from whichever Writer marshal receives.
+	 * The encoding named in the XML declaration; null gives "UTF-8" there. marshal(File) and
+	 * marshal(OutputStream) write bytes in it; marshal(Writer) leaves the bytes to its Writer.
 	 */
 	private String outputEncoding;
 	public void setOutputEncoding(String encoding) {
@@ -53,9 +55,10 @@ public class ComponentfilesImpl extends DefaultHandler implements Unmarshallable
 	}
 	public void marshal(File f) throws IOException
 	{
-	   marshal(new FileWriter(f));
+	   FileOutputStream s = new FileOutputStream(f);
+	   try { marshal(s); } finally { s.close(); }
 	}
-	public void marshal(OutputStream s) throws IOException { marshal(new OutputStreamWriter(s)); }
+	public void marshal(OutputStream s) throws IOException { marshal(new OutputStreamWriter(s, outputEncoding != null ? outputEncoding : "UTF-8")); }
 	/**
 	 * Writes the declaration, the DOCTYPE line and the element tree, then flushes and closes w, so
 	 * a caller's writer cannot be reused afterwards.
@@ -94,7 +97,7 @@ public class ComponentfilesImpl extends DefaultHandler implements Unmarshallable
 					w.write(key);
 				}
 				w.write("=\"");
-				w.write(value);
+				w.write(escapeAttributeValue(value));
 				w.write("\"\n        ");
 			}
 			w.write(">");
@@ -115,6 +118,12 @@ public class ComponentfilesImpl extends DefaultHandler implements Unmarshallable
        for(int i = 0; i < tempString.length(); i++) {
           if(tempString.charAt(i) == '"') {
                tempString = new StringBuffer().append(tempString.substring(0,i)).append("&quot;").append(tempString.substring(i + 1)).toString();
+          }
+          else if(tempString.charAt(i) == '&') {
+               tempString = new StringBuffer().append(tempString.substring(0,i)).append("&amp;").append(tempString.substring(i + 1)).toString();
+          }
+          else if(tempString.charAt(i) == '<') {
+               tempString = new StringBuffer().append(tempString.substring(0,i)).append("&lt;").append(tempString.substring(i + 1)).toString();
           }
        }
        return tempString;
@@ -141,16 +150,19 @@ public class ComponentfilesImpl extends DefaultHandler implements Unmarshallable
 	public static void setEntityResolver(org.xml.sax.EntityResolver er) { entityResolver = er; }
 	private static org.xml.sax.ErrorHandler errorHandler;
 	public static void setErrorHandler(org.xml.sax.ErrorHandler eh) { errorHandler = eh; }
-	public static Componentfiles unmarshal(File f) throws IOException { return unmarshal(new FileReader(f)); }
-	public static Componentfiles unmarshal(File f, boolean validate) throws IOException { return unmarshal(new FileReader(f), validate); }
-	public static Componentfiles unmarshal(InputStream s) throws IOException { return unmarshal(new InputStreamReader(s)); }
-	public static Componentfiles unmarshal(InputStream s, boolean validate) throws IOException { return unmarshal(new InputStreamReader(s), validate); }
+	public static Componentfiles unmarshal(File f) throws IOException { return unmarshal(new org.xml.sax.InputSource(new FileInputStream(f)), false); }
+	public static Componentfiles unmarshal(File f, boolean validate) throws IOException { return unmarshal(new org.xml.sax.InputSource(new FileInputStream(f)), validate); }
+	public static Componentfiles unmarshal(InputStream s) throws IOException { return unmarshal(new org.xml.sax.InputSource(s), false); }
+	public static Componentfiles unmarshal(InputStream s, boolean validate) throws IOException { return unmarshal(new org.xml.sax.InputSource(s), validate); }
 	public static Componentfiles unmarshal(Reader r) throws IOException  { return unmarshal(r, false); }
 	/**
 	 * Parses r into a new tree. Failures in parser setup and in parsing both surface as
 	 * IOException carrying only the SAX message.
 	 */
 	public static Componentfiles unmarshal(Reader r, boolean validate) throws IOException {
+		return unmarshal(new org.xml.sax.InputSource(r), validate);
+	}
+	private static Componentfiles unmarshal(org.xml.sax.InputSource source, boolean validate) throws IOException {
 		ComponentfilesImpl impl = new ComponentfilesImpl();
 		impl.setValidating(validate);
 		// The root starts as the current node with no parent. A child node takes over as current
@@ -172,7 +184,6 @@ public class ComponentfilesImpl extends DefaultHandler implements Unmarshallable
 		} catch(org.xml.sax.SAXException se) {
 			throw new IOException("Could not load XML parser: " + se.getMessage());
 		}
-		org.xml.sax.InputSource source = new org.xml.sax.InputSource(r);
 		try {
 			reader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
 			// Namespace processing must stay on because element matching below uses local names.
