@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -36,13 +38,13 @@ public class ComponentimplrefImpl extends DefaultHandler implements Unmarshallab
 	private String docTypeString = "";
 	public void setDocType(String public_id, String system_id, String root_element) {
 	    try {
-	        startDTD(public_id,system_id, root_element);
+	        startDTD(root_element, public_id, system_id);
 	    } catch (org.xml.sax.SAXException se) {
 	    }
 	}
 	/**
-	 * Names the encoding in the XML declaration only, with null giving "UTF-8". The Writer decides
-	 * the real bytes.
+	 * Names the encoding in the XML declaration, with null giving "UTF-8". marshal(File) and
+	 * marshal(OutputStream) write bytes in it; for marshal(Writer) the Writer decides the bytes.
 	 */
 	private String outputEncoding;
 	public void setOutputEncoding(String encoding) {
@@ -50,9 +52,10 @@ public class ComponentimplrefImpl extends DefaultHandler implements Unmarshallab
 	}
 	public void marshal(File f) throws IOException
 	{
-	   marshal(new FileWriter(f));
+	   FileOutputStream s = new FileOutputStream(f);
+	   try { marshal(s); } finally { s.close(); }
 	}
-	public void marshal(OutputStream s) throws IOException { marshal(new OutputStreamWriter(s)); }
+	public void marshal(OutputStream s) throws IOException { marshal(new OutputStreamWriter(s, outputEncoding != null ? outputEncoding : "UTF-8")); }
 	/**
 	 * Writes the declaration, DOCTYPE and element, then flushes and closes w, so the caller's
 	 * writer is closed afterwards.
@@ -89,7 +92,7 @@ public class ComponentimplrefImpl extends DefaultHandler implements Unmarshallab
 					w.write(key);
 				}
 				w.write("=\"");
-				w.write(value);
+				w.write(escapeAttributeValue(value));
 				w.write("\"\n        ");
 			}
 			if (zeus_IdrefSet)
@@ -99,8 +102,9 @@ public class ComponentimplrefImpl extends DefaultHandler implements Unmarshallab
 			w.write("/>\n");
 	}
 	/**
-	 * Replaces each double quote with &quot;. For example, a"b becomes a&quot;b. The scan
-	 * continues through the inserted entity, which holds no quote, so nothing is replaced twice.
+	 * Replaces each double quote with &quot;, each ampersand with &amp; and each less-than with
+	 * &lt;. For example, a"b becomes a&quot;b. The scan resumes after the leading ampersand of
+	 * an inserted entity, which holds no other such character, so nothing is replaced twice.
 	 */
 	private String escapeAttributeValue(String in)
 	{
@@ -108,6 +112,12 @@ public class ComponentimplrefImpl extends DefaultHandler implements Unmarshallab
        for(int i = 0; i < tempString.length(); i++) {
           if(tempString.charAt(i) == '"') {
                tempString = new StringBuffer().append(tempString.substring(0,i)).append("&quot;").append(tempString.substring(i + 1)).toString();
+          }
+          else if(tempString.charAt(i) == '&') {
+               tempString = new StringBuffer().append(tempString.substring(0,i)).append("&amp;").append(tempString.substring(i + 1)).toString();
+          }
+          else if(tempString.charAt(i) == '<') {
+               tempString = new StringBuffer().append(tempString.substring(0,i)).append("&lt;").append(tempString.substring(i + 1)).toString();
           }
        }
        return tempString;
@@ -133,16 +143,19 @@ public class ComponentimplrefImpl extends DefaultHandler implements Unmarshallab
 	public static void setEntityResolver(org.xml.sax.EntityResolver er) { entityResolver = er; }
 	private static org.xml.sax.ErrorHandler errorHandler;
 	public static void setErrorHandler(org.xml.sax.ErrorHandler eh) { errorHandler = eh; }
-	public static Componentimplref unmarshal(File f) throws IOException { return unmarshal(new FileReader(f)); }
-	public static Componentimplref unmarshal(File f, boolean validate) throws IOException { return unmarshal(new FileReader(f), validate); }
-	public static Componentimplref unmarshal(InputStream s) throws IOException { return unmarshal(new InputStreamReader(s)); }
-	public static Componentimplref unmarshal(InputStream s, boolean validate) throws IOException { return unmarshal(new InputStreamReader(s), validate); }
+	public static Componentimplref unmarshal(File f) throws IOException { return unmarshal(new org.xml.sax.InputSource(new FileInputStream(f)), false); }
+	public static Componentimplref unmarshal(File f, boolean validate) throws IOException { return unmarshal(new org.xml.sax.InputSource(new FileInputStream(f)), validate); }
+	public static Componentimplref unmarshal(InputStream s) throws IOException { return unmarshal(new org.xml.sax.InputSource(s), false); }
+	public static Componentimplref unmarshal(InputStream s, boolean validate) throws IOException { return unmarshal(new org.xml.sax.InputSource(s), validate); }
 	public static Componentimplref unmarshal(Reader r) throws IOException  { return unmarshal(r, false); }
 	/**
 	 * Parses r into a new element. Setup and parse failures both become IOException with only the
 	 * SAX message.
 	 */
 	public static Componentimplref unmarshal(Reader r, boolean validate) throws IOException {
+		return unmarshal(new org.xml.sax.InputSource(r), validate);
+	}
+	private static Componentimplref unmarshal(org.xml.sax.InputSource source, boolean validate) throws IOException {
 		ComponentimplrefImpl impl = new ComponentimplrefImpl();
 		impl.setValidating(validate);
 		impl.setCurrentUNode(impl);
@@ -163,7 +176,6 @@ public class ComponentimplrefImpl extends DefaultHandler implements Unmarshallab
 		} catch(org.xml.sax.SAXException se) {
 			throw new IOException("Could not load XML parser: " + se.getMessage());
 		}
-		org.xml.sax.InputSource source = new org.xml.sax.InputSource(r);
 		try {
 			reader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
 			// Needed because startElement matches local names.
