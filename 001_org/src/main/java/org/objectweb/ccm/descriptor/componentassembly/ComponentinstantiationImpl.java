@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -267,7 +269,7 @@ public class ComponentinstantiationImpl extends DefaultHandler implements Unmars
   /**
    *  Set the DOCTYPE of the XML document when marshalling
    */
-  public void setDocType(String docName, String publicId, String systemId) {
+  public void setDocType(String publicId, String systemId, String docName) {
     try {
       // Used for marshalling: this fills docTypeString, which marshal writes before the root
       // element.
@@ -290,14 +292,19 @@ public class ComponentinstantiationImpl extends DefaultHandler implements Unmars
    *  Marshal this object to the file
    */
   public void marshal(File file) throws IOException {
-    marshal(new FileWriter(file));
+    OutputStream stream = new FileOutputStream(file);
+    try {
+      marshal(stream);
+    } finally {
+      stream.close();
+    }
   }
 
   /**
    *  Marshal this object to the OutputStream
    */
   public void marshal(OutputStream outputStream) throws IOException {
-    marshal(new OutputStreamWriter(outputStream));
+    marshal(new OutputStreamWriter(outputStream, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -342,7 +349,7 @@ public class ComponentinstantiationImpl extends DefaultHandler implements Unmars
         writer.write(prefix);
       }
       writer.write("=\"");
-      writer.write(uri);
+      writer.write(escapeAttributeValue(uri));
       writer.write("\"\n        ");
     }
     // The id attribute is written only after setId has been called, either directly or while
@@ -383,12 +390,19 @@ public class ComponentinstantiationImpl extends DefaultHandler implements Unmars
    */
   private String escapeAttributeValue(String value) {
     String escapedValue = value;
-    // Each double quote becomes &quot;, so a"b gives a&quot;b; the inserted text holds no quote,
-    // so it is not matched again.
+    // Each double quote, ampersand and less-than becomes &quot;, &amp; and &lt;, so a"b gives
+    // a&quot;b; the scan resumes past the leading '&' of the inserted text, which holds none of
+    // them, so it is not matched again.
     for (int i = 0; i < escapedValue.length(); i++) {
       switch (escapedValue.charAt(i)) {
         case '\"':
           escapedValue = new StringBuffer().append(escapedValue.substring(0, i)).append("&quot;").append(escapedValue.substring(i + 1)).toString();
+          break;
+        case '&':
+          escapedValue = new StringBuffer().append(escapedValue.substring(0, i)).append("&amp;").append(escapedValue.substring(i + 1)).toString();
+          break;
+        case '<':
+          escapedValue = new StringBuffer().append(escapedValue.substring(0, i)).append("&lt;").append(escapedValue.substring(i + 1)).toString();
           break;
       }
     }
@@ -435,28 +449,28 @@ public class ComponentinstantiationImpl extends DefaultHandler implements Unmars
    *  Unmarshal a Componentinstantiation from a file
    */
   public static Componentinstantiation unmarshal(File file) throws IOException {
-    return unmarshal(new FileReader(file));
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   /**
    *  Unmarshal a Componentinstantiation from a file specifying whether validation should occur
    */
   public static Componentinstantiation unmarshal(File file, boolean validate) throws IOException {
-    return unmarshal(new FileReader(file), validate);
+    return unmarshal(new InputSource(new FileInputStream(file)), validate);
   }
 
   /**
    *  Unmarshal a Componentinstantiation from a InputStream
    */
   public static Componentinstantiation unmarshal(InputStream inputStream) throws IOException {
-    return unmarshal(new InputStreamReader(inputStream));
+    return unmarshal(new InputSource(inputStream), false);
   }
 
   /**
    *  Unmarshal a Componentinstantiation from a InputStream specifying whether validation should occur
    */
   public static Componentinstantiation unmarshal(InputStream inputStream, boolean validate) throws IOException {
-    return unmarshal(new InputStreamReader(inputStream), validate);
+    return unmarshal(new InputSource(inputStream), validate);
   }
 
   /**
@@ -470,6 +484,10 @@ public class ComponentinstantiationImpl extends DefaultHandler implements Unmars
    *  Unmarshal a Componentinstantiation from a Reader specifying whether validation should occur
    */
   public static Componentinstantiation unmarshal(Reader reader, boolean validate) throws IOException {
+    return unmarshal(new InputSource(reader), validate);
+  }
+
+  private static Componentinstantiation unmarshal(InputSource inputSource, boolean validate) throws IOException {
     ComponentinstantiationImpl unmarshalled = new ComponentinstantiationImpl();
     // The instance is its own current node with no parent, so every SAX event starts here and the
     // root end tag hands control to nobody.
@@ -500,7 +518,6 @@ public class ComponentinstantiationImpl extends DefaultHandler implements Unmars
       parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
     } catch (SAXException e) {
     }
-    InputSource inputSource = new InputSource(reader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
       // Namespace processing is needed because startElement matches on localName, which parsers
