@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -114,17 +116,23 @@ public class ComponentplacementImpl extends DefaultHandler implements Unmarshall
 		this.outputEncoding = outputEncoding;	} 
 		
 	/**
-	*	This is a convenience method that simply invokes <code>marshal(new FileWriter(file));</code>.
+	*	This is a convenience method that invokes <code>marshal(Writer)</code> with a writer on the file
+	*	that uses the declared encoding.
 	*/ 
 	public void marshal(File file) throws IOException{
-		marshal(new FileWriter(file));
+		FileOutputStream fileStream = new FileOutputStream(file);
+		try {
+			marshal(new OutputStreamWriter(fileStream, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
+		} finally {
+			fileStream.close();
+		}
 	}	
 	/**
 	* 	This is a convenience method that simply invokes 
-	* <code>marshal(new OutputStreamWriter(stream));</code>.
+	* <code>marshal(new OutputStreamWriter(stream, encoding));</code>, using the declared encoding.
 	*/
 	public void marshal(OutputStream stream) throws IOException{
-		marshal(new OutputStreamWriter(stream));
+		marshal(new OutputStreamWriter(stream, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
 	}
 	
  /** 
@@ -135,7 +143,7 @@ public class ComponentplacementImpl extends DefaultHandler implements Unmarshall
   */ 
 	public void marshal(Writer writer) throws IOException{
 		// The encoding is only declared here. The characters are encoded by the Writer passed in,
-		// and FileWriter and OutputStreamWriter use the platform default charset.
+		// and a Writer created without a charset uses the platform default charset.
 		writer.write("<?xml version=\"1.0\" ");
 		if (this.outputEncoding != null){
 			writer.write("encoding=\"");
@@ -173,7 +181,7 @@ public class ComponentplacementImpl extends DefaultHandler implements Unmarshall
 			 writer.write(curPrefix);
 		 }
 		 writer.write("=\"");
-		 writer.write(curURI);
+		 writer.write(escapeAttributeValue(curURI));
 		 writer.write("\"\n        ");
 	 }
 	 writer.write(">");
@@ -201,6 +209,10 @@ public class ComponentplacementImpl extends DefaultHandler implements Unmarshall
 		for (int i=0; i<newValue.length(); i++){
 			if (newValue.charAt(i) == '"'){
 				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&quot;").append(newValue.substring(i+1)).toString();
+			} else if (newValue.charAt(i) == '&'){
+				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&amp;").append(newValue.substring(i+1)).toString();
+			} else if (newValue.charAt(i) == '<'){
+				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&lt;").append(newValue.substring(i+1)).toString();
 			}
 		}
 		return newValue;
@@ -235,24 +247,27 @@ public class ComponentplacementImpl extends DefaultHandler implements Unmarshall
 	
 	public static Componentplacement unmarshal(File file)
 						throws IOException  {
-		// FileReader and InputStreamReader decode with the platform default charset, whatever
-		// encoding the document declares.
-		return unmarshal(new FileReader(file));
+		return unmarshal(new InputSource(new FileInputStream(file)), false);
 	}	public static Componentplacement unmarshal(File file, boolean validate)
 						throws IOException  {
-		return unmarshal(new FileReader(file), validate);
+		return unmarshal(new InputSource(new FileInputStream(file)), validate);
 	}	public static Componentplacement unmarshal(InputStream stream)
 						throws IOException  {
-		return unmarshal(new InputStreamReader(stream));
+		return unmarshal(new InputSource(stream), false);
 	}	public static Componentplacement unmarshal(InputStream stream, boolean validate)
 						throws IOException  {
-		return unmarshal(new InputStreamReader(stream), validate);
+		return unmarshal(new InputSource(stream), validate);
 	}	public static Componentplacement unmarshal(Reader reader)
 						throws IOException  {
 		return unmarshal(reader, false);
 	}
 	
 	public static Componentplacement unmarshal(Reader reader, boolean enableValidation)
+						throws IOException  {
+		return unmarshal(new InputSource(reader), enableValidation);
+	}
+	
+	private static Componentplacement unmarshal(InputSource source, boolean enableValidation)
 						throws IOException  {
 		// The bean starts as its own current node with no parent. This is what lets startElement
 		// recognise the root.
@@ -282,7 +297,6 @@ public class ComponentplacementImpl extends DefaultHandler implements Unmarshall
 		}catch(SAXException e){
   	throw new IOException("Could not load XML parser: " + e.getMessage());
 	}
-  InputSource source = new InputSource(reader);
   try {
 	  xmlreader.setFeature("http://xml.org/sax/features/validation", new Boolean(enableValidation));
 	  // Needed for startElement, which matches on localName. With namespaces off, localName may be
