@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -156,9 +158,13 @@ public class ConnecteventImpl
      */
     public void marshal(File file)
             throws IOException {
-        // The declared encoding is only text in the XML declaration. The bytes come from the
-        // writer, which for FileWriter means the platform default charset.
-        marshal(new FileWriter(file));
+        // The bytes are encoded with the declared encoding, UTF-8 unless another was set.
+        OutputStream stream = new FileOutputStream(file);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
 
     /**
@@ -167,7 +173,7 @@ public class ConnecteventImpl
      */
     public void marshal(OutputStream stream)
             throws IOException {
-        marshal(new OutputStreamWriter(stream));
+        marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -221,7 +227,7 @@ public class ConnecteventImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(mapping);
+            writer.write(escapeAttributeValue(mapping));
             writer.write("\"\n        ");
         }
 
@@ -257,8 +263,8 @@ public class ConnecteventImpl
     }
 
     /**
-     * Replaces only double quotes. For example, a"b becomes a&quot;b. The value must be non-null.
-     * The inserted text contains no quote, so the scan never loops on it.
+     * Replaces double quotes, ampersands and less-than signs. For example, a"b becomes a&quot;b.
+     * The value must be non-null. The scan resumes after the inserted ampersand, so it never loops on it.
      */
     private String escapeAttributeValue(String value) {
         String escapedValue = value;
@@ -266,6 +272,16 @@ public class ConnecteventImpl
             if (escapedValue.charAt(i) == '"') {
                 escapedValue = new StringBuffer().append(escapedValue.substring(0,i))
                                .append("&quot;")
+                               .append(escapedValue.substring(i+1))
+                               .toString();
+            } else if (escapedValue.charAt(i) == '&') {
+                escapedValue = new StringBuffer().append(escapedValue.substring(0,i))
+                               .append("&amp;")
+                               .append(escapedValue.substring(i+1))
+                               .toString();
+            } else if (escapedValue.charAt(i) == '<') {
+                escapedValue = new StringBuffer().append(escapedValue.substring(0,i))
+                               .append("&lt;")
                                .append(escapedValue.substring(i+1))
                                .toString();
             }
@@ -318,9 +334,7 @@ public class ConnecteventImpl
      */
     public static Connectevent unmarshal(File file)
             throws IOException {
-        // FileReader decodes the file with the platform default charset, whatever the XML
-        // declaration names.
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -329,7 +343,7 @@ public class ConnecteventImpl
      */
     public static Connectevent unmarshal(File file, boolean validating)
             throws IOException {
-        return unmarshal(new FileReader(file), validating);
+        return unmarshal(new InputSource(new FileInputStream(file)), validating);
     }
 
     /**
@@ -340,7 +354,7 @@ public class ConnecteventImpl
      */
     public static Connectevent unmarshal(InputStream stream)
             throws IOException {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(new InputSource(stream), false);
     }
 
     /**
@@ -349,7 +363,7 @@ public class ConnecteventImpl
      */
     public static Connectevent unmarshal(InputStream stream, boolean validating)
             throws IOException {
-        return unmarshal(new InputStreamReader(stream), validating);
+        return unmarshal(new InputSource(stream), validating);
     }
 
     /**
@@ -368,6 +382,11 @@ public class ConnecteventImpl
      * ability to turn validation on.</p>
      */
     public static Connectevent unmarshal(Reader reader, boolean validating)
+            throws IOException {
+        return unmarshal(new InputSource(reader), validating);
+    }
+
+    private static Connectevent unmarshal(InputSource input, boolean validating)
             throws IOException {
         // A fresh instance is the root handler. It is its own current node and has no parent, so
         // endElement stops at it.
@@ -407,7 +426,6 @@ public class ConnecteventImpl
             // parser does not support the feature
         }
 
-        InputSource input = new InputSource(reader);
         try {
             parser.setFeature("http://xml.org/sax/features/validation",
                     new Boolean(validating));
