@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -193,16 +195,17 @@ implements Unmarshallable,LexicalHandler,Connecthomes
      * Marshals this instance out a file with the supplied name.
      *
      * @param xmlFile An abstract representation in the local file system
-     * of a file name, which is used to create a {@link FileWriter}
-     * instance for writing the XML.
+     * of a file name, which is used to create a {@link FileOutputStream}
+     * for writing the XML in the output encoding.
      *
      * @exception IOException Thrown if there was any error writing the
      * XML document to the specified file.
      */
     public void marshal(File xmlFile) throws IOException
     {
-        // marshal(Writer) closes this FileWriter, so the file is closed once marshal returns.
-        marshal(new FileWriter(xmlFile));
+        // marshal(Writer) closes this writer, so the file is closed once marshal returns.
+        marshal(new OutputStreamWriter(new FileOutputStream(xmlFile),
+            this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -217,7 +220,8 @@ implements Unmarshallable,LexicalHandler,Connecthomes
     public void marshal(OutputStream out) throws IOException
     {
         // Closing this writer in marshal(Writer) also closes the caller's stream.
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out,
+            this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -232,6 +236,7 @@ implements Unmarshallable,LexicalHandler,Connecthomes
      */
     public void marshal(Writer out) throws IOException 
     {
+        try {
         out.write("<?xml version=\"1.0\" "); 
         // Only the declaration changes. The characters are encoded by whatever charset the Writer
         // uses. With "ISO-8859-1" the header reads <?xml version="1.0" encoding="ISO-8859-1"?>.
@@ -247,8 +252,10 @@ implements Unmarshallable,LexicalHandler,Connecthomes
         out.write("\n");
         this.writeXMLRepresentation(out, "");
         out.flush();
+        } finally {
         // The writer is closed here, so nothing more can be written to it after marshal.
         out.close();
+        }
     }
     
     /**
@@ -284,7 +291,7 @@ implements Unmarshallable,LexicalHandler,Connecthomes
                 out.write(zeus_Key);
             }
             out.write("=\"");
-            out.write(zeus_Value);
+            out.write(this.escapeAttributeValue(zeus_Value));
             out.write("\"\n        ");
         }
       
@@ -313,20 +320,32 @@ implements Unmarshallable,LexicalHandler,Connecthomes
     }
  
     /**
-     * Replaces each double quote with &quot;, so a"b becomes a&quot;b. The loop then goes on from
-     * the inserted '&', and "quot;" has no quote in it, so no character is escaped twice. Other
-     * characters, such as & and <, pass through unchanged.
+     * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;, so a"b
+     * becomes a&quot;b. The loop then goes on past the inserted entity, so no character is
+     * escaped twice.
      */
     private String escapeAttributeValue(String attributeValue) {
         String returnString = attributeValue;
         int zeus_Idx = 0;
         for (zeus_Idx = 0; zeus_Idx < returnString.length(); zeus_Idx++) {
-            if (returnString.charAt(zeus_Idx) == '"') {
+            char zeus_Char = returnString.charAt(zeus_Idx);
+            String zeus_Entity = null;
+            if (zeus_Char == '"') {
+                zeus_Entity = "&quot;";
+            }
+            else if (zeus_Char == '&') {
+                zeus_Entity = "&amp;";
+            }
+            else if (zeus_Char == '<') {
+                zeus_Entity = "&lt;";
+            }
+            if (zeus_Entity != null) {
                 returnString = new StringBuffer()
                     .append(returnString.substring(0,zeus_Idx))
-                    .append("&quot;")
+                    .append(zeus_Entity)
                     .append(returnString.substring(zeus_Idx + 1))
                     .toString();
+                zeus_Idx += zeus_Entity.length() - 1;
             }
         }
         return returnString; 
@@ -406,7 +425,7 @@ implements Unmarshallable,LexicalHandler,Connecthomes
     public static Connecthomes unmarshal(File filename)
         throws IOException 
     {
-        return unmarshal( new FileReader(filename));
+        return unmarshal(new InputSource(new FileInputStream(filename)), false);
     }
 
     /**
@@ -428,7 +447,7 @@ implements Unmarshallable,LexicalHandler,Connecthomes
     public static Connecthomes unmarshal(File filename, boolean validating)
         throws IOException 
     {
-        return unmarshal( new FileReader(filename),validating);
+        return unmarshal(new InputSource(new FileInputStream(filename)), validating);
     }
 
     /**
@@ -447,7 +466,7 @@ implements Unmarshallable,LexicalHandler,Connecthomes
     public static Connecthomes unmarshal(InputStream stream)
         throws IOException 
     {
-        return unmarshal( new InputStreamReader(stream));
+        return unmarshal(new InputSource(stream), false);
     }
 
     /**
@@ -468,7 +487,7 @@ implements Unmarshallable,LexicalHandler,Connecthomes
     public static Connecthomes unmarshal(InputStream stream, boolean 
         validating) throws IOException 
     {
-        return unmarshal( new InputStreamReader(stream),validating);
+        return unmarshal(new InputSource(stream), validating);
     }
 
     /**
@@ -506,6 +525,15 @@ implements Unmarshallable,LexicalHandler,Connecthomes
     public static Connecthomes unmarshal(Reader reader, boolean validating) 
         throws IOException 
     {
+        return unmarshal(new InputSource(reader), validating);
+    }
+
+    /**
+     * Parses the given source into a new <tt>Connecthomes</tt> instance.
+     */
+    private static Connecthomes unmarshal(InputSource source, boolean validating)
+        throws IOException
+    {
         // The handler is also the result object. It starts as its own current node with no parent,
         // so the closing connecthomes tag hands control to nobody.
         ConnecthomesImpl contentHandler = new ConnecthomesImpl();
@@ -540,8 +568,6 @@ implements Unmarshallable,LexicalHandler,Connecthomes
                 + se.getMessage());
         }
         
-        InputSource source = new InputSource(reader);
-    
         try {
             // do not expand external general entities; ignored if the driver does not support it
             try {
