@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -116,11 +118,11 @@ public class ConnectinterfaceImpl extends DefaultHandler implements Unmarshallab
     }
 
     public void marshal(File f) throws IOException {
-        marshal(new FileWriter(f));
+        marshal(new OutputStreamWriter(new FileOutputStream(f), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -128,6 +130,7 @@ public class ConnectinterfaceImpl extends DefaultHandler implements Unmarshallab
      * so the caller cannot write to it again.
      */
     public void marshal(Writer out) throws IOException {
+        try {
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             out.write("encoding=\"");
@@ -143,7 +146,9 @@ public class ConnectinterfaceImpl extends DefaultHandler implements Unmarshallab
 
         writeXMLRepresentation(out, "");
         out.flush();
+        } finally {
         out.close();
+        }
     }
 
     /**
@@ -167,7 +172,7 @@ public class ConnectinterfaceImpl extends DefaultHandler implements Unmarshallab
                         out.write(prefix);
                     }
                     out.write("=\"");
-                    out.write(uri);
+                    out.write(escapeAttributeValue(uri));
                     out.write("\"\n        ");
                 }
             
@@ -213,8 +218,8 @@ public class ConnectinterfaceImpl extends DefaultHandler implements Unmarshallab
     }
 
     /**
-     * Only double quotes are escaped. For example, a"b becomes a&quot;b. The inserted entity holds
-     * no quote, so the loop moves past it.
+     * Double quotes, ampersands and less-than signs are escaped. For example, a"b becomes a&quot;b.
+     * An inserted entity holds none of these after its leading ampersand, so the loop moves past it.
      */
     private String escapeAttributeValue(String value) {
         String result = value;
@@ -223,6 +228,10 @@ public class ConnectinterfaceImpl extends DefaultHandler implements Unmarshallab
                         char c = result.charAt(i);
                         if(c == '"') 
                             result = result.substring(0, i) + "&quot;" + result.substring(i+1);
+                        else if(c == '&')
+                            result = result.substring(0, i) + "&amp;" + result.substring(i+1);
+                        else if(c == '<')
+                            result = result.substring(0, i) + "&lt;" + result.substring(i+1);
             
         }
         return result;
@@ -273,24 +282,24 @@ public class ConnectinterfaceImpl extends DefaultHandler implements Unmarshallab
             
 
             public static Connectinterface unmarshal(File file) throws IOException {
-                return unmarshal(new FileReader(file));
+                return unmarshal(new InputSource(new FileInputStream(file)), false);
             }
 
             
 public static Connectinterface unmarshal(File file, boolean validate) throws IOException {
-  return unmarshal(new FileReader(file), validate);
+  return unmarshal(new InputSource(new FileInputStream(file)), validate);
 }
             
 public static Connectinterface unmarshal(InputStream is)
                 throws IOException 
 {
-    return unmarshal(new InputStreamReader(is));
+    return unmarshal(new InputSource(is), false);
 }
             
 public static Connectinterface unmarshal(InputStream is, boolean validate)
                 throws IOException 
 {
-    return unmarshal(new InputStreamReader(is), validate);
+    return unmarshal(new InputSource(is), validate);
 }
             public static Connectinterface unmarshal(Reader r) throws IOException {
                 return unmarshal(r, false);
@@ -301,6 +310,10 @@ public static Connectinterface unmarshal(InputStream is, boolean validate)
              * that delegates to children.
              */
             public static Connectinterface unmarshal(Reader r, boolean validate) throws IOException {
+                return unmarshal(new InputSource(r), validate);
+            }
+
+            private static Connectinterface unmarshal(InputSource inputSource, boolean validate) throws IOException {
                 ConnectinterfaceImpl thisInstance = new ConnectinterfaceImpl();
                 thisInstance.setValidating(validate);
                 thisInstance.setCurrentUNode(thisInstance);
@@ -328,9 +341,6 @@ public static Connectinterface unmarshal(InputStream is, boolean validate)
     	}
 
 
-
-
-                InputSource inputSource = new InputSource(r);
 
 
                 try {
