@@ -95,10 +95,10 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
    */
   public void marshal(java.io.File output) throws java.io.IOException 
   {
-    // FileWriter, like the OutputStreamWriter below, encodes with the platform default charset.
-    // The encoding declared in the header is UTF-8 unless setOutputEncoding() was called, so the
-    // caller must make the two agree.
-    marshal(new java.io.FileWriter(output));
+    // The file is written in the encoding declared in the header: UTF-8 unless setOutputEncoding()
+    // was called, in which case that encoding is used for both.
+    marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(output),
+                                           outputEncoding != null ? outputEncoding : "UTF-8"));
   }
   
   /**
@@ -108,7 +108,8 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
    */
   public void marshal(java.io.OutputStream output) throws java.io.IOException 
   {
-    marshal(new java.io.OutputStreamWriter(output));
+    marshal(new java.io.OutputStreamWriter(output,
+                                           outputEncoding != null ? outputEncoding : "UTF-8"));
   }
   
   /**
@@ -120,6 +121,8 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
    */
   public void marshal(java.io.Writer output) throws java.io.IOException 
   {
+    try
+    {
     output.write("<?xml version=\"1.0\" ");
     
     if (outputEncoding != null) 
@@ -138,9 +141,13 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
     output.write("\n");
     writeXMLRepresentation(output, "");
     output.flush();
+    }
+    finally
+    {
     // The Writer is always closed, including one supplied by the caller, so nothing more can be
     // written to it after marshal returns.
     output.close();    
+    }
   }
 
   /**
@@ -172,7 +179,7 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
         output.write(namespacePrefix);
       }
       output.write("=\"");
-      output.write(namespaceUri);
+      output.write(escapeAttributeValue(namespaceUri));
       // Each declaration ends with a newline and eight spaces, so the next one or the closing '>'
       // starts on a new indented line.
       output.write("\"\n        ");
@@ -183,7 +190,7 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
     if((getValue()!=null))
     {
       output.write(">");
-      // Only '<' and '>' are replaced by entities. Every other character is written as it stands.
+      // Only '&', '<' and '>' are replaced by entities. Every other character is written as it stands.
       output.write(escapeTextValue(getValue()));
       output.write("</consumesidentifier>\n");
     }
@@ -209,6 +216,12 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
 	case '"':
 	  output = output.substring(0, i) + "&quot;" + output.substring(i+1);
 	  break;
+	case '&':
+	  output = output.substring(0, i) + "&amp;" + output.substring(i+1);
+	  break;
+	case '<':
+	  output = output.substring(0, i) + "&lt;" + output.substring(i+1);
+	  break;
       }
     }
     
@@ -230,6 +243,9 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
 	  break;
 	case '<':
 	  output = output.substring(0, i) + "&lt;" + output.substring(i+1);
+	  break;
+	case '&':
+	  output = output.substring(0, i) + "&amp;" + output.substring(i+1);
 	  break;
       }
     }
@@ -271,7 +287,7 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
    */
   public static Consumesidentifier unmarshal(java.io.File input) throws java.io.IOException 
   {
-    return unmarshal(new java.io.FileReader(input));
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)), false);
   }
   
   /**
@@ -282,7 +298,7 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
    */
   public static Consumesidentifier unmarshal(java.io.File input, boolean validating) throws java.io.IOException 
   {
-    return unmarshal(new java.io.FileReader(input), validating);
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)), validating);
   }
   
   /**
@@ -292,7 +308,7 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
    */
   public static Consumesidentifier unmarshal(java.io.InputStream input) throws java.io.IOException 
   {
-    return unmarshal(new java.io.InputStreamReader(input));
+    return unmarshal(new org.xml.sax.InputSource(input), false);
   }
 
   /**
@@ -303,7 +319,7 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
    */
   public static Consumesidentifier unmarshal(java.io.InputStream input, boolean validating) throws java.io.IOException 
   {
-    return unmarshal(new java.io.InputStreamReader(input), validating);
+    return unmarshal(new org.xml.sax.InputSource(input), validating);
   }
 
   /**
@@ -323,6 +339,11 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
    * @param validating Indicates whether or not the parser validates the XML document against its DTD.
    */
   public static Consumesidentifier unmarshal(java.io.Reader input, boolean validating) throws java.io.IOException 
+  {
+    return unmarshal(new org.xml.sax.InputSource(input), validating);
+  }
+
+  private static Consumesidentifier unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException 
   {
     org.objectweb.ccm.descriptor.componentassembly.ConsumesidentifierImpl toplevel = new org.objectweb.ccm.descriptor.componentassembly.ConsumesidentifierImpl();
     toplevel.setValidating(validating);
@@ -357,7 +378,6 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
       throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
     }
     
-    org.xml.sax.InputSource is = new org.xml.sax.InputSource(input);
     try 
     {
       reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
@@ -506,6 +526,7 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
       {
         value = "";
       }
+      value = value.trim();
     }
     finally 
     {
@@ -524,8 +545,8 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
   /**
    * Called whenever a set of characters is found in the XML.
    * <p>Passes the characters on to the nested UNode if we are within it,
-   * otherwise it trims the String and appends it to the value of this
-   * node.</p>
+   * otherwise it appends the String to the value of this node, which is
+   * trimmed when the element ends.</p>
    */
   public void characters(char[] chars, int start, int length) throws org.xml.sax.SAXException {
     org.xml.sax.ContentHandler unode = getCurrentUNode();
@@ -538,17 +559,16 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
       return;
     }
     
-    // Each chunk is trimmed before it is appended, and a parser may deliver one text run in
-    // several calls. Whitespace at chunk edges is therefore lost: "a b" delivered as "a " and "b"
-    // becomes "ab".
-    String trimmedString = new String(chars, start, length).trim();
+    // A parser may deliver one text run in several calls, so each chunk is appended as it stands
+    // and the value is trimmed once in endElement().
+    String chunk = new String(chars, start, length);
     if (value == null) 
     {
-      value = trimmedString;
+      value = chunk;
     }
     else 
     {
-      value = new StringBuffer(value).append(trimmedString).toString();
+      value = new StringBuffer(value).append(chunk).toString();
     }
   }
   
