@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -107,13 +109,19 @@ public class DescriptionImpl extends DefaultHandler
     }
 
     public void marshal(File file) throws IOException {
-        // setOutputEncoding only changes the declared encoding. FileWriter and OutputStreamWriter
-        // write in the platform default charset.
-        marshal(new FileWriter(file));
+        // The file is written in the declared encoding, UTF-8 unless setOutputEncoding names
+        // another.
+        OutputStream out = new FileOutputStream(file);
+        try {
+            marshal(out);
+        } finally {
+            out.close();
+        }
     }
 
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out,
+                    outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -163,7 +171,7 @@ public class DescriptionImpl extends DefaultHandler
             }
 
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
 
@@ -184,6 +192,12 @@ public class DescriptionImpl extends DefaultHandler
         for (int i = 0; i < result.length(); i++) {
             if (result.charAt(i) == '\"') {
                 result = result.substring(0, i) + "&quot;" +
+                    result.substring(i + 1);
+            } else if (result.charAt(i) == '&') {
+                result = result.substring(0, i) + "&amp;" +
+                    result.substring(i + 1);
+            } else if (result.charAt(i) == '<') {
+                result = result.substring(0, i) + "&lt;" +
                     result.substring(i + 1);
             }
         }
@@ -226,23 +240,22 @@ public class DescriptionImpl extends DefaultHandler
     }
 
     public static Description unmarshal(File file) throws IOException {
-        // A FileReader decodes bytes with the platform default charset, and the document's own
-        // encoding declaration has no effect on character input.
-        return unmarshal(new FileReader(file));
+        // The parser reads the bytes itself, so the document's own encoding declaration applies.
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Description unmarshal(File file, boolean xmlValidation)
                                           throws IOException {
-        return unmarshal(new FileReader(file), xmlValidation);
+        return unmarshal(new InputSource(new FileInputStream(file)), xmlValidation);
     }
 
     public static Description unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     public static Description unmarshal(InputStream in, boolean xmlValidation)
                                           throws IOException {
-        return unmarshal(new InputStreamReader(in), xmlValidation);
+        return unmarshal(new InputSource(in), xmlValidation);
     }
 
     public static Description unmarshal(Reader in) throws IOException {
@@ -255,6 +268,11 @@ public class DescriptionImpl extends DefaultHandler
      * thrown by the handlers here, is rethrown as an IOException carrying only its message.
      */
     public static Description unmarshal(Reader in, boolean xmlValidation)
+                                          throws IOException {
+        return unmarshal(new InputSource(in), xmlValidation);
+    }
+
+    private static Description unmarshal(InputSource source, boolean xmlValidation)
                                           throws IOException {
         DescriptionImpl thisObject = new DescriptionImpl();
         thisObject.setValidating(xmlValidation);
@@ -306,7 +324,6 @@ public class DescriptionImpl extends DefaultHandler
             }
         }
 
-        InputSource source = new InputSource(in);
         try {
             reader.setFeature("http://xml.org/sax/features/validation",
                         new Boolean(xmlValidation));
@@ -401,6 +418,7 @@ public class DescriptionImpl extends DefaultHandler
         if (value == null) {
             value = "";
         }
+        value = value.trim();
 
         // Hands control back to the parent. The root node has none and stays current.
         Unmarshallable currentNode = getCurrentUNode();
@@ -420,9 +438,9 @@ public class DescriptionImpl extends DefaultHandler
             return;
         }
 
-        // The parser may deliver text in several pieces. Each piece is trimmed and appended to
-        // what came before.
-        String newValue = new String(ch, start, length).trim();
+        // The parser may deliver text in several pieces. Each piece is appended to what came
+        // before, and the whole text is trimmed when the element ends.
+        String newValue = new String(ch, start, length);
         if (value == null) {
             value = newValue;
         } else {
