@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -99,11 +101,16 @@ public class DestinationhomeImpl
    }
 
    public void marshal(File f) throws IOException {
-      marshal(new FileWriter(f));
+      OutputStream os = new FileOutputStream(f);
+      try {
+         marshal(os);
+      } finally {
+         os.close();
+      }
    }
 
    public void marshal(OutputStream os) throws IOException {
-      marshal(new OutputStreamWriter(os));
+      marshal(new OutputStreamWriter(os, (outputEncoding != null) ? outputEncoding : "UTF-8"));
    }
 
    /**
@@ -156,7 +163,7 @@ public class DestinationhomeImpl
          }
 
          w.write("=\"");
-         w.write(uri);
+         w.write(escapeAttributeValue(uri));
          w.write("\"\n        ");
       }
 
@@ -181,7 +188,8 @@ public class DestinationhomeImpl
    }
 
    /**
-    * The inserted "&quot;" holds no double quote, so the loop always ends.
+    * Replaces '"', '&' and '<'. An inserted entity holds none of them after its leading '&', so
+    * the loop always ends.
     */
    private String escapeAttributeValue(String value) {
       int i;
@@ -191,6 +199,16 @@ public class DestinationhomeImpl
          if (retval.charAt(i) == '"') {
             retval = new StringBuffer().append(retval.substring(0, i))
                                        .append("&quot;")
+                                       .append(retval.substring(i + 1))
+                                       .toString();
+         } else if (retval.charAt(i) == '&') {
+            retval = new StringBuffer().append(retval.substring(0, i))
+                                       .append("&amp;")
+                                       .append(retval.substring(i + 1))
+                                       .toString();
+         } else if (retval.charAt(i) == '<') {
+            retval = new StringBuffer().append(retval.substring(0, i))
+                                       .append("&lt;")
                                        .append(retval.substring(i + 1))
                                        .toString();
          }
@@ -243,26 +261,31 @@ public class DestinationhomeImpl
    }
 
    public static Destinationhome unmarshal(File f) throws IOException {
-      return unmarshal(new FileReader(f));
+      return unmarshal(new InputSource(new FileInputStream(f)), false);
    }
    public static Destinationhome unmarshal(File f, boolean validate)
       throws IOException {
-      return unmarshal(new FileReader(f), validate);
+      return unmarshal(new InputSource(new FileInputStream(f)), validate);
    }
 
    public static Destinationhome unmarshal(InputStream is) throws IOException {
-      return unmarshal(new InputStreamReader(is));
+      return unmarshal(new InputSource(is), false);
    }
 
    public static Destinationhome unmarshal(InputStream is, boolean validate)
       throws IOException {
-      return unmarshal(new InputStreamReader(is), validate);
+      return unmarshal(new InputSource(is), validate);
    }
 
    public static Destinationhome unmarshal(Reader r) throws IOException {
       return unmarshal(r, false);
    }
    public static Destinationhome unmarshal(Reader r, boolean validate)
+      throws IOException {
+      return unmarshal(new InputSource(r), validate);
+   }
+
+   private static Destinationhome unmarshal(InputSource is, boolean validate)
       throws IOException {
       DestinationhomeImpl root = new DestinationhomeImpl();
 
@@ -271,7 +294,6 @@ public class DestinationhomeImpl
       root.setCurrentUNode(root);
       root.setParentUNode(null);
 
-      InputSource is;
       XMLReader reader = null;
       String driverName = null;
 
@@ -302,8 +324,6 @@ public class DestinationhomeImpl
                                                  .append(se.getMessage())
                                                  .toString());
       }
-
-      is = new InputSource(r);
 
       try {
          reader.setFeature("http://xml.org/sax/features/validation",
