@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -97,14 +99,20 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 	public void marshal(File f) 
 		throws IOException {
 		
-		marshal(new FileWriter(f));
+		OutputStream os = new FileOutputStream(f);
+		try {
+			marshal(os);
+		}
+		finally {
+			os.close();
+		}
 	}
 	
 	
 	public void marshal(OutputStream os) 
 		throws IOException {
 		
-		marshal(new OutputStreamWriter(os));
+		marshal(new OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 	
 	
@@ -159,14 +167,14 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 			}
 			
 			w.write("=\"");
-			w.write(uri);
+			w.write(escapeAttributeValue(uri));
 			w.write("\"\n        ");
 		}
 		
 		
 		
 		// A null value gives an empty element "/>". Otherwise the text is written with angle
-		// brackets escaped.
+		// brackets and ampersands escaped.
 		if ( getValue() != null ) {
 			
 			w.write(">");
@@ -183,7 +191,8 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 	
 	
 	/**
-	 * The loop always ends, because "&quot;" adds no double quote.
+	 * Replaces '"', '&' and '<'. The loop always ends, because an inserted entity holds none of
+	 * them after its leading '&'.
 	 */
 	private String escapeAttributeValue(String value) {
 		
@@ -194,6 +203,10 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 	
 			if ( retval.charAt(i) == '\"' )
 				retval = new StringBuffer().append(retval.substring(0, i)).append("&quot;").append(retval.substring(i + 1)).toString();
+			else if ( retval.charAt(i) == '&' )
+				retval = new StringBuffer().append(retval.substring(0, i)).append("&amp;").append(retval.substring(i + 1)).toString();
+			else if ( retval.charAt(i) == '<' )
+				retval = new StringBuffer().append(retval.substring(0, i)).append("&lt;").append(retval.substring(i + 1)).toString();
 		
 		return retval;
 		
@@ -201,8 +214,8 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 	
 	
 	/**
-	 * Example: "x>y" becomes "x&gt;y". The inserted entities hold no angle brackets, so they never
-	 * match again.
+	 * Example: "x>y" becomes "x&gt;y". The scan moves past each inserted entity, so it never
+	 * matches again.
 	 */
 	private String escapeTextValue(String value) {
 		
@@ -213,7 +226,9 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 			
 			char c = retval.charAt(i);
 			
-			if ( c == '<' )
+			if ( c == '&' )
+				retval = new StringBuffer().append(retval.substring(0, i)).append("&amp;").append(retval.substring(i + 1)).toString();
+			else if ( c == '<' )
 				retval = new StringBuffer().append(retval.substring(0, i)).append("&lt;").append(retval.substring(i + 1)).toString();
 		else if ( c == '>' )
 				retval = new StringBuffer().append(retval.substring(0, i)).append("&gt;").append(retval.substring(i + 1)).toString();
@@ -239,25 +254,28 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 	}
 
 	public static Emitsidentifier unmarshal(File f) throws IOException {
-		return unmarshal(new FileReader(f));
+		return unmarshalSource(new InputSource(new FileInputStream(f)), false);
 	}
 	public static Emitsidentifier unmarshal(File f, boolean validate) throws IOException {
-		return unmarshal(new FileReader(f), validate);
+		return unmarshalSource(new InputSource(new FileInputStream(f)), validate);
 	}
 
 	
 	public static Emitsidentifier unmarshal(InputStream is) throws IOException {
-		return unmarshal(new InputStreamReader(is));
+		return unmarshalSource(new InputSource(is), false);
 	}
 	
 	public static Emitsidentifier unmarshal(InputStream is, boolean validate) throws IOException {
-		return unmarshal(new InputStreamReader(is), validate);
+		return unmarshalSource(new InputSource(is), validate);
 	}
 	
 	public static Emitsidentifier unmarshal(Reader reader) throws IOException {
 		return unmarshal(reader, false);
 	}
 	public static Emitsidentifier unmarshal(Reader reader, boolean validate) throws IOException {
+		return unmarshalSource(new InputSource(reader), validate);
+	}
+	private static Emitsidentifier unmarshalSource(InputSource is, boolean validate) throws IOException {
 
 		EmitsidentifierImpl root = new EmitsidentifierImpl();
 		
@@ -266,7 +284,6 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 		root.setCurrentUNode(root);
 		root.setParentUNode(null); 
 		
-		InputSource is;
 		XMLReader reader2 = null;
 		String driverName = null;
 		
@@ -292,8 +309,6 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 			throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(se.getMessage()).toString());
 		}
 		
-		is = new InputSource(reader);
-	
 		try {
 			reader2.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			reader2.setFeature("http://xml.org/sax/features/namespaces", true);
@@ -417,6 +432,7 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
         if ( value == null ) {
 		   value = "";
         }
+        value = value.trim();
             
 		// Reset current and parent Unmarshallable to previous
 		Unmarshallable zeus_endUNode = getCurrentUNode();
@@ -439,9 +455,8 @@ public class EmitsidentifierImpl extends DefaultHandler implements Unmarshallabl
 		}
 		
 		
-		// Each character chunk is trimmed before it is appended. Example: chunks "a " and "b" give
-		// "ab".
-		String zeus_tmpString = (new String(zeus_ch, zeus_start, zeus_length)).trim();
+		// Each character chunk is appended as it stands; endElement trims the whole value once.
+		String zeus_tmpString = new String(zeus_ch, zeus_start, zeus_length);
 		
 		
         
