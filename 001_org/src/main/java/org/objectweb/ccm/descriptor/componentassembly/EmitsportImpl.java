@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -164,9 +166,16 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
     */
    public void marshal(File file) throws IOException
    {
-      // marshal(Writer) closes the writer when done, so the file is closed on return.
-      FileWriter writer = new FileWriter(file);
-      marshal(writer);
+      // The file is closed on return, also when writing fails.
+      FileOutputStream stream = new FileOutputStream(file);
+      try
+      {
+         marshal(stream);
+      }
+      finally
+      {
+         stream.close();
+      }
    }
 
    /**
@@ -181,7 +190,8 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
    public void marshal(OutputStream out) throws IOException
    {
       // Closing the OutputStreamWriter inside marshal(Writer) also closes the caller's stream.
-      OutputStreamWriter writer = new OutputStreamWriter(out);
+      OutputStreamWriter writer = new OutputStreamWriter(out,
+            outputEncoding != null ? outputEncoding : "UTF-8");
       marshal(writer);
    }
 
@@ -239,7 +249,7 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
             w.write(key);
          }
          w.write("=\"");
-         w.write(uri);
+         w.write(escapeAttributeValue(uri));
          w.write("\"\n        ");
       }
 
@@ -269,8 +279,9 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
    }
 
    /**
-    * Replaces each double quote with &quot;, so a"b becomes a&quot;b. The replacement contains no
-    * quote, so the scan cannot loop on it.
+    * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;, so a"b
+    * becomes a&quot;b. The replacement holds none of them after its leading &, so the scan
+    * cannot loop on it.
     */
    private String escapeAttributeValue(String string)
    {
@@ -282,6 +293,16 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
          {
             result = new StringBuffer().append(result.substring(0, i)).append(
                   "&quot;").append(result.substring(i + 1)).toString();
+         }
+         else if (next == '&')
+         {
+            result = new StringBuffer().append(result.substring(0, i)).append(
+                  "&amp;").append(result.substring(i + 1)).toString();
+         }
+         else if (next == '<')
+         {
+            result = new StringBuffer().append(result.substring(0, i)).append(
+                  "&lt;").append(result.substring(i + 1)).toString();
          }
       }
       return result;
@@ -349,8 +370,7 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
     */
    public static Emitsport unmarshal(File file) throws IOException
    {
-      FileReader r = new FileReader(file);
-      return unmarshal(r);
+      return unmarshal(new InputSource(new FileInputStream(file)), false);
    }
 
    /**
@@ -370,8 +390,7 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
    public static Emitsport unmarshal(File file, boolean validating)
          throws IOException
    {
-      FileReader r = new FileReader(file);
-      return unmarshal(r, validating);
+      return unmarshal(new InputSource(new FileInputStream(file)), validating);
    }
 
    /**
@@ -387,8 +406,7 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
     */
    public static Emitsport unmarshal(InputStream in) throws IOException
    {
-      InputStreamReader r = new InputStreamReader(in);
-      return unmarshal(r);
+      return unmarshal(new InputSource(in), false);
    }
 
    /**
@@ -408,8 +426,7 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
    public static Emitsport unmarshal(InputStream in, boolean validating)
          throws IOException
    {
-      InputStreamReader r = new InputStreamReader(in);
-      return unmarshal(r, validating);
+      return unmarshal(new InputSource(in), validating);
    }
 
    /**
@@ -446,13 +463,18 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
    public static Emitsport unmarshal(Reader r, boolean validating)
          throws IOException
    {
+      return unmarshal(new InputSource(r), validating);
+   }
+
+   private static Emitsport unmarshal(InputSource inputsource,
+         boolean validating) throws IOException
+   {
       // The new bean starts as its own current node. A null parent marks it as the root, so its
       // end tag hands control to no one.
       EmitsportImpl bean = new EmitsportImpl();
       bean.setValidating(validating);
       bean.setCurrentUNode(bean);
       bean.setParentUNode(null);
-      InputSource inputsource = null;
       XMLReader reader = null;
       // The parser class comes from the org.xml.sax.driver system property, or the Xerces SAX
       // parser if that is unset.
@@ -480,7 +502,6 @@ public class EmitsportImpl extends DefaultHandler implements Unmarshallable, Lex
                "Could not load XML parser: ").append(se.getMessage())
                .toString());
       }
-      inputsource = new InputSource(r);
       // This feature is optional, so a parser that does not recognise it still parses.
       try
       {
