@@ -167,16 +167,21 @@ public class ExecutableplacementImpl extends DefaultHandler implements Unmarshal
     }                 
     
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        java.io.OutputStream outputStream = new java.io.FileOutputStream(file);
+        try {
+            marshal(outputStream);
+        } finally {
+            outputStream.close();
+        }
     }            
     
     public void marshal(java.io.OutputStream outputStream) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(outputStream));
+        marshal(new java.io.OutputStreamWriter(outputStream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }            
     
     /**
      * The encoding is only written into the declaration. The bytes follow the writer's own
-     * charset, and the File and OutputStream overloads use the platform default.
+     * charset; the File and OutputStream overloads write in the declared encoding.
      */
     public void marshal(java.io.Writer writer) throws java.io.IOException {
         writer.write("<?xml version=\"1.0\" ");
@@ -215,7 +220,7 @@ public class ExecutableplacementImpl extends DefaultHandler implements Unmarshal
                 writer.write(prefix);                
             }
             writer.write("=\"");            
-            writer.write(namespaceURI);            
+            writer.write(escapeAttributeValue(namespaceURI));            
             writer.write("\"\n        ");            
         } // end for           
         
@@ -273,8 +278,8 @@ public class ExecutableplacementImpl extends DefaultHandler implements Unmarshal
     }        
     
     /**
-     * Only double quotes are replaced. For example, a"b becomes a&quot;b. The scan goes on past
-     * the inserted entity, which holds no quote.
+     * Double quotes, ampersands and less-than signs are replaced. For example, a"b becomes
+     * a&quot;b. The scan goes on past the inserted entity, whose later characters need no change.
      */
     private String escapeAttributeValue(String rawString) {
         String processedString = rawString;
@@ -284,6 +289,10 @@ public class ExecutableplacementImpl extends DefaultHandler implements Unmarshal
             
             if (currentChar == '"') {
                 processedString = (new StringBuffer()).append(processedString.substring(0,i)).append("&quot;").append(processedString.substring(i+1)).toString();                
+            } else if (currentChar == '&') {
+                processedString = (new StringBuffer()).append(processedString.substring(0,i)).append("&amp;").append(processedString.substring(i+1)).toString();
+            } else if (currentChar == '<') {
+                processedString = (new StringBuffer()).append(processedString.substring(0,i)).append("&lt;").append(processedString.substring(i+1)).toString();
             }
         } // end for
         
@@ -322,19 +331,19 @@ public class ExecutableplacementImpl extends DefaultHandler implements Unmarshal
     }
     
     public static Executableplacement unmarshal(java.io.File file) throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));                
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }                     
     
     public static Executableplacement unmarshal(java.io.File file, boolean validate) throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file),validate);                    
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)),validate);
     }                            
     
     public static Executableplacement unmarshal(java.io.InputStream inputStream) throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(inputStream));        
+        return unmarshal(new org.xml.sax.InputSource(inputStream), false);
     }                     
     
     public static Executableplacement unmarshal(java.io.InputStream inputStream, boolean validate) throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(inputStream),validate);        
+        return unmarshal(new org.xml.sax.InputSource(inputStream),validate);
     }                            
     
     public static Executableplacement unmarshal(java.io.Reader reader) throws java.io.IOException {
@@ -342,6 +351,10 @@ public class ExecutableplacementImpl extends DefaultHandler implements Unmarshal
     }                
     
     public static Executableplacement unmarshal(java.io.Reader reader, boolean validate) throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader),validate);
+    }
+    
+    private static Executableplacement unmarshal(org.xml.sax.InputSource inputSource, boolean validate) throws java.io.IOException {
         ExecutableplacementImpl rootUNode = new ExecutableplacementImpl();
         rootUNode.setValidating(validate);
         rootUNode.setCurrentUNode(rootUNode);
@@ -381,7 +394,6 @@ public class ExecutableplacementImpl extends DefaultHandler implements Unmarshal
         } // end try-catch
         
         // Parse the document        
-        org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(reader);
         try {
             parser.setFeature("http://xml.org/sax/features/validation",new Boolean(validate).booleanValue());
             // namespaces=true fills localName, which startElement matches on. With
