@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -110,8 +112,16 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
     public void marshal(File file)
             throws IOException
     {
-        // The FileWriter is closed by marshal(Writer).
-        marshal(new FileWriter(file));
+        // The stream is closed here, also when writing fails.
+        OutputStream out = new FileOutputStream(file);
+        try
+        {
+            marshal(out);
+        }
+        finally
+        {
+            out.close();
+        }
     }
 
     /**
@@ -122,7 +132,8 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
     public void marshal(OutputStream out)
             throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out,
+                this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -185,7 +196,7 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
             }
 
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
         out.write(">");
@@ -206,7 +217,7 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
     }
 
     /**
-     * Escape any occurrences of &quot; in the attribute value.
+     * Escape any occurrences of &quot;, &amp; and &lt; in the attribute value.
      */
     private String escapeAttributeValue(String value)
     {
@@ -217,6 +228,14 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
             {
                 // Replace with &quot;
                 value = value.substring(0, i) + "&quot;" + value.substring(i + 1);
+            }
+            else if (c == '&')
+            {
+                value = value.substring(0, i) + "&amp;" + value.substring(i + 1);
+            }
+            else if (c == '<')
+            {
+                value = value.substring(0, i) + "&lt;" + value.substring(i + 1);
             }
         }
 
@@ -282,7 +301,7 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
     public static Existinghome unmarshal(File file)
         throws IOException
     {
-        return ExistinghomeImpl.unmarshal(new FileReader(file));
+        return ExistinghomeImpl.unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -298,7 +317,7 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
     public static Existinghome unmarshal(File file, boolean validate)
         throws IOException
     {
-        return ExistinghomeImpl.unmarshal(new FileReader(file), validate);
+        return ExistinghomeImpl.unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -311,7 +330,7 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
     public static Existinghome unmarshal(InputStream is)
             throws IOException
     {
-        return ExistinghomeImpl.unmarshal(new InputStreamReader(is));
+        return ExistinghomeImpl.unmarshal(new InputSource(is), false);
     }
 
     /**
@@ -327,7 +346,7 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
     public static Existinghome unmarshal(InputStream is, boolean validate)
             throws IOException
     {
-        return ExistinghomeImpl.unmarshal(new InputStreamReader(is), validate);
+        return ExistinghomeImpl.unmarshal(new InputSource(is), validate);
     }
 
     /**
@@ -354,6 +373,12 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
      * @throws IOException     If a read or parsing error occurs.
      */
     public static Existinghome unmarshal(Reader reader, boolean validate)
+            throws IOException
+    {
+        return ExistinghomeImpl.unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Existinghome unmarshal(InputSource in, boolean validate)
             throws IOException
     {
         // The target is both the result and the ContentHandler. It starts as its own current node,
@@ -395,7 +420,6 @@ public class ExistinghomeImpl extends DefaultHandler implements Unmarshallable, 
                     e.getMessage());
         }
 
-        InputSource in = new InputSource(reader);
         try
         {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
