@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -110,8 +112,16 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
     public void marshal(File file)
             throws IOException
     {
-        // The FileWriter is closed by marshal(Writer).
-        marshal(new FileWriter(file));
+        // The stream is closed here, also when writing fails.
+        OutputStream out = new FileOutputStream(file);
+        try
+        {
+            marshal(out);
+        }
+        finally
+        {
+            out.close();
+        }
     }
 
     /**
@@ -122,7 +132,7 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
     public void marshal(OutputStream out)
             throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, (this.outputEncoding != null) ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -185,7 +195,7 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
             }
 
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
         out.write(">");
@@ -206,7 +216,7 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
     }
 
     /**
-     * Escape any occurrences of &quot; in the attribute value.
+     * Escape any occurrences of &quot;, &amp; and &lt; in the attribute value.
      */
     private String escapeAttributeValue(String value)
     {
@@ -217,6 +227,14 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
             {
                 // Replace with &quot;
                 value = value.substring(0, i) + "&quot;" + value.substring(i + 1);
+            }
+            else if (c == '&')
+            {
+                value = value.substring(0, i) + "&amp;" + value.substring(i + 1);
+            }
+            else if (c == '<')
+            {
+                value = value.substring(0, i) + "&lt;" + value.substring(i + 1);
             }
         }
 
@@ -282,7 +300,7 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
     public static Existinginterface unmarshal(File file)
         throws IOException
     {
-        return ExistinginterfaceImpl.unmarshal(new FileReader(file));
+        return ExistinginterfaceImpl.unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -298,7 +316,7 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
     public static Existinginterface unmarshal(File file, boolean validate)
         throws IOException
     {
-        return ExistinginterfaceImpl.unmarshal(new FileReader(file), validate);
+        return ExistinginterfaceImpl.unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -311,7 +329,7 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
     public static Existinginterface unmarshal(InputStream is)
             throws IOException
     {
-        return ExistinginterfaceImpl.unmarshal(new InputStreamReader(is));
+        return ExistinginterfaceImpl.unmarshal(new InputSource(is), false);
     }
 
     /**
@@ -327,7 +345,7 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
     public static Existinginterface unmarshal(InputStream is, boolean validate)
             throws IOException
     {
-        return ExistinginterfaceImpl.unmarshal(new InputStreamReader(is), validate);
+        return ExistinginterfaceImpl.unmarshal(new InputSource(is), validate);
     }
 
     /**
@@ -354,6 +372,12 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
      * @throws IOException     If a read or parsing error occurs.
      */
     public static Existinginterface unmarshal(Reader reader, boolean validate)
+            throws IOException
+    {
+        return ExistinginterfaceImpl.unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Existinginterface unmarshal(InputSource in, boolean validate)
             throws IOException
     {
         // The target is both the result and the ContentHandler. It starts as its own current node,
@@ -395,7 +419,6 @@ public class ExistinginterfaceImpl extends DefaultHandler implements Unmarshalla
                     e.getMessage());
         }
 
-        InputSource in = new InputSource(reader);
         try
         {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
