@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -117,10 +119,15 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
         this.outputEncoding = encoding;
     }
     public void marshal(File out) throws IOException {
-        marshal(new FileWriter(out));
+        OutputStream stream = new FileOutputStream(out);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     public void marshal(Writer out) throws IOException {
         out.write("<?xml version=\"1.0\" ");
@@ -154,7 +161,7 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
         // attributes
@@ -197,6 +204,10 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
             // do quotes
             if ( currentString.charAt(i) == '"' ) {
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&quot;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '&' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&amp;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '<' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
             }
         }
         return currentString;
@@ -210,6 +221,8 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
             } else if ( currentString.charAt(i) == '>' ) {
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&gt;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '&' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&amp;").append(currentString.substring(i+1)).toString();
             }
         }
         return currentString;
@@ -224,21 +237,24 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
         errorHandler = handler;
     }
     public static Extension unmarshal(File in) throws IOException {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
     public static Extension unmarshal(File in, boolean doValidate) throws IOException {
-        return unmarshal(new FileReader(in), doValidate);
+        return unmarshal(new InputSource(new FileInputStream(in)), doValidate);
     }
     public static Extension unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(in, false);
     }
     public static Extension unmarshal(InputStream in, boolean doValidate) throws IOException {
-        return unmarshal(new InputStreamReader(in), doValidate);
+        return unmarshal(new InputSource(in), doValidate);
     }
     public static Extension unmarshal(Reader in) throws IOException {
         return unmarshal(in, false);
     }
     public static Extension unmarshal(Reader in, boolean doValidate) throws IOException {
+        return unmarshal(new InputSource(in), doValidate);
+    }
+    private static Extension unmarshal(InputSource inputSource, boolean doValidate) throws IOException {
         // create an unmarshaller
         ExtensionImpl unmarshaller = new ExtensionImpl();
         unmarshaller.setValidating(doValidate);
@@ -259,7 +275,6 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
             throw new IOException("Could not load XML parser: " + saxe.getMessage());
         }
         // begin reading
-        InputSource inputSource = new InputSource(in);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidate));
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
@@ -357,6 +372,7 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
         if (value == null) {
             value = "";
         }
+        value = value.trim();
         Unmarshallable tempNode = getCurrentUNode().getParentUNode();
         if (tempNode != null) {
             tempNode.setCurrentUNode(tempNode);
@@ -368,7 +384,7 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
             currNode.characters(c,off,len);
             return;
         }
-        String theseCharacters = new String(c, off, len).trim();
+        String theseCharacters = new String(c, off, len);
         if (value == null) {
             value = theseCharacters;
         } else {
