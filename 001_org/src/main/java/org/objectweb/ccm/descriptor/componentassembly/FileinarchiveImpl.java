@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -131,7 +133,12 @@ implements Unmarshallable, LexicalHandler, Fileinarchive {
      * @exception IOException If the file cannot be written (permission denied?), for example.
      */
     public void marshal(File file) throws IOException {
-        marshal(new FileWriter(file));
+        OutputStream out = new FileOutputStream(file);
+        try {
+            marshal(out);
+        } finally {
+            out.close();
+        }
     }
     
     /**
@@ -144,7 +151,7 @@ implements Unmarshallable, LexicalHandler, Fileinarchive {
      */
     public void marshal(OutputStream out) throws IOException {
         // marshal(Writer) closes this writer, which also closes the caller's stream.
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding!=null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -207,7 +214,7 @@ implements Unmarshallable, LexicalHandler, Fileinarchive {
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             // Each declaration is followed by a newline and eight spaces, which keeps later
             // attributes aligned.
             out.write("\"\n        ");
@@ -234,8 +241,9 @@ implements Unmarshallable, LexicalHandler, Fileinarchive {
     } 
     
     /**
-     * Replaces only double quotes. a"b becomes a&quot;b. The inserted text holds no quote, so the
-     * loop moves past it without matching again.
+     * Replaces double quotes, ampersands and less-than signs. a"b becomes a&quot;b. Each inserted
+     * text holds no further special character after its leading '&', so the loop moves past it
+     * without matching again.
      */
     private String escapeAttributeValue(String value) 
     {
@@ -244,6 +252,16 @@ implements Unmarshallable, LexicalHandler, Fileinarchive {
             if (tmp.charAt(i)=='"') {
                 tmp = (new StringBuffer()).append(tmp.substring(0,i))
                                           .append("&quot;")
+                                          .append(tmp.substring(i+1))
+                                          .toString();
+            } else if (tmp.charAt(i)=='&') {
+                tmp = (new StringBuffer()).append(tmp.substring(0,i))
+                                          .append("&amp;")
+                                          .append(tmp.substring(i+1))
+                                          .toString();
+            } else if (tmp.charAt(i)=='<') {
+                tmp = (new StringBuffer()).append(tmp.substring(0,i))
+                                          .append("&lt;")
                                           .append(tmp.substring(i+1))
                                           .toString();
             }
@@ -288,29 +306,27 @@ implements Unmarshallable, LexicalHandler, Fileinarchive {
     public static Fileinarchive unmarshal(File file) 
     throws IOException
     {
-        // FileReader decodes with the platform default charset, not the encoding named in the
-        // prolog.
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)),false);
     }
     
     public static Fileinarchive unmarshal(File file, boolean validate)
     throws IOException
     {
-        return unmarshal(new FileReader(file),validate);
+        return unmarshal(new InputSource(new FileInputStream(file)),validate);
     }
     
     public static Fileinarchive unmarshal(InputStream in)
     throws IOException
     {
-        // Decoding is done by the reader with the default charset, because the parser is given a
-        // character stream rather than bytes.
-        return unmarshal(new InputStreamReader(in));
+        // The parser is given the bytes, so it decodes them with the encoding declared in the
+        // document.
+        return unmarshal(new InputSource(in),false);
     }
 
     public static Fileinarchive unmarshal(InputStream in, boolean validate)
     throws IOException
     {
-        return unmarshal(new InputStreamReader(in),validate);
+        return unmarshal(new InputSource(in),validate);
     }
     
     public static Fileinarchive unmarshal(Reader in)
@@ -321,6 +337,13 @@ implements Unmarshallable, LexicalHandler, Fileinarchive {
     }
     
     public static Fileinarchive unmarshal(Reader reader,
+                                                boolean validate)
+    throws IOException
+    {
+        return unmarshal(new InputSource(reader),validate);
+    }
+
+    private static Fileinarchive unmarshal(InputSource input,
                                                 boolean validate)
     throws IOException
     {
@@ -358,7 +381,6 @@ implements Unmarshallable, LexicalHandler, Fileinarchive {
         }
         
         // ----- Parse the XML document, calling this instance to handle it -----
-        InputSource input = new InputSource(reader);
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation",
                                  new Boolean(validate));
