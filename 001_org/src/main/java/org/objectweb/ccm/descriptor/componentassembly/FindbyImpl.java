@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -143,15 +145,23 @@ public class FindbyImpl
    * @param file xml file to write
    */
   public void marshal(File file) throws java.io.IOException {
-    // The FileWriter opened here is flushed and closed by marshal(Writer).
-    this.marshal(new FileWriter(file));
+    // The stream opened here is flushed and closed by marshal(Writer), and closed here if
+    // writing fails.
+    OutputStream output = new FileOutputStream(file);
+    try {
+      this.marshal(output);
+    }
+    finally {
+      output.close();
+    }
   }
 
   /**
    * Marshal this object, and all the objects it refers to, to an XML output stream
    */
   public void marshal(OutputStream output) throws java.io.IOException {
-    this.marshal(new OutputStreamWriter(output));
+    this.marshal(new OutputStreamWriter(output,
+                 outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -208,7 +218,7 @@ public class FindbyImpl
         output.write(zeus_CurrentNamespaceTagToWrite);
       }
       output.write("=\"");
-      output.write(zeus_CurrentNamespaceURIToWrite);
+      output.write(escapeAttributeValue(zeus_CurrentNamespaceURIToWrite));
       output.write("\"\n        ");
     }
 
@@ -256,6 +266,10 @@ public class FindbyImpl
     for (i = 0; i < escaped.length(); i++) {
       if (escaped.charAt(i) == '"')
         escaped = escaped.substring(0, i) + "&quot;" + escaped.substring(i + 1);
+      else if (escaped.charAt(i) == '&')
+        escaped = escaped.substring(0, i) + "&amp;" + escaped.substring(i + 1);
+      else if (escaped.charAt(i) == '<')
+        escaped = escaped.substring(0, i) + "&lt;" + escaped.substring(i + 1);
     }
 
     return escaped;
@@ -287,21 +301,21 @@ public class FindbyImpl
   }
 
   public static Findby unmarshal(File input) throws IOException {
-    return unmarshal(new FileReader(input));
+    return unmarshal(new InputSource(new FileInputStream(input)), false);
   }
 
   public static Findby unmarshal(File input, boolean validating) throws
       IOException {
-    return unmarshal(new FileReader(input), validating);
+    return unmarshal(new InputSource(new FileInputStream(input)), validating);
   }
 
   public static Findby unmarshal(InputStream input) throws IOException {
-    return unmarshal(new InputStreamReader(input));
+    return unmarshal(new InputSource(input), false);
   }
 
   public static Findby unmarshal(InputStream input, boolean validating) throws
       IOException {
-    return unmarshal(new InputStreamReader(input), validating);
+    return unmarshal(new InputSource(input), validating);
   }
 
   public static Findby unmarshal(Reader input) throws IOException {
@@ -313,6 +327,11 @@ public class FindbyImpl
    * @param input The XML document reader
    */
   public static Findby unmarshal(Reader input, boolean validating) throws
+      IOException {
+    return unmarshal(new InputSource(input), validating);
+  }
+
+  private static Findby unmarshal(InputSource inputSource, boolean validating) throws
       IOException {
 
     FindbyImpl workingObj;
@@ -376,7 +395,6 @@ public class FindbyImpl
     catch (SAXException e) {
     }
 
-    InputSource inputSource = new InputSource(input);
     try {
       thisParser.setFeature(
           "http://xml.org/sax/features/validation", new Boolean(validating).
