@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -117,14 +119,21 @@ public class HomefinderImpl
    * @param file xml file to write
    */
   public void marshal(File file) throws java.io.IOException {
-    this.marshal(new FileWriter(file));
+    OutputStream output = new FileOutputStream(file);
+    try {
+      this.marshal(output);
+    }
+    finally {
+      output.close();
+    }
   }
 
   /**
    * Marshal this object, and all the objects it refers to, to an XML output stream
    */
   public void marshal(OutputStream output) throws java.io.IOException {
-    this.marshal(new OutputStreamWriter(output));
+    this.marshal(new OutputStreamWriter(output,
+        outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -176,7 +185,7 @@ public class HomefinderImpl
         output.write(zeus_CurrentNamespaceTagToWrite);
       }
       output.write("=\"");
-      output.write(zeus_CurrentNamespaceURIToWrite);
+      output.write(escapeAttributeValue(zeus_CurrentNamespaceURIToWrite));
       output.write("\"\n        ");
     }
 
@@ -191,8 +200,8 @@ public class HomefinderImpl
   }
 
   /**
-   * Replaces each double quote with &quot; so the value fits inside a double-quoted attribute. The
-   * scan moves through the inserted entity, which has no quote, so each quote is replaced once.
+   * Replaces each double quote, ampersand and less-than with its entity so the value fits inside a
+   * double-quoted attribute. The scan moves past each inserted entity, so each is replaced once.
    * Example: x"y" becomes x&quot;y&quot;.
    */
   private String escapeAttributeValue(String val) {
@@ -202,6 +211,10 @@ public class HomefinderImpl
     for (i = 0; i < escaped.length(); i++) {
       if (escaped.charAt(i) == '"')
         escaped = escaped.substring(0, i) + "&quot;" + escaped.substring(i + 1);
+      else if (escaped.charAt(i) == '&')
+        escaped = escaped.substring(0, i) + "&amp;" + escaped.substring(i + 1);
+      else if (escaped.charAt(i) == '<')
+        escaped = escaped.substring(0, i) + "&lt;" + escaped.substring(i + 1);
     }
 
     return escaped;
@@ -233,21 +246,21 @@ public class HomefinderImpl
   }
 
   public static Homefinder unmarshal(File input) throws IOException {
-    return unmarshal(new FileReader(input));
+    return unmarshal(new InputSource(new FileInputStream(input)), false);
   }
 
   public static Homefinder unmarshal(File input, boolean validating) throws
       IOException {
-    return unmarshal(new FileReader(input), validating);
+    return unmarshal(new InputSource(new FileInputStream(input)), validating);
   }
 
   public static Homefinder unmarshal(InputStream input) throws IOException {
-    return unmarshal(new InputStreamReader(input));
+    return unmarshal(new InputSource(input), false);
   }
 
   public static Homefinder unmarshal(InputStream input, boolean validating) throws
       IOException {
-    return unmarshal(new InputStreamReader(input), validating);
+    return unmarshal(new InputSource(input), validating);
   }
 
   public static Homefinder unmarshal(Reader input) throws IOException {
@@ -259,6 +272,11 @@ public class HomefinderImpl
    * @param input The XML document reader
    */
   public static Homefinder unmarshal(Reader input, boolean validating) throws
+      IOException {
+    return unmarshal(new InputSource(input), validating);
+  }
+
+  private static Homefinder unmarshal(InputSource inputSource, boolean validating) throws
       IOException {
 
     HomefinderImpl workingObj;
@@ -319,7 +337,6 @@ public class HomefinderImpl
     catch (SAXException e) {
     }
 
-    InputSource inputSource = new InputSource(input);
     try {
       thisParser.setFeature(
           "http://xml.org/sax/features/validation", new Boolean(validating).
