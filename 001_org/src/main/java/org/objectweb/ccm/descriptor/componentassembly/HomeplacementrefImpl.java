@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -94,17 +96,22 @@ public class HomeplacementrefImpl extends DefaultHandler implements Unmarshallab
     }
 
     public void marshal(File xmlFile) throws IOException {
-        marshal(new FileWriter(xmlFile));
+        OutputStream os = new FileOutputStream(xmlFile);
+        try {
+            marshal(os);
+        } finally {
+            os.close();
+        }
     }
 
     public void marshal(OutputStream os) throws IOException {
-        marshal(new OutputStreamWriter(os));
+        marshal(new OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
      * Writes the declaration, the DOCTYPE (empty if none), a blank line and the element, then
      * closes the writer. outputEncoding only changes the declared name. The characters are encoded
-     * by the Writer, which for the File and OutputStream forms uses the platform default charset.
+     * by the Writer, which for the File and OutputStream forms uses the declared encoding.
      */
     public void marshal(Writer w) throws IOException {
         w.write("<?xml version=\"1.0\" ");
@@ -137,7 +144,7 @@ public class HomeplacementrefImpl extends DefaultHandler implements Unmarshallab
                 w.write(pref);
             }
             w.write("=\"");
-            w.write(uri);
+            w.write(escapeAttributeValue(uri));
             w.write("\"\n        ");
         }
         if (zeus_IdrefSet) {
@@ -150,8 +157,9 @@ public class HomeplacementrefImpl extends DefaultHandler implements Unmarshallab
     }
 
     /**
-     * Replaces only double quotes, so a"b becomes a&quot;b. The scan resumes inside the inserted
-     * entity, which holds no quote, so each quote is replaced once.
+     * Replaces double quotes, ampersands and less-than signs, so a"b becomes a&quot;b. The scan
+     * resumes after the leading ampersand of the inserted entity, whose remainder holds none of
+     * these, so each such character is replaced once.
      */
     private String escapeAttributeValue(String attrString) {
         String processingString = attrString;
@@ -160,6 +168,12 @@ public class HomeplacementrefImpl extends DefaultHandler implements Unmarshallab
             switch (c) {
                 case '\"':
                     processingString = new StringBuffer().append(processingString.substring(0, i)).append("&quot;").append(processingString.substring(i + 1)).toString();
+                    break;
+                case '&':
+                    processingString = new StringBuffer().append(processingString.substring(0, i)).append("&amp;").append(processingString.substring(i + 1)).toString();
+                    break;
+                case '<':
+                    processingString = new StringBuffer().append(processingString.substring(0, i)).append("&lt;").append(processingString.substring(i + 1)).toString();
                     break;
             }
         }
@@ -208,35 +222,35 @@ public class HomeplacementrefImpl extends DefaultHandler implements Unmarshallab
         HomeplacementrefImpl.errorHandler = errorHandler;
     }
 
-    /**
-     * The parser is given a Reader, so FileReader's platform default charset decides how
-     * characters are read, not the encoding in the XML declaration.
-     */
     public static Homeplacementref unmarshal(File xmlFile) throws IOException {
-        return unmarshal( new FileReader(xmlFile));
+        return unmarshal( new InputSource(new FileInputStream(xmlFile)), false);
     }
 
     public static Homeplacementref unmarshal(File xmlFile, boolean validateOnParse) throws IOException {
-        return unmarshal( new FileReader(xmlFile), validateOnParse);
+        return unmarshal( new InputSource(new FileInputStream(xmlFile)), validateOnParse);
     }
 
     public static Homeplacementref unmarshal(InputStream is) throws IOException {
-        return unmarshal( new InputStreamReader(is));
+        return unmarshal( new InputSource(is), false);
     }
 
     public static Homeplacementref unmarshal(InputStream is, boolean validateOnParse) throws IOException {
-        return unmarshal( new InputStreamReader(is), validateOnParse);
+        return unmarshal( new InputSource(is), validateOnParse);
     }
 
     public static Homeplacementref unmarshal(Reader reader) throws IOException {
         return unmarshal(reader, false);
     }
 
+    public static Homeplacementref unmarshal(Reader reader, boolean validateOnParse) throws IOException {
+        return unmarshal(new InputSource(reader), validateOnParse);
+    }
+
     /**
      * The new instance is the root node: it is its own current node and has a null parent, so its
      * own end tag hands control to no one.
      */
-    public static Homeplacementref unmarshal(Reader reader, boolean validateOnParse) throws IOException {
+    private static Homeplacementref unmarshal(InputSource in, boolean validateOnParse) throws IOException {
         HomeplacementrefImpl zeus_result = new HomeplacementrefImpl();
         zeus_result.setValidating(validateOnParse);
         zeus_result.setCurrentUNode(zeus_result);
@@ -257,7 +271,6 @@ public class HomeplacementrefImpl extends DefaultHandler implements Unmarshallab
         } catch (SAXException e) {
             throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(e.getMessage()).toString());
         }
-        InputSource in = new InputSource(reader);
         try {
             reader2.setFeature("http://xml.org/sax/features/validation", new Boolean(validateOnParse));
             // Namespace processing fills localName, which startElement matches on. With prefixes
