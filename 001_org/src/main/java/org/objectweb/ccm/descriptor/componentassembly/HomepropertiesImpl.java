@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -98,17 +100,22 @@ public class HomepropertiesImpl extends DefaultHandler implements Unmarshallable
     }
 
     public void marshal(File xmlFile) throws IOException {
-        marshal(new FileWriter(xmlFile));
+        FileOutputStream fos = new FileOutputStream(xmlFile);
+        try {
+            marshal(fos);
+        } finally {
+            fos.close();
+        }
     }
 
     public void marshal(OutputStream os) throws IOException {
-        marshal(new OutputStreamWriter(os));
+        marshal(new OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
      * Writes the declaration, the DOCTYPE (empty if none), a blank line and the element tree, then
-     * closes the writer. outputEncoding only changes the declared name. The File and OutputStream
-     * forms encode with the platform default charset.
+     * closes the writer. For a given Writer, outputEncoding only changes the declared name. The File
+     * and OutputStream forms encode with outputEncoding, or UTF-8 when it is unset.
      */
     public void marshal(Writer w) throws IOException {
         w.write("<?xml version=\"1.0\" ");
@@ -143,7 +150,7 @@ public class HomepropertiesImpl extends DefaultHandler implements Unmarshallable
                 w.write(pref);
             }
             w.write("=\"");
-            w.write(uri);
+            w.write(escapeAttributeValue(uri));
             w.write("\"\n        ");
         }
         w.write(">");
@@ -168,6 +175,12 @@ public class HomepropertiesImpl extends DefaultHandler implements Unmarshallable
             switch (c) {
                 case '\"':
                     processingString = new StringBuffer().append(processingString.substring(0, i)).append("&quot;").append(processingString.substring(i + 1)).toString();
+                    break;
+                case '&':
+                    processingString = new StringBuffer().append(processingString.substring(0, i)).append("&amp;").append(processingString.substring(i + 1)).toString();
+                    break;
+                case '<':
+                    processingString = new StringBuffer().append(processingString.substring(0, i)).append("&lt;").append(processingString.substring(i + 1)).toString();
                     break;
             }
         }
@@ -213,21 +226,19 @@ public class HomepropertiesImpl extends DefaultHandler implements Unmarshallable
     }
 
     public static Homeproperties unmarshal(File xmlFile) throws IOException {
-        // The parser is given a Reader, so FileReader's platform default charset decides decoding,
-        // not the XML declaration.
-        return unmarshal( new FileReader(xmlFile));
+        return unmarshal( new InputSource(new FileInputStream(xmlFile)), false);
     }
 
     public static Homeproperties unmarshal(File xmlFile, boolean validateOnParse) throws IOException {
-        return unmarshal( new FileReader(xmlFile), validateOnParse);
+        return unmarshal( new InputSource(new FileInputStream(xmlFile)), validateOnParse);
     }
 
     public static Homeproperties unmarshal(InputStream is) throws IOException {
-        return unmarshal( new InputStreamReader(is));
+        return unmarshal( new InputSource(is), false);
     }
 
     public static Homeproperties unmarshal(InputStream is, boolean validateOnParse) throws IOException {
-        return unmarshal( new InputStreamReader(is), validateOnParse);
+        return unmarshal( new InputSource(is), validateOnParse);
     }
 
     public static Homeproperties unmarshal(Reader reader) throws IOException {
@@ -238,6 +249,10 @@ public class HomepropertiesImpl extends DefaultHandler implements Unmarshallable
      * The new instance is the root node: it is its own current node and has a null parent.
      */
     public static Homeproperties unmarshal(Reader reader, boolean validateOnParse) throws IOException {
+        return unmarshal(new InputSource(reader), validateOnParse);
+    }
+
+    private static Homeproperties unmarshal(InputSource in, boolean validateOnParse) throws IOException {
         HomepropertiesImpl zeus_result = new HomepropertiesImpl();
         zeus_result.setValidating(validateOnParse);
         zeus_result.setCurrentUNode(zeus_result);
@@ -257,7 +272,6 @@ public class HomepropertiesImpl extends DefaultHandler implements Unmarshallable
         } catch (SAXException e) {
             throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(e.getMessage()).toString());
         }
-        InputSource in = new InputSource(reader);
         try {
             reader2.setFeature("http://xml.org/sax/features/validation", new Boolean(validateOnParse));
             // Namespace processing fills localName, which startElement matches on. xmlns
