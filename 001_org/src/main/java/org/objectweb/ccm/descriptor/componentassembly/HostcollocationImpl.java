@@ -3,6 +3,8 @@ package org.objectweb.ccm.descriptor.componentassembly;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -157,10 +159,18 @@ public class HostcollocationImpl extends DefaultHandler implements Unmarshallabl
         this.outputEncoding = encoding;
     }
     public void marshal(File out) throws IOException {
-        marshal(new FileWriter(out));
+        FileOutputStream stream = new FileOutputStream(out);
+        try {
+            marshal(new OutputStreamWriter(stream, charsetName()));
+        } finally {
+            stream.close();
+        }
     }
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, charsetName()));
+    }
+    private String charsetName() {
+        return outputEncoding != null ? outputEncoding : "UTF-8";
     }
     public void marshal(Writer out) throws IOException {
         out.write("<?xml version=\"1.0\" ");
@@ -194,7 +204,7 @@ public class HostcollocationImpl extends DefaultHandler implements Unmarshallabl
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
         // attributes
@@ -250,6 +260,10 @@ public class HostcollocationImpl extends DefaultHandler implements Unmarshallabl
             // do quotes
             if ( currentString.charAt(i) == '"' ) {
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&quot;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '&' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&amp;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '<' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
             }
         }
         return currentString;
@@ -277,21 +291,24 @@ public class HostcollocationImpl extends DefaultHandler implements Unmarshallabl
         errorHandler = handler;
     }
     public static Hostcollocation unmarshal(File in) throws IOException {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
     public static Hostcollocation unmarshal(File in, boolean doValidate) throws IOException {
-        return unmarshal(new FileReader(in), doValidate);
+        return unmarshal(new InputSource(new FileInputStream(in)), doValidate);
     }
     public static Hostcollocation unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
     public static Hostcollocation unmarshal(InputStream in, boolean doValidate) throws IOException {
-        return unmarshal(new InputStreamReader(in), doValidate);
+        return unmarshal(new InputSource(in), doValidate);
     }
     public static Hostcollocation unmarshal(Reader in) throws IOException {
         return unmarshal(in, false);
     }
     public static Hostcollocation unmarshal(Reader in, boolean doValidate) throws IOException {
+        return unmarshal(new InputSource(in), doValidate);
+    }
+    private static Hostcollocation unmarshal(InputSource inputSource, boolean doValidate) throws IOException {
         // create an unmarshaller
         HostcollocationImpl unmarshaller = new HostcollocationImpl();
         unmarshaller.setValidating(doValidate);
@@ -312,7 +329,6 @@ public class HostcollocationImpl extends DefaultHandler implements Unmarshallabl
             throw new IOException("Could not load XML parser: " + saxe.getMessage());
         }
         // begin reading
-        InputSource inputSource = new InputSource(in);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidate));
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
