@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -133,13 +135,19 @@ class ImpltypeImpl
     public void marshal(File file)
         throws IOException
     {
-        marshal(new FileWriter(file));
+        OutputStream outputStream = new FileOutputStream(file);
+        try {
+            marshal(outputStream);
+        } finally {
+            outputStream.close();
+        }
     }
 
     public void marshal(OutputStream outputStream)
         throws IOException
     {
-        marshal(new OutputStreamWriter(outputStream));
+        marshal(new OutputStreamWriter(outputStream,
+                                       outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(Writer writer)
@@ -180,7 +188,7 @@ class ImpltypeImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -201,8 +209,8 @@ class ImpltypeImpl
     }
 
     /**
-     * Only double quotes are replaced, for example a"b becomes a&quot;b. The index then moves
-     * across the inserted entity, which contains no quote, so nothing is replaced twice.
+     * Double quotes, ampersands and less-than signs are replaced, for example a"b becomes
+     * a&quot;b. The index then moves across the inserted entity, so nothing is replaced twice.
      */
     private String escapeAttributeValue(String value)
     {
@@ -210,6 +218,10 @@ class ImpltypeImpl
         for(int j=0;j<newValue.length();j++){
             if(newValue.charAt(j)=='"'){
                 newValue=newValue.substring(0,j) + "&quot;" + newValue.substring(j+1);
+            }else if(newValue.charAt(j)=='&'){
+                newValue=newValue.substring(0,j) + "&amp;" + newValue.substring(j+1);
+            }else if(newValue.charAt(j)=='<'){
+                newValue=newValue.substring(0,j) + "&lt;" + newValue.substring(j+1);
             }
         }
         return newValue;
@@ -249,25 +261,25 @@ class ImpltypeImpl
     public static Impltype  unmarshal(File file)
         throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Impltype  unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Impltype  unmarshal(InputStream inputStream)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(inputStream));
+        return unmarshal(new InputSource(inputStream), false);
     }
 
     public static Impltype  unmarshal(InputStream inputStream, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(inputStream), validate);
+        return unmarshal(new InputSource(inputStream), validate);
     }
 
     public static Impltype  unmarshal(Reader reader)
@@ -277,6 +289,12 @@ class ImpltypeImpl
     }
 
     public static Impltype  unmarshal(Reader reader, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Impltype  unmarshal(InputSource input, boolean validate)
         throws IOException
     {
         ImpltypeImpl req = new ImpltypeImpl();
@@ -302,7 +320,6 @@ class ImpltypeImpl
         } catch(SAXException ex){
             throw new IOException("Could not load XML parser: " + ex.getMessage());
         }
-        InputSource input = new InputSource(reader);
 
         try{
             // External general entities are switched off when the parser supports it. If it does
