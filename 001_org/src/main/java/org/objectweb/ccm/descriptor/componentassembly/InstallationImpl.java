@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -121,13 +123,19 @@ class InstallationImpl
     public void marshal(File file)
         throws IOException
     {
-        marshal(new FileWriter(file));
+        OutputStream outputStream = new FileOutputStream(file);
+        try {
+            marshal(outputStream);
+        } finally {
+            outputStream.close();
+        }
     }
 
     public void marshal(OutputStream outputStream)
         throws IOException
     {
-        marshal(new OutputStreamWriter(outputStream));
+        marshal(new OutputStreamWriter(outputStream,
+                                       outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(Writer writer)
@@ -167,7 +175,7 @@ class InstallationImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -193,11 +201,16 @@ class InstallationImpl
 
     private String escapeAttributeValue(String value)
     {
-        // Only double quotes are replaced, for example a"b becomes a&quot;b.
+        // Double quotes, ampersands and less-than signs are replaced, for example a"b becomes a&quot;b.
         String newValue = value;
         for(int j=0;j<newValue.length();j++){
-            if(newValue.charAt(j)=='"'){
+            char ch = newValue.charAt(j);
+            if(ch=='"'){
                 newValue=newValue.substring(0,j) + "&quot;" + newValue.substring(j+1);
+            }else if(ch=='&'){
+                newValue=newValue.substring(0,j) + "&amp;" + newValue.substring(j+1);
+            }else if(ch=='<'){
+                newValue=newValue.substring(0,j) + "&lt;" + newValue.substring(j+1);
             }
         }
         return newValue;
@@ -237,25 +250,25 @@ class InstallationImpl
     public static Installation  unmarshal(File file)
         throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Installation  unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Installation  unmarshal(InputStream inputStream)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(inputStream));
+        return unmarshal(new InputSource(inputStream), false);
     }
 
     public static Installation  unmarshal(InputStream inputStream, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(inputStream), validate);
+        return unmarshal(new InputSource(inputStream), validate);
     }
 
     public static Installation  unmarshal(Reader reader)
@@ -265,6 +278,12 @@ class InstallationImpl
     }
 
     public static Installation  unmarshal(Reader reader, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Installation  unmarshal(InputSource input, boolean validate)
         throws IOException
     {
         InstallationImpl req = new InstallationImpl();
@@ -288,7 +307,6 @@ class InstallationImpl
         } catch(SAXException ex){
             throw new IOException("Could not load XML parser: " + ex.getMessage());
         }
-        InputSource input = new InputSource(reader);
 
         try{
             // External general entities are switched off where the parser supports it. If it does
