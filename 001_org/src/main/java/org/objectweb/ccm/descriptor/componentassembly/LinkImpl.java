@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -113,12 +115,20 @@ public class LinkImpl
 
    public void marshal(File f) throws IOException
    {
-       marshal(new FileWriter(f));
+       OutputStream os = new FileOutputStream(f);
+       try
+       {
+          marshal(os);
+       }
+       finally
+       {
+          os.close();
+       }
    }
 
    public void marshal(OutputStream os) throws IOException
    {
-       marshal(new OutputStreamWriter(os));
+       marshal(new OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8"));
    }
 
    public void marshal(Writer writer) throws IOException
@@ -161,7 +171,7 @@ public class LinkImpl
               writer.write(prefix);
           }
           writer.write("=\"");
-          writer.write(uri);
+          writer.write(escapeAttributeValue(uri));
           writer.write("\"\n        ");
        }
        if (zeus_HrefSet) {
@@ -180,7 +190,7 @@ public class LinkImpl
        if ((getValue() != null))
        {
           writer.write(">");
-          // Text is escaped for < and > only.
+          // Text is escaped for <, > and &.
           writer.write(escapeTextValue(getValue()));
           writer.write("</link>\n");
        }
@@ -195,8 +205,13 @@ public class LinkImpl
        String result = s;
        for (int counter = 0; counter < result.length(); counter++)
        {
-           if (result.charAt(counter) == '"')
+           char c = result.charAt(counter);
+           if (c == '"')
               result = result.substring(0, counter) + "&quot;" + result.substring(counter + 1);
+           else if (c == '&')
+              result = result.substring(0, counter) + "&amp;" + result.substring(counter + 1);
+           else if (c == '<')
+              result = result.substring(0, counter) + "&lt;" + result.substring(counter + 1);
        }
    
        return result;
@@ -214,6 +229,10 @@ public class LinkImpl
            else if (c == '>')
            {
               result = result.substring(0, counter) + "&gt;" + result.substring(counter + 1);
+           }
+           else if (c == '&')
+           {
+              result = result.substring(0, counter) + "&amp;" + result.substring(counter + 1);
            }
        }
    
@@ -234,22 +253,22 @@ public class LinkImpl
 
    static public Link unmarshal(File f) throws IOException
    {
-       return unmarshal(new FileReader(f));
+       return unmarshal(new InputSource(new FileInputStream(f)), false);
    }
 
    static public Link unmarshal(File f, boolean validate) throws IOException
    {
-       return unmarshal(new FileReader(f), validate);
+       return unmarshal(new InputSource(new FileInputStream(f)), validate);
    }
 
    static public Link unmarshal(InputStream is) throws IOException
    {
-       return unmarshal(new InputStreamReader(is));
+       return unmarshal(new InputSource(is), false);
    }
 
    static public Link unmarshal(InputStream is, boolean validate) throws IOException
    {
-       return unmarshal(new InputStreamReader(is), validate);
+       return unmarshal(new InputSource(is), validate);
    }
 
    static public Link unmarshal(Reader r) throws IOException
@@ -258,6 +277,11 @@ public class LinkImpl
    }
 
    static public Link unmarshal(Reader r, boolean validate) throws IOException
+   {
+       return unmarshal(new InputSource(r), validate);
+   }
+
+   static private Link unmarshal(InputSource is, boolean validate) throws IOException
    {
        LinkImpl rootElement = new LinkImpl();
        rootElement.setValidating(validate);
@@ -284,8 +308,6 @@ public class LinkImpl
        {
           throw new IOException("Could not load XML parser: " + e.getMessage());
        }
-   
-       InputSource is = new InputSource(r);
    
        try
        {      
@@ -393,8 +415,9 @@ public class LinkImpl
        }
    
        // Gives a link with no text an empty value rather than null, which decides the marshal form
-       // shown in writeXMLRepresentation.
+       // shown in writeXMLRepresentation. The collected text is trimmed once, here.
        if (value == null) value = "";
+       else value = value.trim();
    
        Unmarshallable parent = getCurrentUNode().getParentUNode();
        if (parent != null) parent.setCurrentUNode(parent);
@@ -408,9 +431,9 @@ public class LinkImpl
            handler.characters(chars, start, end);
            return;
        }
-       // Each text callback is trimmed on its own, then appended with no separator. For example,
-       // one call with "  x  " stores x, and two calls with "a " and "b" store ab.
-       String nodeValue = (new String(chars, start, end)).trim();
+       // Each text callback is appended as it stands; endElement trims the whole value once. For
+       // example, two calls with "a " and "b" store "a b".
+       String nodeValue = new String(chars, start, end);
    
        // The first chunk sets the value; later chunks within this element are appended to it.
        if (value == null)
