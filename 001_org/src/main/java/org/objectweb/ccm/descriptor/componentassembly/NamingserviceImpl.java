@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -98,14 +100,22 @@ public class NamingserviceImpl extends DefaultHandler
    public void marshal(File file)
       throws IOException
    {
-      FileWriter fw = new FileWriter(file);
-      this.marshal(fw);
+      FileOutputStream fos = new FileOutputStream(file);
+      try
+      {
+         this.marshal(fos);
+      }
+      finally
+      {
+         fos.close();
+      }
    }
 
    public void marshal(OutputStream out)
       throws IOException
    {
-      OutputStreamWriter sw = new OutputStreamWriter(out);
+      OutputStreamWriter sw = new OutputStreamWriter(out,
+         this.outputEncoding != null ? this.outputEncoding : "UTF-8");
       this.marshal(sw);
    }
 
@@ -117,7 +127,7 @@ public class NamingserviceImpl extends DefaultHandler
    {
       out.write("<?xml version=\"1.0\" ");
       // This only changes the declaration text. The bytes are encoded by the Writer passed in.
-      // marshal(File) and marshal(OutputStream) use the platform default charset.
+      // marshal(File) and marshal(OutputStream) use the declared encoding, or UTF-8 by default.
       if (this.outputEncoding != null)
       {
          out.write("encoding=\"");
@@ -151,7 +161,7 @@ public class NamingserviceImpl extends DefaultHandler
          // The default namespace, which has an empty prefix, is written as a bare xmlns="...".
          if (!prefix.trim().equals("")) { out.write (":"); out.write(prefix);}
          out.write("=\"");
-         out.write(namespaceUri);
+         out.write(escapeAttributeValue(namespaceUri));
          out.write("\"\n        ");
         }
       // The attribute is written only after setName has been called, whether by a caller or by
@@ -178,6 +188,14 @@ public class NamingserviceImpl extends DefaultHandler
          if (ch == '"')
             result = new StringBuffer().append(
                result.substring(0,index)).append("&quot;").append(
+               result.substring(index + 1)).toString();
+         else if (ch == '&')
+            result = new StringBuffer().append(
+               result.substring(0,index)).append("&amp;").append(
+               result.substring(index + 1)).toString();
+         else if (ch == '<')
+            result = new StringBuffer().append(
+               result.substring(0,index)).append("&lt;").append(
                result.substring(index + 1)).toString();
       }
       return result;
@@ -217,35 +235,30 @@ public class NamingserviceImpl extends DefaultHandler
    }
 
    /**
-    * A Reader is passed to the parser, so the encoding named in the XML declaration does not
-    * choose the charset. FileReader's platform default does.
+    * The parser reads the bytes, so the encoding named in the XML declaration chooses the charset.
     */
    public static Namingservice unmarshal(File file)
       throws IOException
    {
-      FileReader fr = new FileReader(file);
-      return unmarshal(fr);
+      return unmarshal(new InputSource(new FileInputStream(file)), false);
    }
 
    public static Namingservice unmarshal(File file, boolean validate)
       throws IOException
    {
-      FileReader fr = new FileReader(file);
-      return unmarshal(fr, validate);
+      return unmarshal(new InputSource(new FileInputStream(file)), validate);
    }
 
    public static Namingservice unmarshal(InputStream in)
       throws IOException
    {
-      InputStreamReader sr = new InputStreamReader(in);
-      return unmarshal(sr);
+      return unmarshal(new InputSource(in), false);
    }
 
    public static Namingservice unmarshal(InputStream in, boolean validate)
       throws IOException
    {
-      InputStreamReader sr = new InputStreamReader(in);
-      return unmarshal(sr, validate);
+      return unmarshal(new InputSource(in), validate);
    }
 
    public static Namingservice unmarshal(Reader in)
@@ -255,6 +268,12 @@ public class NamingserviceImpl extends DefaultHandler
    }
 
    public static Namingservice unmarshal(Reader in, boolean validate)
+      throws IOException
+   {
+      return unmarshal(new InputSource(in), validate);
+   }
+
+   private static Namingservice unmarshal(InputSource inSrc, boolean validate)
       throws IOException
    {
       NamingserviceImpl sr = new NamingserviceImpl();
@@ -289,7 +308,6 @@ public class NamingserviceImpl extends DefaultHandler
             ex.getMessage()).toString());
       }
 
-      InputSource inSrc = new InputSource(in);
       try
       {
          // A parser that does not recognise one of these features throws a SAXException. That
