@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -97,14 +99,22 @@ public class NodeImpl extends DefaultHandler
    public void marshal(File file)
       throws IOException
    {
-      FileWriter fw = new FileWriter(file);
-      this.marshal(fw);
+      FileOutputStream fos = new FileOutputStream(file);
+      try
+      {
+         this.marshal(fos);
+      }
+      finally
+      {
+         fos.close();
+      }
    }
 
    public void marshal(OutputStream out)
       throws IOException
    {
-      OutputStreamWriter sw = new OutputStreamWriter(out);
+      OutputStreamWriter sw = new OutputStreamWriter(out,
+         this.outputEncoding != null ? this.outputEncoding : "UTF-8");
       this.marshal(sw);
    }
 
@@ -116,7 +126,7 @@ public class NodeImpl extends DefaultHandler
    {
       out.write("<?xml version=\"1.0\" ");
       // Affects only the declared encoding. The real encoding belongs to the Writer. The File and
-      // OutputStream overloads use the platform default.
+      // OutputStream overloads use the declared encoding, or UTF-8 by default.
       if (this.outputEncoding != null)
       {
          out.write("encoding=\"");
@@ -148,7 +158,7 @@ public class NodeImpl extends DefaultHandler
          // An empty or blank prefix produces xmlns="..." for the default namespace.
          if (!prefix.trim().equals("")) { out.write (":"); out.write(prefix);}
          out.write("=\"");
-         out.write(namespaceUri);
+         out.write(escapeAttributeValue(namespaceUri));
          out.write("\"\n        ");
         }
       // The name attribute is omitted unless setName was called.
@@ -162,7 +172,7 @@ public class NodeImpl extends DefaultHandler
    }
 
    /**
-    * Only double quotes are replaced. Example: x"y becomes x&quot;y.
+    * Double quotes, ampersands and less-than signs are replaced. Example: x"y becomes x&quot;y.
     */
    private String escapeAttributeValue(String value)
    {
@@ -173,6 +183,14 @@ public class NodeImpl extends DefaultHandler
          if (ch == '"')
             result = new StringBuffer().append(
                result.substring(0,index)).append("&quot;").append(
+               result.substring(index + 1)).toString();
+         else if (ch == '&')
+            result = new StringBuffer().append(
+               result.substring(0,index)).append("&amp;").append(
+               result.substring(index + 1)).toString();
+         else if (ch == '<')
+            result = new StringBuffer().append(
+               result.substring(0,index)).append("&lt;").append(
                result.substring(index + 1)).toString();
       }
       return result;
@@ -214,31 +232,25 @@ public class NodeImpl extends DefaultHandler
    public static Node unmarshal(File file)
       throws IOException
    {
-      // The characters come from FileReader's default charset, and the document's own encoding
-      // declaration is not consulted.
-      FileReader fr = new FileReader(file);
-      return unmarshal(fr);
+      return unmarshal(new InputSource(new FileInputStream(file)), false);
    }
 
    public static Node unmarshal(File file, boolean validate)
       throws IOException
    {
-      FileReader fr = new FileReader(file);
-      return unmarshal(fr, validate);
+      return unmarshal(new InputSource(new FileInputStream(file)), validate);
    }
 
    public static Node unmarshal(InputStream in)
       throws IOException
    {
-      InputStreamReader sr = new InputStreamReader(in);
-      return unmarshal(sr);
+      return unmarshal(new InputSource(in), false);
    }
 
    public static Node unmarshal(InputStream in, boolean validate)
       throws IOException
    {
-      InputStreamReader sr = new InputStreamReader(in);
-      return unmarshal(sr, validate);
+      return unmarshal(new InputSource(in), validate);
    }
 
    public static Node unmarshal(Reader in)
@@ -248,6 +260,12 @@ public class NodeImpl extends DefaultHandler
    }
 
    public static Node unmarshal(Reader in, boolean validate)
+      throws IOException
+   {
+      return unmarshal(new InputSource(in), validate);
+   }
+
+   private static Node unmarshal(InputSource inSrc, boolean validate)
       throws IOException
    {
       NodeImpl sr = new NodeImpl();
@@ -280,7 +298,6 @@ public class NodeImpl extends DefaultHandler
             ex.getMessage()).toString());
       }
 
-      InputSource inSrc = new InputSource(in);
       try
       {
          // An unsupported feature is reported as "Error parsing XML document" because setFeature
