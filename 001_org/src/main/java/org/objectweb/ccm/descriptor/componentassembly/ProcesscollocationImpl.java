@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -162,11 +164,17 @@ public class ProcesscollocationImpl extends DefaultHandler
   }
 
   public void marshal(File f) throws IOException {
-    marshal(new FileWriter(f));
+    OutputStream os = new FileOutputStream(f);
+    try {
+      marshal(os);
+    }
+    finally {
+      os.close();
+    }
   }    
 
   public void marshal(OutputStream out) throws IOException{
-    marshal(new OutputStreamWriter(out));
+    marshal(new OutputStreamWriter(out, (outputEncoding != null) ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -208,7 +216,7 @@ public class ProcesscollocationImpl extends DefaultHandler
         out.write(key);
       }
       out.write("=\"");
-      out.write(value);
+      out.write(escapeAttributeValue(value));
       out.write("\"\n        ");
     }
 
@@ -269,10 +277,15 @@ public class ProcesscollocationImpl extends DefaultHandler
     for (int i = 0; i < ret.length(); i++) {
       ch = ret.charAt(i);
 
-      // Only double quotes are replaced, so a"b becomes a&quot;b. After a replacement, the loop
-      // goes on over the inserted entity text, which contains no quote.
+      // Double quotes, ampersands and less-than signs are replaced, so a"b becomes a&quot;b. After
+      // a replacement, the loop goes on over the rest of the inserted entity text, which contains
+      // none of these characters.
       if (ch == '"')
         ret = new StringBuffer().append(ret.substring(0, i)).append("&quot;").append(ret.substring(i + 1)).toString();
+      else if (ch == '&')
+        ret = new StringBuffer().append(ret.substring(0, i)).append("&amp;").append(ret.substring(i + 1)).toString();
+      else if (ch == '<')
+        ret = new StringBuffer().append(ret.substring(0, i)).append("&lt;").append(ret.substring(i + 1)).toString();
     }
 
     return ret;
@@ -306,19 +319,19 @@ public class ProcesscollocationImpl extends DefaultHandler
   }
 
   public static Processcollocation unmarshal(File f) throws IOException {
-    return unmarshal(new FileReader(f));
+    return unmarshal(new InputSource(new FileInputStream(f)), false);
   }
 
   public static Processcollocation unmarshal(File f, boolean validate) throws IOException {
-    return unmarshal(new FileReader(f), validate);
+    return unmarshal(new InputSource(new FileInputStream(f)), validate);
   }
 
   public static Processcollocation unmarshal(InputStream is) throws IOException {
-    return unmarshal(new InputStreamReader(is));
+    return unmarshal(new InputSource(is), false);
   }
 
   public static Processcollocation unmarshal(InputStream is, boolean validate) throws IOException {
-    return unmarshal(new InputStreamReader(is), validate);
+    return unmarshal(new InputSource(is), validate);
   }
 
   public static Processcollocation unmarshal(Reader r) throws IOException {
@@ -326,6 +339,10 @@ public class ProcesscollocationImpl extends DefaultHandler
   }
 
   public static Processcollocation unmarshal(Reader r, boolean validate) throws IOException {
+    return unmarshal(new InputSource(r), validate);
+  }
+
+  private static Processcollocation unmarshal(InputSource source, boolean validate) throws IOException {
     ProcesscollocationImpl unode = new ProcesscollocationImpl();
     unode.setValidating(validate);
     // The new node starts as its own current node, so the first events are handled here.
@@ -349,7 +366,6 @@ public class ProcesscollocationImpl extends DefaultHandler
       throw new IOException(new StringBuffer("Could not load XML parser: ").append(e.getMessage()).toString());
     }
 
-    InputSource source = new InputSource(r);
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
       // Namespace processing must be on, because element and attribute matching uses localName,
