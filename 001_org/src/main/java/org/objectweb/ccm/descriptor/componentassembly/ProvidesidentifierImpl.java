@@ -110,7 +110,12 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
      *  @exception java.io.IOException Indicates IO problems.
      */
     public void marshal(java.io.File out) throws java.io.IOException {
-        marshal(new java.io.FileWriter(out));
+        java.io.OutputStream stream = new java.io.FileOutputStream(out);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
 
     /**
@@ -120,7 +125,7 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
      *  @exception java.io.IOException Indicates IO problems.
      */
     public void marshal(java.io.OutputStream out) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -172,7 +177,7 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
                 out.write(namespacePrefix);
             }
             out.write("=\"");
-            out.write(namespaceUri);
+            out.write(escapeAttributeValue(namespaceUri));
             out.write("\"\n        ");
         }
    
@@ -189,22 +194,29 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
     private String escapeAttributeValue(String value) {
         String nval = value;
         for (int i = 0; i < nval.length(); i++) {
-            if (nval.charAt(i) == '"')
+            char cval = nval.charAt(i);
+            if (cval == '"')
                 nval = nval.substring(0, i) + "&quot;" + nval.substring(i + 1);
+            else if (cval == '&')
+                nval = nval.substring(0, i) + "&amp;" + nval.substring(i + 1);
+            else if (cval == '<')
+                nval = nval.substring(0, i) + "&lt;" + nval.substring(i + 1);
         }
         return nval;
     }
 
     private String escapeTextValue(String value) {
         String nval = value;
-        // After a replacement the loop resumes inside the inserted entity, whose characters are
-        // never '<' or '>', so nothing is replaced twice. Example: "a<b" becomes "a&lt;b".
+        // After a replacement the loop resumes inside the inserted entity, whose remaining characters
+        // are never '<', '>' or '&', so nothing is replaced twice. Example: "a<b" becomes "a&lt;b".
         for (int i = 0; i < nval.length(); i++) {
             char cval = nval.charAt(i);
             if (cval == '<')
                 nval = nval.substring(0, i) + "&lt;" + nval.substring(i + 1);
             else if (cval == '>')
                 nval = nval.substring(0, i) + "&gt;" + nval.substring(i + 1);
+            else if (cval == '&')
+                nval = nval.substring(0, i) + "&amp;" + nval.substring(i + 1);
         }
         return nval;
     }
@@ -235,7 +247,7 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
      *  @exception java.io.IOException Indicates IO problems.
      */
     public static Providesidentifier unmarshal(File in) throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(in));
+        return unmarshal(new InputSource(new java.io.FileInputStream(in)), false);
     }
   
     /**
@@ -245,7 +257,7 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
      */
     public static Providesidentifier unmarshal(File in, boolean doValidating)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(in), doValidating);
+        return unmarshal(new InputSource(new java.io.FileInputStream(in)), doValidating);
     }
 
     /**
@@ -254,7 +266,7 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
      *  @exception java.io.IOException Indicates IO problems.
      */
     public static Providesidentifier unmarshal(java.io.InputStream in) throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -265,7 +277,7 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
      */
     public static Providesidentifier unmarshal(java.io.InputStream in, boolean doValidating)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in), doValidating);
+        return unmarshal(new InputSource(in), doValidating);
     }
 
     /**
@@ -284,6 +296,11 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
      *  @exception java.io.IOException Indicates IO problems.
      */
     public static Providesidentifier unmarshal(java.io.Reader in, boolean doValidating)
+        throws java.io.IOException {
+        return unmarshal(new InputSource(in), doValidating);
+    }
+
+    private static Providesidentifier unmarshal(InputSource source, boolean doValidating)
         throws java.io.IOException {
         // The new object is its own current node and has no parent, so it is the root that ends up
         // holding the parse result.
@@ -321,7 +338,6 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
         } catch (SAXException se) {
         }
     
-        InputSource source = new InputSource(in);
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidating));
             // With namespaces on and prefixes off, handlers match on localName, so a prefixed
@@ -418,9 +434,11 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
         }
     
         // An element seen with no text still gets a non-null value, so <providesidentifier/> reads
-        // back as "" and is written out as an open and close pair.
+        // back as "" and is written out as an open and close pair. Collected text is trimmed once.
         if (value == null) {
             value = "";
+        } else {
+            value = value.trim();
         }
       
         Unmarshallable currentUNode = getCurrentUNode();
@@ -439,9 +457,9 @@ public class ProvidesidentifierImpl extends DefaultHandler implements Unmarshall
             return;
         }
     
-        // SAX may split text across several calls. Each chunk is trimmed on its own, and the
-        // chunks are joined with nothing between them.
-        String text = new String(chars, start, length).trim();
+        // SAX may split text across several calls. The chunks are joined as they stand, and
+        // endElement trims the whole value.
+        String text = new String(chars, start, length);
         if (value == null) {
             value = text;
         } else {
