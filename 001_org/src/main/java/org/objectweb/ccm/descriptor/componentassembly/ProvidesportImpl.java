@@ -129,7 +129,12 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
      *  @exception java.io.IOException Indicates IO problems.
      */
     public void marshal(java.io.File out) throws java.io.IOException {
-        marshal(new java.io.FileWriter(out));
+        java.io.OutputStream stream = new java.io.FileOutputStream(out);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
 
     /**
@@ -139,7 +144,7 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
      *  @exception java.io.IOException Indicates IO problems.
      */
     public void marshal(java.io.OutputStream out) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -194,7 +199,7 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
             }
       
             out.write("=\"");
-            out.write(namespaceUri);
+            out.write(escapeAttributeValue(namespaceUri));
             out.write("\"\n        ");
         }
    
@@ -233,8 +238,13 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
     private String escapeAttributeValue(String value) {
         String nval = value;
         for (int i = 0; i < nval.length(); i++) {
-            if (nval.charAt(i) == '"')
+            char cval = nval.charAt(i);
+            if (cval == '"')
                 nval = nval.substring(0, i) + "&quot;" + nval.substring(i + 1);
+            else if (cval == '&')
+                nval = nval.substring(0, i) + "&amp;" + nval.substring(i + 1);
+            else if (cval == '<')
+                nval = nval.substring(0, i) + "&lt;" + nval.substring(i + 1);
         }
         return nval;
     }
@@ -277,7 +287,7 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
      *  @exception java.io.IOException Indicates IO problems.
      */
     public static Providesport unmarshal(File in) throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(in));
+        return unmarshal(new InputSource(new java.io.FileInputStream(in)), false);
     }
   
     /**
@@ -287,7 +297,7 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
      */
     public static Providesport unmarshal(File in, boolean doValidating)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(in), doValidating);
+        return unmarshal(new InputSource(new java.io.FileInputStream(in)), doValidating);
     }
 
     /**
@@ -296,7 +306,7 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
      *  @exception java.io.IOException Indicates IO problems.
      */
     public static Providesport unmarshal(java.io.InputStream in) throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -307,7 +317,7 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
      */
     public static Providesport unmarshal(java.io.InputStream in, boolean doValidating)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in), doValidating);
+        return unmarshal(new InputSource(in), doValidating);
     }
 
     /**
@@ -326,6 +336,11 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
      *  @exception java.io.IOException Indicates IO problems.
      */
     public static Providesport unmarshal(java.io.Reader in, boolean doValidating)
+        throws java.io.IOException {
+        return unmarshal(new InputSource(in), doValidating);
+    }
+
+    private static Providesport unmarshal(InputSource source, boolean doValidating)
         throws java.io.IOException {
         // The new object is its own current node and has no parent, so it is the root that ends up
         // holding the parse result.
@@ -363,7 +378,6 @@ public class ProvidesportImpl extends DefaultHandler implements Unmarshallable, 
         } catch (SAXException se) {
         }
     
-        InputSource source = new InputSource(in);
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidating));
             // With namespaces on and prefixes off, handlers match on localName, so a prefixed
