@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -115,12 +117,18 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
 
     public void marshal(File file)
       throws IOException {
-        marshal(new FileWriter(file));
+        OutputStream stream = new FileOutputStream(file);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
 
     public void marshal(OutputStream stream)
       throws IOException {
-        marshal(new OutputStreamWriter(stream));
+        marshal(new OutputStreamWriter(stream,
+            this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -173,7 +181,7 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             // Each declaration ends with a newline and eight spaces, so when mappings exist the
             // '>' follows on an indented line.
             writer.write("\"\n        ");
@@ -206,9 +214,9 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
     }
 
     /**
-     * Replaces each '"' with &quot;, for example a"b becomes a&quot;b. After a replacement, k
-     * moves past the inserted entity's first character, and the other entity characters are not
-     * quotes, so nothing is replaced twice.
+     * Replaces each '"' with &quot;, '&' with &amp; and '<' with &lt;, for example a"b becomes
+     * a&quot;b. After a replacement, k moves past the inserted entity's first character, and the
+     * other entity characters are none of these, so nothing is replaced twice.
      */
     private String escapeAttributeValue(String text) {
         // TODO:  can't believe there isn't a util for this somewhere
@@ -218,6 +226,16 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
             if(escapedText.charAt(k) == '\"') {
                 escapedText = escapedText.substring(0, k) +
                               "&quot;" +
+                              escapedText.substring(k+1);
+            }
+            else if (escapedText.charAt(k) == '&') {
+                escapedText = escapedText.substring(0, k) +
+                              "&amp;" +
+                              escapedText.substring(k+1);
+            }
+            else if (escapedText.charAt(k) == '<') {
+                escapedText = escapedText.substring(0, k) +
+                              "&lt;" +
                               escapedText.substring(k+1);
             }
         }
@@ -292,7 +310,7 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
      */
     public static Proxyhome unmarshal(File file)
       throws IOException {
-        return unmarshal(new FileReader(file), false);
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -307,7 +325,7 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
      */
     public static Proxyhome unmarshal(File file, boolean validate)
       throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -320,7 +338,7 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
      */
     public static Proxyhome unmarshal(InputStream in)
       throws IOException {
-        return unmarshal(new InputStreamReader(in), false);
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -335,7 +353,7 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
      */
     public static Proxyhome unmarshal(InputStream in, boolean validate)
       throws IOException {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -362,6 +380,11 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
      * @return A Proxyhome instance created from the given XML document.
      */
     public static Proxyhome unmarshal(Reader reader, boolean validate)
+      throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Proxyhome unmarshal(InputSource inSource, boolean validate)
       throws IOException {
         // The root handler starts as its own current node. Its parent is null, so its own end tag
         // hands control to no one.
@@ -407,7 +430,6 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
         } catch(SAXException se) {
         }
 
-        InputSource inSource = new InputSource(reader);
         // Parse the argument XML document
         try {
             // Unlike the features above, a parser that rejects any of these three settings makes
