@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -104,12 +106,18 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
 
     public void marshal(File file)
       throws IOException {
-        marshal(new FileWriter(file));
+        OutputStream out = new FileOutputStream(file);
+        try {
+            marshal(out);
+        } finally {
+            out.close();
+        }
     }
 
     public void marshal(OutputStream stream)
       throws IOException {
-        marshal(new OutputStreamWriter(stream));
+        marshal(new OutputStreamWriter(stream,
+            this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -156,7 +164,7 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -177,7 +185,8 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
     }
 
     /**
-     * Replaces each '"' with &quot;, for example a"b becomes a&quot;b.
+     * Replaces each '"' with &quot;, '&' with &amp; and '<' with &lt;, for example a"b becomes
+     * a&quot;b.
      */
     private String escapeAttributeValue(String text) {
         // TODO:  can't believe there isn't a util for this somewhere
@@ -189,12 +198,22 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
                               "&quot;" +
                               escapedText.substring(k+1);
             }
+            else if (escapedText.charAt(k) == '&') {
+                escapedText = escapedText.substring(0, k) +
+                              "&amp;" +
+                              escapedText.substring(k+1);
+            }
+            else if (escapedText.charAt(k) == '<') {
+                escapedText = escapedText.substring(0, k) +
+                              "&lt;" +
+                              escapedText.substring(k+1);
+            }
         }
         return escapedText;
     }
 
     /**
-     * Replaces '<' with &lt; and '>' with &gt;, for example x>y becomes x&gt;y.
+     * Replaces '&' with &amp;, '<' with &lt; and '>' with &gt;, for example x>y becomes x&gt;y.
      */
     private String escapeTextValue(String text) {
         // TODO:  can't believe there isn't a util for this somewhere
@@ -209,6 +228,11 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
             else if (escapedText.charAt(k) == '>') {
                 escapedText = escapedText.substring(0, k) +
                               "&gt;" +
+                              escapedText.substring(k+1);
+            }
+            else if (escapedText.charAt(k) == '&') {
+                escapedText = escapedText.substring(0, k) +
+                              "&amp;" +
                               escapedText.substring(k+1);
             }
         }
@@ -259,7 +283,7 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
      */
     public static Publishesidentifier unmarshal(File file)
       throws IOException {
-        return unmarshal(new FileReader(file), false);
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -274,7 +298,7 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
      */
     public static Publishesidentifier unmarshal(File file, boolean validate)
       throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -287,7 +311,7 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
      */
     public static Publishesidentifier unmarshal(InputStream in)
       throws IOException {
-        return unmarshal(new InputStreamReader(in), false);
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -302,7 +326,7 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
      */
     public static Publishesidentifier unmarshal(InputStream in, boolean validate)
       throws IOException {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -329,6 +353,11 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
      * @return A Publishesidentifier instance created from the given XML document.
      */
     public static Publishesidentifier unmarshal(Reader reader, boolean validate)
+      throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Publishesidentifier unmarshal(InputSource inSource, boolean validate)
       throws IOException {
         // The root handler is its own current node with no parent, so its end tag hands control to
         // no one.
@@ -373,7 +402,6 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
         } catch(SAXException se) {
         }
 
-        InputSource inSource = new InputSource(reader);
         // Parse the argument XML document
         try {
             // Unlike the features above, a parser that rejects any of these settings makes
@@ -483,6 +511,8 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
         if(value_ == null) {
             this.value_ = "";
         }
+        // Surrounding whitespace of the collected text is trimmed once here.
+        value_ = value_.trim();
 
         // Hands SAX events back to the enclosing handler. The root has no parent, so nothing
         // changes.
@@ -495,8 +525,8 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
 
 
     /**
-     * Each chunk is trimmed on its own before it is appended, so the result depends on how the
-     * parser splits the text. Chunks "a " and " b" give "ab", while one chunk "a b" gives "a b".
+     * Each chunk is appended untrimmed, so chunks "a " and " b" give "a  b", the same as one
+     * chunk "a  b". Surrounding whitespace is trimmed in endElement.
      */
     private void appendCharacters(char[] ch, int start, int length) {
         // Character method(s)
@@ -507,8 +537,6 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
         String text = null;
         if(buf.length() > 0) {
             text = buf.toString();
-            // trim surrounding whitespace
-            text = text.trim();
         } else {
             text = "";
         }
