@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -204,7 +206,13 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
   public void marshal(File fileParam)
   throws IOException
   {
-    marshal(new FileWriter(fileParam));
+    OutputStream osFile = new FileOutputStream(fileParam);
+    try {
+      marshal(osFile);
+    }
+    finally {
+      osFile.close();
+    }
   } //-- void marshal(File) 
 
   /**
@@ -216,7 +224,7 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
   public void marshal(OutputStream osParam)
   throws IOException
   {
-    marshal(new OutputStreamWriter(osParam));
+    marshal(new OutputStreamWriter(osParam, (_outputEncoding != null) ? _outputEncoding : "UTF-8"));
   } //-- void marshal(OutputStream) 
 
   /**
@@ -274,7 +282,7 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
         writerParam.write(ns);
       }
       writerParam.write("=\"");
-      writerParam.write(nsURI);
+      writerParam.write(escapeAttributeValue(nsURI));
       writerParam.write("\"\n        ");
     }
     writerParam.write(">");
@@ -307,14 +315,22 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
    * @return String
    */
   private String escapeAttributeValue(String stringParam) {
-    // Only the double quote is replaced. Example: a"b becomes a&quot;b. The loop then resumes
-    // inside the inserted entity, which holds no quote, so nothing is replaced twice.
+    // The double quote, & and < are replaced. Example: a"b becomes a&quot;b. The loop then resumes
+    // inside the inserted entity, which holds none of them, so nothing is replaced twice.
     StringBuffer buff = new StringBuffer(stringParam);
     for(int i = 0; i < buff.length(); i++)
     {
       if(buff.charAt(i) == '"')
       {
         buff.replace(i, i+1, "&quot;");
+      }
+      else if(buff.charAt(i) == '&')
+      {
+        buff.replace(i, i+1, "&amp;");
+      }
+      else if(buff.charAt(i) == '<')
+      {
+        buff.replace(i, i+1, "&lt;");
       }
     }
     return buff.toString();
@@ -328,8 +344,8 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
    * @return String
    */
   private String escapeTextValue(String stringParam) {
-    // Only < and > are replaced. Example: a<b becomes a&lt;b. The inserted entities hold neither
-    // character, so the loop does not replace them again.
+    // <, > and & are replaced. Example: a<b becomes a&lt;b. The loop resumes past the entity's &,
+    // and the rest of it holds none of these characters, so nothing is replaced again.
     StringBuffer buff = new StringBuffer(stringParam);
     for(int i = 0; i < buff.length(); i++)
     {
@@ -340,6 +356,10 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
       else if(buff.charAt(i) == '>')
       {
         buff.replace(i, i+1, "&gt;");
+      }
+      else if(buff.charAt(i) == '&')
+      {
+        buff.replace(i, i+1, "&amp;");
       }
     }
     return buff.toString();
@@ -377,7 +397,7 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
   public static Publishesport unmarshal(File fileParam)
   throws IOException
   {
-    return unmarshal(new FileReader(fileParam));
+    return unmarshal(new org.xml.sax.InputSource(new FileInputStream(fileParam)), false);
   } //-- Publishesport unmarshal(File) 
 
   /**
@@ -391,7 +411,7 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
   public static Publishesport unmarshal(File fileParam, boolean validate)
   throws IOException
   {
-    return unmarshal(new FileReader(fileParam), validate);
+    return unmarshal(new org.xml.sax.InputSource(new FileInputStream(fileParam)), validate);
   } //-- Publishesport unmarshal(File, boolean) 
 
   /**
@@ -404,7 +424,7 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
   public static Publishesport unmarshal(InputStream isParam)
   throws IOException
   {
-    return unmarshal(new InputStreamReader(isParam));
+    return unmarshal(new org.xml.sax.InputSource(isParam), false);
   } //-- Publishesport unmarshal(InputStream) 
 
   /**
@@ -418,7 +438,7 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
   public static Publishesport unmarshal(InputStream isParam, boolean validate)
   throws IOException
   {
-    return unmarshal(new InputStreamReader(isParam), validate);
+    return unmarshal(new org.xml.sax.InputSource(isParam), validate);
   } //-- Publishesport unmarshal(InputStream, boolean) 
 
   /**
@@ -444,6 +464,15 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
    * @return Publishesport
    */
   public static Publishesport unmarshal(Reader readerParam, boolean validate)
+  throws IOException
+  {
+    return unmarshal(new org.xml.sax.InputSource(readerParam), validate);
+  } //-- Publishesport unmarshal(Reader, boolean)
+
+  /**
+   * Parses the given input source into a new Publishesport.
+   */
+  private static Publishesport unmarshal(org.xml.sax.InputSource source, boolean validate)
   throws IOException
   {
     
@@ -473,7 +502,6 @@ implements Unmarshallable, org.xml.sax.ext.LexicalHandler, Publishesport {
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
     
-    org.xml.sax.InputSource source = new org.xml.sax.InputSource(readerParam);
     try {
       // Validation follows the caller's flag. Namespace processing is on, so startElement matches
       // on local names, and xmlns attributes are reported through startPrefixMapping instead.
