@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -67,12 +69,13 @@ public class RegisterwithhomefinderImpl extends DefaultHandler implements Unmars
         this.outputEncoding = encoding;
     }
     public void marshal(File out) throws IOException {
-        marshal(new FileWriter(out));
+        marshal(new OutputStreamWriter(new FileOutputStream(out), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     public void marshal(Writer out) throws IOException {
+        try {
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             out.write("encoding=\"");
@@ -86,7 +89,9 @@ public class RegisterwithhomefinderImpl extends DefaultHandler implements Unmars
         String indent = "";
         writeXMLRepresentation(out, indent);
         out.flush();
+        } finally {
         out.close();
+        }
     }
     protected void writeXMLRepresentation(Writer out, String indent) throws IOException {
         // open tag
@@ -104,7 +109,7 @@ public class RegisterwithhomefinderImpl extends DefaultHandler implements Unmars
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
         // attributes
@@ -121,6 +126,10 @@ public class RegisterwithhomefinderImpl extends DefaultHandler implements Unmars
             // do quotes
             if ( currentString.charAt(i) == '"' ) {
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&quot;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '&' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&amp;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '<' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
             }
         }
         return currentString;
@@ -148,21 +157,24 @@ public class RegisterwithhomefinderImpl extends DefaultHandler implements Unmars
         errorHandler = handler;
     }
     public static Registerwithhomefinder unmarshal(File in) throws IOException {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
     public static Registerwithhomefinder unmarshal(File in, boolean doValidate) throws IOException {
-        return unmarshal(new FileReader(in), doValidate);
+        return unmarshal(new InputSource(new FileInputStream(in)), doValidate);
     }
     public static Registerwithhomefinder unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
     public static Registerwithhomefinder unmarshal(InputStream in, boolean doValidate) throws IOException {
-        return unmarshal(new InputStreamReader(in), doValidate);
+        return unmarshal(new InputSource(in), doValidate);
     }
     public static Registerwithhomefinder unmarshal(Reader in) throws IOException {
         return unmarshal(in, false);
     }
     public static Registerwithhomefinder unmarshal(Reader in, boolean doValidate) throws IOException {
+        return unmarshal(new InputSource(in), doValidate);
+    }
+    private static Registerwithhomefinder unmarshal(InputSource inputSource, boolean doValidate) throws IOException {
         // create an unmarshaller
         RegisterwithhomefinderImpl unmarshaller = new RegisterwithhomefinderImpl();
         unmarshaller.setValidating(doValidate);
@@ -183,7 +195,6 @@ public class RegisterwithhomefinderImpl extends DefaultHandler implements Unmars
             throw new IOException("Could not load XML parser: " + saxe.getMessage());
         }
         // begin reading
-        InputSource inputSource = new InputSource(in);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidate));
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
