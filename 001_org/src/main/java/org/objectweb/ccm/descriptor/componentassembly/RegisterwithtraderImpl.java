@@ -118,16 +118,20 @@ public class RegisterwithtraderImpl
    /** Marshals this struct to a file. */
    public void marshal(File output)
       throws java.io.IOException {
-      // FileWriter encodes with the platform default charset, whatever encoding the declaration
-      // names.
-      marshal(new java.io.FileWriter(output));
+      java.io.OutputStream fileStream = new java.io.FileOutputStream(output);
+      try {
+         marshal(fileStream);
+      } finally {
+         fileStream.close();
+      }
    }
    
    /** Marshals this struct to an OutputStream. */
    public void marshal(java.io.OutputStream output)
       throws java.io.IOException {
       // marshal(Writer) closes this OutputStreamWriter, and with it the caller's stream.
-      marshal(new java.io.OutputStreamWriter(output));
+      marshal(new java.io.OutputStreamWriter(output,
+         outputEncoding != null ? outputEncoding : "UTF-8"));
    }
    
    /** Marshals this struct to a Writer. */
@@ -180,7 +184,7 @@ public class RegisterwithtraderImpl
             writer.write(prefix);
          }
          writer.write("=\"");
-         writer.write(uri);
+         writer.write(escapeAttributeValue(uri));
          writer.write("\"\n        ");
       }
       // Written only after setTradername was called, so an unset name leaves the attribute out
@@ -201,8 +205,9 @@ public class RegisterwithtraderImpl
    }
    
    /**
-    * Replaces each double quote with &quot;, e.g. a"b becomes a&quot;b. The scan continues through
-    * the inserted entity, which holds no quote, so nothing is replaced twice.
+    * Replaces each double quote with &quot;, each ampersand with &amp; and each less-than sign with
+    * &lt;, e.g. a"b becomes a&quot;b. The scan continues after the ampersand of the inserted entity,
+    * whose other characters hold none of these, so nothing is replaced twice.
     */
    private String escapeAttributeValue(String attValue) {
       String escapedValue = attValue;
@@ -211,6 +216,14 @@ public class RegisterwithtraderImpl
          if (curChar == '\"')
             escapedValue =
                new StringBuffer().append(escapedValue.substring(0, i)).append("&quot;").append(
+                  escapedValue.substring(i + 1)).toString();
+         else if (curChar == '&')
+            escapedValue =
+               new StringBuffer().append(escapedValue.substring(0, i)).append("&amp;").append(
+                  escapedValue.substring(i + 1)).toString();
+         else if (curChar == '<')
+            escapedValue =
+               new StringBuffer().append(escapedValue.substring(0, i)).append("&lt;").append(
                   escapedValue.substring(i + 1)).toString();
       }
       return escapedValue;
@@ -248,27 +261,29 @@ public class RegisterwithtraderImpl
    }
    public static Registerwithtrader unmarshal(java.io.File input)
       throws java.io.IOException {
-      // FileReader decodes with the platform default charset; an encoding named in the XML
-      // declaration does not apply to a Reader.
-      return unmarshal((java.io.Reader)new java.io.FileReader(input));
+      return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)), false);
    }
    public static Registerwithtrader unmarshal(java.io.File input,
       boolean validate) throws java.io.IOException {
-      return unmarshal((java.io.Reader)new java.io.FileReader(input), validate);
+      return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)), validate);
    }
    public static Registerwithtrader unmarshal(java.io.InputStream reader)
       throws java.io.IOException {
-      return unmarshal((java.io.Reader)new java.io.InputStreamReader(reader));
+      return unmarshal(new org.xml.sax.InputSource(reader), false);
    }
    public static Registerwithtrader unmarshal(java.io.InputStream reader,
       boolean validate) throws java.io.IOException {
-      return unmarshal((java.io.Reader)new java.io.InputStreamReader(reader), validate);
+      return unmarshal(new org.xml.sax.InputSource(reader), validate);
    }
    public static Registerwithtrader unmarshal(java.io.Reader reader)
       throws java.io.IOException {
       return unmarshal(reader, false);
    }
    public static Registerwithtrader unmarshal(java.io.Reader reader, boolean validate)
+      throws java.io.IOException {
+      return unmarshal(new org.xml.sax.InputSource(reader), validate);
+   }
+   private static Registerwithtrader unmarshal(org.xml.sax.InputSource source, boolean validate)
       throws java.io.IOException {
       // The root is its own current node, and a null parent marks it as the top, so endElement has
       // no node to return control to.
@@ -301,7 +316,6 @@ public class RegisterwithtraderImpl
                   .append(saxe.getMessage())
                   .toString());
       }
-      org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
       try {
          parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
          // Namespace processing must stay on, because startElement matches on localName, which a
