@@ -95,14 +95,19 @@ public class StringifiedobjectrefImpl
 
 	/** Marshals this struct to a file. */
 	public void marshal(File output) throws java.io.IOException {
-		// FileWriter uses the platform default charset regardless of the declared encoding.
-		marshal(new java.io.FileWriter(output));
+		java.io.OutputStream fileStream = new java.io.FileOutputStream(output);
+		try {
+			marshal(fileStream);
+		} finally {
+			fileStream.close();
+		}
 	}
 
 	/** Marshals this struct to an OutputStream. */
 	public void marshal(java.io.OutputStream output) throws java.io.IOException {
 		// marshal(Writer) closes this OutputStreamWriter, and with it the caller's stream.
-		marshal(new java.io.OutputStreamWriter(output));
+		marshal(new java.io.OutputStreamWriter(output,
+			outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 
 	/** Marshals this struct to a Writer. */
@@ -153,7 +158,7 @@ public class StringifiedobjectrefImpl
 				writer.write(prefix);
 			}
 			writer.write("=\"");
-			writer.write(uri);
+			writer.write(escapeAttributeValue(uri));
 			writer.write("\"\n        ");
 		}
 		// Null writes a self-closing element, while an empty string writes an open and close tag
@@ -179,17 +184,38 @@ public class StringifiedobjectrefImpl
 						.append("&quot;")
 						.append(escapedValue.substring(i + 1))
 						.toString();
+			else if (curChar == '&')
+				escapedValue =
+					new StringBuffer()
+						.append(escapedValue.substring(0, i))
+						.append("&amp;")
+						.append(escapedValue.substring(i + 1))
+						.toString();
+			else if (curChar == '<')
+				escapedValue =
+					new StringBuffer()
+						.append(escapedValue.substring(0, i))
+						.append("&lt;")
+						.append(escapedValue.substring(i + 1))
+						.toString();
 		}
 		return escapedValue;
 	}
 	/** Escapes the character data. */
 	private String escapeTextValue(String textValue) {
-		// Replaces < with &lt; and > with &gt;, e.g. a<b becomes a&lt;b. The scan passes over the
-		// inserted entities, which hold neither character.
+		// Replaces & with &amp;, < with &lt; and > with &gt;, e.g. a<b becomes a&lt;b. The scan
+		// moves past each inserted entity without rescanning it.
 		String escapedValue = textValue;
 		for (int i = 0; i < escapedValue.length(); i++) {
 			char curChar = escapedValue.charAt(i);
-			if (curChar == '<')
+			if (curChar == '&')
+				escapedValue =
+					new StringBuffer()
+						.append(escapedValue.substring(0, i))
+						.append("&amp;")
+						.append(escapedValue.substring(i + 1))
+						.toString();
+			else if (curChar == '<')
 				escapedValue =
 					new StringBuffer()
 						.append(escapedValue.substring(0, i))
@@ -218,29 +244,31 @@ public class StringifiedobjectrefImpl
 
 	public static Stringifiedobjectref unmarshal(java.io.File input)
 		throws java.io.IOException {
-		// FileReader decodes with the platform default charset; the XML declaration's encoding
-		// does not apply.
-		return unmarshal(new java.io.FileReader(input));
+		return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)), false);
 	}
 
 	public static Stringifiedobjectref unmarshal(java.io.File input, boolean validate)
 		throws java.io.IOException {
-		return unmarshal(new java.io.FileReader(input),
+		return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)),
 			validate);
 	}
 	public static Stringifiedobjectref unmarshal(java.io.InputStream reader)
 		throws java.io.IOException {
-		return unmarshal(new java.io.InputStreamReader(reader));
+		return unmarshal(new org.xml.sax.InputSource(reader), false);
 	}
 	public static Stringifiedobjectref unmarshal(java.io.InputStream reader, boolean validate)
 		throws java.io.IOException {
-		return unmarshal(new java.io.InputStreamReader(reader), validate);
+		return unmarshal(new org.xml.sax.InputSource(reader), validate);
 	}
 	public static Stringifiedobjectref unmarshal(java.io.Reader reader)
 		throws java.io.IOException {
 		return unmarshal(reader, false);
 	}
 	public static Stringifiedobjectref unmarshal(java.io.Reader reader, boolean validate)
+		throws java.io.IOException {
+		return unmarshal(new org.xml.sax.InputSource(reader), validate);
+	}
+	private static Stringifiedobjectref unmarshal(org.xml.sax.InputSource source, boolean validate)
 		throws java.io.IOException {
 		StringifiedobjectrefImpl mainObject = new StringifiedobjectrefImpl();
 		mainObject.setValidating(validate);
@@ -263,7 +291,6 @@ public class StringifiedobjectrefImpl
 					.append(saxe.getMessage())
 					.toString());
 		}
-		org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
 		try {
 			// Namespaces must stay on, since startElement matches on localName.
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
@@ -344,6 +371,8 @@ public class StringifiedobjectrefImpl
 		// An element with no text gets an empty string, so a parsed value is never null.
 		if (value == null)
 			value = "";
+		else
+			value = value.trim();
 		Unmarshallable parentNode = this.getCurrentUNode().getParentUNode();
 		if (parentNode != null) {
 			parentNode.setCurrentUNode(parentNode);
@@ -358,9 +387,9 @@ public class StringifiedobjectrefImpl
 			return;
 		}
 
-		// SAX may split text over several calls. Each chunk is trimmed before joining, so
-		// whitespace at chunk edges is dropped, e.g. chunks "a " and "b" give "ab".
-		String body = new String(ch, start, length).trim();
+		// SAX may split text over several calls. Chunks are joined as they are, and the whole
+		// value is trimmed when the element ends.
+		String body = new String(ch, start, length);
 		if (value == null) {
 			value = body;
 		} else {
