@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -94,12 +96,12 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
 
   public void marshal(File file) throws IOException
   {
-    marshal(new FileWriter(file));
+    marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   public void marshal(OutputStream str) throws IOException
   {
-    marshal(new OutputStreamWriter(str));
+    marshal(new OutputStreamWriter(str, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -109,6 +111,7 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
    */
   public void marshal(Writer out) throws IOException
   {
+    try {
     out.write("<?xml version=\"1.0\" ");
     if (outputEncoding != null) {
       out.write("encoding=\"");
@@ -122,7 +125,9 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
 
     writeXMLRepresentation(out, "");
     out.flush();
-    out.close();
+    } finally {
+      out.close();
+    }
   }
 
   /**
@@ -145,7 +150,7 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
           out.write(prefix);
         }
         out.write("=\"");
-        out.write(uri);
+        out.write(escapeAttributeValue(uri));
         // Each declaration ends with a newline and eight spaces, so multiple xmlns attributes line
         // up under the tag.
         out.write("\"\n        ");
@@ -175,6 +180,12 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
       char character = newString.charAt(pos);
       if (character == '"') {
         newString = new StringBuffer().append(newString.substring(0, pos)).append("&quot;").append(newString.substring(pos + 1)).toString();
+      }
+      else if (character == '&') {
+        newString = new StringBuffer().append(newString.substring(0, pos)).append("&amp;").append(newString.substring(pos + 1)).toString();
+      }
+      else if (character == '<') {
+        newString = new StringBuffer().append(newString.substring(0, pos)).append("&lt;").append(newString.substring(pos + 1)).toString();
       }
     }
 
@@ -212,29 +223,25 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
   public static Traderpolicy unmarshal(File file)
     throws IOException
   {
-    FileReader reader = new FileReader(file);
-    return unmarshal(reader);
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   public static Traderpolicy unmarshal(File file, boolean validate)
     throws IOException
   {
-    FileReader reader = new FileReader(file);
-    return unmarshal(reader, validate);
+    return unmarshal(new InputSource(new FileInputStream(file)), validate);
   }
 
   public static Traderpolicy unmarshal(InputStream istr)
     throws IOException
   {
-    InputStreamReader reader = new InputStreamReader(istr);
-    return unmarshal(reader);
+    return unmarshal(new InputSource(istr), false);
   }
 
   public static Traderpolicy unmarshal(InputStream istr, boolean validate)
     throws IOException
   {
-    InputStreamReader reader = new InputStreamReader(istr);
-    return unmarshal(reader, validate);
+    return unmarshal(new InputSource(istr), validate);
   }
 
   public static Traderpolicy unmarshal(Reader in)
@@ -244,6 +251,12 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
   }
 
   public static Traderpolicy unmarshal(Reader in, boolean validate)
+    throws IOException
+  {
+    return unmarshal(new InputSource(in), validate);
+  }
+
+  private static Traderpolicy unmarshal(InputSource source, boolean validate)
     throws IOException
   {
     // The instance is its own root node: it is current and has no parent.
@@ -274,8 +287,6 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
       catch (SAXException e) {
         throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(e.getMessage()).toString());
       }
-
-    InputSource source = new InputSource(in);
 
     try
       {
