@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -71,12 +73,17 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
 
   public void marshal(File file) throws IOException
   {
-    marshal(new FileWriter(file));
+    OutputStream str = new FileOutputStream(file);
+    try {
+      marshal(str);
+    } finally {
+      str.close();
+    }
   }
 
   public void marshal(OutputStream str) throws IOException
   {
-    marshal(new OutputStreamWriter(str));
+    marshal(new OutputStreamWriter(str, (outputEncoding != null) ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -116,7 +123,7 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
           out.write(prefix);
         }
         out.write("=\"");
-        out.write(uri);
+        out.write(escapeAttributeValue(uri));
         out.write("\"\n        ");
       }
 
@@ -140,6 +147,12 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
       if (character == '"') {
         newString = new StringBuffer().append(newString.substring(0, pos)).append("&quot;").append(newString.substring(pos + 1)).toString();
       }
+      else if (character == '&') {
+        newString = new StringBuffer().append(newString.substring(0, pos)).append("&amp;").append(newString.substring(pos + 1)).toString();
+      }
+      else if (character == '<') {
+        newString = new StringBuffer().append(newString.substring(0, pos)).append("&lt;").append(newString.substring(pos + 1)).toString();
+      }
     }
 
     return newString;
@@ -155,6 +168,9 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
       }
       else if (character == '>') {
         newString = new StringBuffer().append(newString.substring(0, pos)).append("&gt;").append(newString.substring(pos + 1)).toString();
+      }
+      else if (character == '&') {
+        newString = new StringBuffer().append(newString.substring(0, pos)).append("&amp;").append(newString.substring(pos + 1)).toString();
       }
 
     }
@@ -176,29 +192,25 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
   public static Traderpolicyname unmarshal(File file)
     throws IOException
   {
-    FileReader reader = new FileReader(file);
-    return unmarshal(reader);
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   public static Traderpolicyname unmarshal(File file, boolean validate)
     throws IOException
   {
-    FileReader reader = new FileReader(file);
-    return unmarshal(reader, validate);
+    return unmarshal(new InputSource(new FileInputStream(file)), validate);
   }
 
   public static Traderpolicyname unmarshal(InputStream istr)
     throws IOException
   {
-    InputStreamReader reader = new InputStreamReader(istr);
-    return unmarshal(reader);
+    return unmarshal(new InputSource(istr), false);
   }
 
   public static Traderpolicyname unmarshal(InputStream istr, boolean validate)
     throws IOException
   {
-    InputStreamReader reader = new InputStreamReader(istr);
-    return unmarshal(reader, validate);
+    return unmarshal(new InputSource(istr), validate);
   }
 
   public static Traderpolicyname unmarshal(Reader in)
@@ -208,6 +220,12 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
   }
 
   public static Traderpolicyname unmarshal(Reader in, boolean validate)
+    throws IOException
+  {
+    return unmarshal(new InputSource(in), validate);
+  }
+
+  private static Traderpolicyname unmarshal(InputSource source, boolean validate)
     throws IOException
   {
     // The instance is its own root node, so at its end tag there is no parent to hand control to.
@@ -235,8 +253,6 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
       catch (SAXException e) {
         throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(e.getMessage()).toString());
       }
-
-    InputSource source = new InputSource(in);
 
     try
       {
@@ -335,8 +351,9 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
     }
 
       // An element with no text ends with "" instead of null, so once parsed it is marshalled as
-      // an open and close pair.
+      // an open and close pair. The collected text is trimmed once, here.
       if (value == null) { value = ""; };
+      value = value.trim();
 
 
     // hand control back to the parent node
@@ -358,9 +375,9 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
       return;
     }
 
-      // The parser may split text over several calls. Each piece is trimmed before joining, so
-      // whitespace where the pieces meet is dropped: " a " followed by " b" gives "ab".
-      String zeus_char_str = (new String(ch, start, length)).trim();
+      // The parser may split text over several calls. The pieces are joined as they stand, and
+      // endElement trims the whole value: " a " followed by " b" gives "a  b".
+      String zeus_char_str = new String(ch, start, length);
       if (value == null) {
         value = zeus_char_str;
       } else {
