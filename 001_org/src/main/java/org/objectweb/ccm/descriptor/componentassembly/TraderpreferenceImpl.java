@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -67,10 +69,15 @@ public class TraderpreferenceImpl extends DefaultHandler implements Unmarshallab
         this.outputEncoding = encoding;
     }
     public void marshal(File out) throws IOException {
-        marshal(new FileWriter(out));
+        OutputStream stream = new FileOutputStream(out);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     public void marshal(Writer out) throws IOException {
         out.write("<?xml version=\"1.0\" ");
@@ -104,7 +111,7 @@ public class TraderpreferenceImpl extends DefaultHandler implements Unmarshallab
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
         if (getValue() != null) {
@@ -121,6 +128,10 @@ public class TraderpreferenceImpl extends DefaultHandler implements Unmarshallab
             // do quotes
             if ( currentString.charAt(i) == '"' ) {
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&quot;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '&' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&amp;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '<' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
             }
         }
         return currentString;
@@ -134,6 +145,8 @@ public class TraderpreferenceImpl extends DefaultHandler implements Unmarshallab
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
             } else if ( currentString.charAt(i) == '>' ) {
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&gt;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '&' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&amp;").append(currentString.substring(i+1)).toString();
             }
         }
         return currentString;
@@ -148,21 +161,24 @@ public class TraderpreferenceImpl extends DefaultHandler implements Unmarshallab
         errorHandler = handler;
     }
     public static Traderpreference unmarshal(File in) throws IOException {
-        return unmarshal(new FileReader(in));
+        return unmarshal(in, false);
     }
     public static Traderpreference unmarshal(File in, boolean doValidate) throws IOException {
-        return unmarshal(new FileReader(in), doValidate);
+        return unmarshal(new InputSource(new FileInputStream(in)), doValidate);
     }
     public static Traderpreference unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(in, false);
     }
     public static Traderpreference unmarshal(InputStream in, boolean doValidate) throws IOException {
-        return unmarshal(new InputStreamReader(in), doValidate);
+        return unmarshal(new InputSource(in), doValidate);
     }
     public static Traderpreference unmarshal(Reader in) throws IOException {
         return unmarshal(in, false);
     }
     public static Traderpreference unmarshal(Reader in, boolean doValidate) throws IOException {
+        return unmarshal(new InputSource(in), doValidate);
+    }
+    private static Traderpreference unmarshal(InputSource inputSource, boolean doValidate) throws IOException {
         // create an unmarshaller
         TraderpreferenceImpl unmarshaller = new TraderpreferenceImpl();
         unmarshaller.setValidating(doValidate);
@@ -183,7 +199,6 @@ public class TraderpreferenceImpl extends DefaultHandler implements Unmarshallab
             throw new IOException("Could not load XML parser: " + saxe.getMessage());
         }
         // begin reading
-        InputSource inputSource = new InputSource(in);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidate));
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
@@ -265,6 +280,8 @@ public class TraderpreferenceImpl extends DefaultHandler implements Unmarshallab
         }
         if (value == null) {
             value = "";
+        } else {
+            value = value.trim();
         }
         Unmarshallable tempNode = getCurrentUNode().getParentUNode();
         if (tempNode != null) {
@@ -277,7 +294,7 @@ public class TraderpreferenceImpl extends DefaultHandler implements Unmarshallab
             currNode.characters(c,off,len);
             return;
         }
-        String theseCharacters = new String(c, off, len).trim();
+        String theseCharacters = new String(c, off, len);
         if (value == null) {
             value = theseCharacters;
         } else {
