@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -71,10 +73,15 @@ public class TraderpropertyImpl extends DefaultHandler implements Unmarshallable
         this.outputEncoding = encoding;
     }
     public void marshal(File out) throws IOException {
-        marshal(new FileWriter(out));
+        FileOutputStream stream = new FileOutputStream(out);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     public void marshal(Writer out) throws IOException {
         out.write("<?xml version=\"1.0\" ");
@@ -108,7 +115,7 @@ public class TraderpropertyImpl extends DefaultHandler implements Unmarshallable
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
         out.write(">");
@@ -130,6 +137,10 @@ public class TraderpropertyImpl extends DefaultHandler implements Unmarshallable
             // do quotes
             if ( currentString.charAt(i) == '"' ) {
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&quot;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '&' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&amp;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '<' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
             }
         }
         return currentString;
@@ -157,21 +168,24 @@ public class TraderpropertyImpl extends DefaultHandler implements Unmarshallable
         errorHandler = handler;
     }
     public static Traderproperty unmarshal(File in) throws IOException {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
     public static Traderproperty unmarshal(File in, boolean doValidate) throws IOException {
-        return unmarshal(new FileReader(in), doValidate);
+        return unmarshal(new InputSource(new FileInputStream(in)), doValidate);
     }
     public static Traderproperty unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
     public static Traderproperty unmarshal(InputStream in, boolean doValidate) throws IOException {
-        return unmarshal(new InputStreamReader(in), doValidate);
+        return unmarshal(new InputSource(in), doValidate);
     }
     public static Traderproperty unmarshal(Reader in) throws IOException {
         return unmarshal(in, false);
     }
     public static Traderproperty unmarshal(Reader in, boolean doValidate) throws IOException {
+        return unmarshal(new InputSource(in), doValidate);
+    }
+    private static Traderproperty unmarshal(InputSource inputSource, boolean doValidate) throws IOException {
         // create an unmarshaller
         TraderpropertyImpl unmarshaller = new TraderpropertyImpl();
         unmarshaller.setValidating(doValidate);
@@ -192,7 +206,6 @@ public class TraderpropertyImpl extends DefaultHandler implements Unmarshallable
             throw new IOException("Could not load XML parser: " + saxe.getMessage());
         }
         // begin reading
-        InputSource inputSource = new InputSource(in);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidate));
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
