@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -97,13 +99,19 @@ public class TraderpropertyvalueImpl
     public void marshal(final File file) 
         throws IOException
     {
-        marshal(new FileWriter(file));
+        final OutputStream out = new FileOutputStream(file);
+        try {
+            marshal(out);
+        }
+        finally {
+            out.close();
+        }
     }
 
     public void marshal(final OutputStream out) 
         throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     
     /**
@@ -147,7 +155,7 @@ public class TraderpropertyvalueImpl
             writer.write(prefix);
         }
         writer.write("=\"");
-        writer.write(namespaceURI);
+        writer.write(escapeAttributeValue(namespaceURI));
         writer.write("\"\n        ");
         }
         
@@ -169,6 +177,10 @@ public class TraderpropertyvalueImpl
         for (i = 0; i < helpStr.length(); i++) {
             if (helpStr.charAt(i) == '\"') {
                 helpStr = helpStr.substring(0,i)+"&quot;"+helpStr.substring(i+1);
+            } else if (helpStr.charAt(i) == '&') {
+                helpStr = helpStr.substring(0,i)+"&amp;"+helpStr.substring(i+1);
+            } else if (helpStr.charAt(i) == '<') {
+                helpStr = helpStr.substring(0,i)+"&lt;"+helpStr.substring(i+1);
             }
         }
         
@@ -216,27 +228,25 @@ public class TraderpropertyvalueImpl
     public static Traderpropertyvalue unmarshal(final InputStream in) 
         throws IOException
     {
-        // Decoded with the platform default charset. The parser then reads characters, so the
-        // document's own encoding declaration does not drive decoding.
-        return unmarshal(new InputStreamReader(in), false);
+        return unmarshal(new InputSource(in), false);
     }
 
     public static Traderpropertyvalue unmarshal(final InputStream in, final boolean validate) 
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Traderpropertyvalue unmarshal(final File file) 
         throws IOException
     {
-        return unmarshal(new FileReader(file), false);
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Traderpropertyvalue unmarshal(final File file, final boolean validate) 
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -244,6 +254,12 @@ public class TraderpropertyvalueImpl
      * and parse failures both surface as IOException carrying only the message.
      */
     public static Traderpropertyvalue unmarshal(final Reader reader, boolean validate) 
+        throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Traderpropertyvalue unmarshal(final InputSource source, boolean validate) 
         throws IOException
     {
         // get Instance of handler
@@ -277,7 +293,6 @@ public class TraderpropertyvalueImpl
         }
         
         // Parse document
-        InputSource source = new InputSource(reader);
         try {
             reader2.setFeature("http://xml.org/sax/features/validation", new Boolean(validate).booleanValue());
             reader2.setFeature("http://xml.org/sax/features/namespaces", true);
@@ -393,6 +408,8 @@ public class TraderpropertyvalueImpl
         // close pair rather than self-closing.
         if (value==null)
             value="";  
+        else
+            value=value.trim();
         
         // Hands control back to the parent, if any; the top-level instance has none.
         Unmarshallable myParent = this.getCurrentUNode().getParentUNode();
@@ -413,9 +430,9 @@ public class TraderpropertyvalueImpl
             return;
         }
         
-        // Each chunk is trimmed on its own before joining, so whitespace at a chunk boundary is
-        // lost: "a " then "b" gives "ab".
-        String currentString = (new String(ch,start,length)).trim();
+        // Chunks are joined as they arrive; surrounding whitespace is trimmed once in endElement,
+        // so "a " then "b" gives "a b".
+        String currentString = new String(ch,start,length);
         if (value==null)
             value=currentString;
         else
