@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -79,12 +81,18 @@ public class TraderservicetypenameImpl extends DefaultHandler
 
   public void marshal(File file)
       throws IOException {
-    marshal(new FileWriter(file));
+    OutputStream _stream = new FileOutputStream(file);
+    try {
+      marshal(_stream);
+    }
+    finally {
+      _stream.close();
+    }
   }
 
   public void marshal(OutputStream out)
       throws IOException {
-    marshal(new OutputStreamWriter(out));
+    marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -125,7 +133,7 @@ public class TraderservicetypenameImpl extends DefaultHandler
         out.write(_namespace);
       }
       out.write("=\"");
-      out.write(_uri);
+      out.write(escapeAttributeValue(_uri));
       out.write("\"\n        ");
     }
     // A null value gives a self-closing element. An empty string, which endElement stores for an
@@ -148,19 +156,31 @@ public class TraderservicetypenameImpl extends DefaultHandler
         _result = 
           new StringBuffer().append(_result.substring(0, i)).append("&quot;").append(_result.substring(i + 1)).toString();
       }
+      else if (_char == '&') {
+        _result = 
+          new StringBuffer().append(_result.substring(0, i)).append("&amp;").append(_result.substring(i + 1)).toString();
+      }
+      else if (_char == '<') {
+        _result = 
+          new StringBuffer().append(_result.substring(0, i)).append("&lt;").append(_result.substring(i + 1)).toString();
+      }
     }
     return _result;
   }
 
   /**
-   * Replaces only '<' and '>' with entities, so "a<b>" becomes "a&lt;b&gt;". The scan then resumes
+   * Replaces only '&', '<' and '>' with entities, so "a<b>" becomes "a&lt;b&gt;". The scan then resumes
    * inside the inserted entity, whose letters never match again.
    */
   private java.lang.String escapeTextValue(java.lang.String source) {
     String _result = source;
     for (int i = 0; i < _result.length(); i++) {
       char _char = _result.charAt(i);
-      if (_char == '<') {
+      if (_char == '&') {
+        _result = 
+          new StringBuffer().append(_result.substring(0, i)).append("&amp;").append(_result.substring(i + 1)).toString();
+      }
+      else if (_char == '<') {
         _result = 
           new StringBuffer().append(_result.substring(0, i)).append("&lt;").append(_result.substring(i + 1)).toString();
       }
@@ -188,22 +208,22 @@ public class TraderservicetypenameImpl extends DefaultHandler
 
   public static Traderservicetypename unmarshal(File file)
       throws IOException {
-    return unmarshal(new FileReader(file));
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   public static Traderservicetypename unmarshal(File file, boolean validating)
       throws IOException {
-    return unmarshal(new FileReader(file), validating);
+    return unmarshal(new InputSource(new FileInputStream(file)), validating);
   }
 
   public static Traderservicetypename unmarshal(InputStream stream)
       throws IOException {
-    return unmarshal(new InputStreamReader(stream));
+    return unmarshal(new InputSource(stream), false);
   }
 
   public static Traderservicetypename unmarshal(InputStream stream, boolean validating)
       throws IOException {
-    return unmarshal(new InputStreamReader(stream), validating);
+    return unmarshal(new InputSource(stream), validating);
   }
 
   public static Traderservicetypename unmarshal(Reader reader)
@@ -216,6 +236,11 @@ public class TraderservicetypenameImpl extends DefaultHandler
    * lexical-handler property, comes back as IOException carrying the SAX message.
    */
   public static Traderservicetypename unmarshal(Reader reader, boolean validating)
+      throws IOException {
+    return unmarshal(new InputSource(reader), validating);
+  }
+
+  private static Traderservicetypename unmarshal(InputSource is, boolean validating)
       throws IOException {
     TraderservicetypenameImpl thisNode = new TraderservicetypenameImpl();
     thisNode.setValidating(validating);
@@ -239,7 +264,6 @@ public class TraderservicetypenameImpl extends DefaultHandler
     catch (org.xml.sax.SAXException e) {
       throw new IOException((new StringBuffer()).append("Could not load XML parser: ").append(e.getMessage()).toString());
     }
-    InputSource is = new InputSource(reader);
     try {
       xmlReader.setFeature("http://xml.org/sax/features/validation", Boolean.valueOf(validating).booleanValue());
       // With namespaces on and prefixes off, xmlns attributes stay out of the attribute list and
@@ -332,9 +356,12 @@ public class TraderservicetypenameImpl extends DefaultHandler
     } else
     {
       // An element seen without text ends up as "" rather than null, and marshal writes that as an
-      // explicit empty element.
+      // explicit empty element. Collected text is trimmed once, here.
       if (value == null) {
         value = "";
+      }
+      else {
+        value = value.trim();
       }
       Unmarshallable _theUNode = getCurrentUNode();
       // Hands control back to the parent, if any. The root has none and stays current.
@@ -352,9 +379,9 @@ public class TraderservicetypenameImpl extends DefaultHandler
       _contentHandler.characters(ch, start, length);
     } else
     {
-      // Each chunk is trimmed before it is appended, so whitespace at chunk boundaries is lost:
-      // chunks "a " and " b" give "ab".
-      java.lang.String _characters = new String(ch, start, length).trim();
+      // Each chunk is appended as it stands, and endElement trims the whole value: chunks "a "
+      // and " b" give "a  b".
+      java.lang.String _characters = new String(ch, start, length);
       if (value == null) {
         value = _characters;
       } else
