@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -79,12 +81,18 @@ public class TraderspecifiedpropImpl extends DefaultHandler
 
   public void marshal(File file)
       throws IOException {
-    marshal(new FileWriter(file));
+    OutputStream stream = new FileOutputStream(file);
+    try {
+      marshal(stream);
+    }
+    finally {
+      stream.close();
+    }
   }
 
   public void marshal(OutputStream out)
       throws IOException {
-    marshal(new OutputStreamWriter(out));
+    marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -125,7 +133,7 @@ public class TraderspecifiedpropImpl extends DefaultHandler
         out.write(_namespace);
       }
       out.write("=\"");
-      out.write(_uri);
+      out.write(escapeAttributeValue(_uri));
       out.write("\"\n        ");
     }
     // A null value yields a self-closing tag. The "" that endElement stores for an element without
@@ -148,19 +156,31 @@ public class TraderspecifiedpropImpl extends DefaultHandler
         _result = 
           new StringBuffer().append(_result.substring(0, i)).append("&quot;").append(_result.substring(i + 1)).toString();
       }
+      else if (_char == '&') {
+        _result = 
+          new StringBuffer().append(_result.substring(0, i)).append("&amp;").append(_result.substring(i + 1)).toString();
+      }
+      else if (_char == '<') {
+        _result = 
+          new StringBuffer().append(_result.substring(0, i)).append("&lt;").append(_result.substring(i + 1)).toString();
+      }
     }
     return _result;
   }
 
   /**
-   * Only '<' and '>' are replaced, so "x>y" becomes "x&gt;y". The scan continues inside the
+   * Only '&', '<' and '>' are replaced, so "x>y" becomes "x&gt;y". The scan continues inside the
    * inserted entity, whose characters never match again.
    */
   private java.lang.String escapeTextValue(java.lang.String source) {
     String _result = source;
     for (int i = 0; i < _result.length(); i++) {
       char _char = _result.charAt(i);
-      if (_char == '<') {
+      if (_char == '&') {
+        _result = 
+          new StringBuffer().append(_result.substring(0, i)).append("&amp;").append(_result.substring(i + 1)).toString();
+      }
+      else if (_char == '<') {
         _result = 
           new StringBuffer().append(_result.substring(0, i)).append("&lt;").append(_result.substring(i + 1)).toString();
       }
@@ -188,22 +208,22 @@ public class TraderspecifiedpropImpl extends DefaultHandler
 
   public static Traderspecifiedprop unmarshal(File file)
       throws IOException {
-    return unmarshal(new FileReader(file));
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   public static Traderspecifiedprop unmarshal(File file, boolean validating)
       throws IOException {
-    return unmarshal(new FileReader(file), validating);
+    return unmarshal(new InputSource(new FileInputStream(file)), validating);
   }
 
   public static Traderspecifiedprop unmarshal(InputStream stream)
       throws IOException {
-    return unmarshal(new InputStreamReader(stream));
+    return unmarshal(new InputSource(stream), false);
   }
 
   public static Traderspecifiedprop unmarshal(InputStream stream, boolean validating)
       throws IOException {
-    return unmarshal(new InputStreamReader(stream), validating);
+    return unmarshal(new InputSource(stream), validating);
   }
 
   public static Traderspecifiedprop unmarshal(Reader reader)
@@ -216,6 +236,11 @@ public class TraderspecifiedpropImpl extends DefaultHandler
    * lexical-handler property, are rethrown as IOException with the SAX message.
    */
   public static Traderspecifiedprop unmarshal(Reader reader, boolean validating)
+      throws IOException {
+    return unmarshal(new InputSource(reader), validating);
+  }
+
+  private static Traderspecifiedprop unmarshal(InputSource is, boolean validating)
       throws IOException {
     TraderspecifiedpropImpl thisNode = new TraderspecifiedpropImpl();
     thisNode.setValidating(validating);
@@ -239,7 +264,6 @@ public class TraderspecifiedpropImpl extends DefaultHandler
     catch (org.xml.sax.SAXException e) {
       throw new IOException((new StringBuffer()).append("Could not load XML parser: ").append(e.getMessage()).toString());
     }
-    InputSource is = new InputSource(reader);
     try {
       xmlReader.setFeature("http://xml.org/sax/features/validation", Boolean.valueOf(validating).booleanValue());
       // Namespace processing on and prefix reporting off keep xmlns attributes out of atts; they
@@ -336,6 +360,9 @@ public class TraderspecifiedpropImpl extends DefaultHandler
       if (value == null) {
         value = "";
       }
+      else {
+        value = value.trim();
+      }
       Unmarshallable _theUNode = getCurrentUNode();
       // Returns control to the parent if there is one. The root has no parent and remains current.
       Unmarshallable _backToParents = _theUNode.getParentUNode();
@@ -352,9 +379,9 @@ public class TraderspecifiedpropImpl extends DefaultHandler
       _contentHandler.characters(ch, start, length);
     } else
     {
-      // Every chunk is trimmed before it is appended, which drops whitespace at chunk edges:
-      // chunks "a " and " b" give "ab".
-      java.lang.String _characters = new String(ch, start, length).trim();
+      // Chunks are appended as they arrive; the whole text is trimmed once in endElement, so
+      // chunks "a " and " b" give "a  b".
+      java.lang.String _characters = new String(ch, start, length);
       if (value == null) {
         value = _characters;
       } else
