@@ -106,8 +106,12 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
      *            a file to write the XML representation of this object to.
      */
     public void marshal(java.io.File out) throws java.io.IOException {
-        Writer w = new java.io.FileWriter(out);
-        marshal(w);
+        java.io.OutputStream os = new java.io.FileOutputStream(out);
+        try {
+            marshal(os);
+        } finally {
+            os.close();
+        }
     }
 
     /**
@@ -119,7 +123,8 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
      */
     public void marshal(java.io.OutputStream out) throws java.io.IOException {
         // Closing this writer at the end of marshal also closes the caller's stream.
-        Writer w = new java.io.OutputStreamWriter(out);
+        Writer w = new java.io.OutputStreamWriter(out,
+                outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(w);
     }
 
@@ -171,7 +176,7 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
                     out.write(key);
                 }
                 out.write("=\"");
-                out.write(value);
+                out.write(escapeAttributeValue(value));
                 out.write("\"\n        ");
             }
         }
@@ -187,8 +192,8 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
     }
 
     /**
-     * Replaces each double quote, e.g. a"b becomes a&quot;b. The scan goes on inside the inserted
-     * entity, which holds no quote, so each quote is replaced once.
+     * Replaces each double quote, '&' and '<', e.g. a"b becomes a&quot;b. The scan goes on inside
+     * the inserted entity, which holds none of these, so each is replaced once.
      */
     private String escapeAttributeValue(String attval) {
         String escaped = attval;
@@ -196,20 +201,29 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
             if (escaped.charAt(i) == '"') {
                 escaped = escaped.substring(0, i) + "&quot;"
                         + escaped.substring(i + 1);
+            } else if (escaped.charAt(i) == '&') {
+                escaped = escaped.substring(0, i) + "&amp;"
+                        + escaped.substring(i + 1);
+            } else if (escaped.charAt(i) == '<') {
+                escaped = escaped.substring(0, i) + "&lt;"
+                        + escaped.substring(i + 1);
             }
         }
         return escaped;
     }
 
     /**
-     * Replaces only '<' and '>', e.g. a<b becomes a&lt;b. The inserted entities contain neither
-     * character, so the scan does not replace them again.
+     * Replaces '&', '<' and '>', e.g. a<b becomes a&lt;b. The scan goes on after each inserted
+     * entity's first character, so no entity is replaced again.
      */
     private String escapeTextValue(String val) {
         String escaped = val;
         for (int index = 0; index < escaped.length(); index++) {
             char ch = escaped.charAt(index);
-            if (ch == '<') {
+            if (ch == '&') {
+                escaped = escaped.substring(0, index) + "&amp;"
+                        + escaped.substring(index + 1);
+            } else if (ch == '<') {
                 escaped = escaped.substring(0, index) + "&lt;"
                         + escaped.substring(index + 1);
             } else if (ch == '>') {
@@ -260,7 +274,7 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
      */
     static public Usagename unmarshal(java.io.File in)
             throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(in));
+        return unmarshal(new InputSource(new java.io.FileInputStream(in)), false);
     }
 
     /**
@@ -275,7 +289,7 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
      */
     static public Usagename unmarshal(java.io.File in, boolean validate)
             throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(in), validate);
+        return unmarshal(new InputSource(new java.io.FileInputStream(in)), validate);
     }
 
     /**
@@ -287,7 +301,7 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
      */
     static public Usagename unmarshal(java.io.InputStream in)
             throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -302,7 +316,7 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
      */
     static public Usagename unmarshal(java.io.InputStream in, boolean validate)
             throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -327,6 +341,11 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
      *            in the XML document.
      */
     static public Usagename unmarshal(java.io.Reader in, boolean validate)
+            throws java.io.IOException {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    static private Usagename unmarshal(InputSource source, boolean validate)
             throws java.io.IOException {
         // The root starts as its own current node with no parent, so endElement has nothing to
         // hand control back to.
@@ -378,7 +397,6 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
         } catch (SAXException ignore) {
         }
 
-        InputSource source = new InputSource(in);
         try {
             // Unlike the features above, a failure here or during parsing becomes an IOException
             // that carries only the SAX message.
@@ -504,6 +522,8 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
         // null.
         if (value == null) {
             value = "";
+        } else if (sName.equals("usagename")) {
+            value = value.trim();
         }
 
         // now, reset currentUNode and return
@@ -523,10 +543,10 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
             chandler.characters(chars, start, len);
             return;
         }
-        // Each chunk is trimmed on its own before it is appended, so whitespace at chunk edges is
-        // dropped: chunks "a " and "b" give "ab". Text of nested elements is appended too, so
+        // Chunks are appended as they arrive and the whole text is trimmed when usagename ends,
+        // so chunks "a " and "b" give "a b". Text of nested elements is appended too, so
         // <usagename>x<y>z</y></usagename> gives "xz".
-        String s = (new String(chars, start, len)).trim();
+        String s = new String(chars, start, len);
         if (value == null) {
             value = s;
         } else {
