@@ -107,8 +107,12 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
      *            a file to write the XML representation of this object to.
      */
     public void marshal(java.io.File out) throws java.io.IOException {
-        Writer w = new java.io.FileWriter(out);
-        marshal(w);
+        java.io.OutputStream os = new java.io.FileOutputStream(out);
+        try {
+            marshal(os);
+        } finally {
+            os.close();
+        }
     }
 
     /**
@@ -120,7 +124,8 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
      */
     public void marshal(java.io.OutputStream out) throws java.io.IOException {
         // Closing this writer at the end of marshal also closes the caller's stream.
-        Writer w = new java.io.OutputStreamWriter(out);
+        Writer w = new java.io.OutputStreamWriter(out,
+                outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(w);
     }
 
@@ -172,7 +177,7 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
                     out.write(key);
                 }
                 out.write("=\"");
-                out.write(value);
+                out.write(escapeAttributeValue(value));
                 out.write("\"\n        ");
             }
         }
@@ -188,8 +193,8 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
     }
 
     /**
-     * Replaces each double quote, e.g. a"b becomes a&quot;b. The scan goes on inside the inserted
-     * entity, which holds no quote, so each quote is replaced once.
+     * Replaces each double quote, '&' and '<', e.g. a"b becomes a&quot;b. The scan goes on inside
+     * the inserted entity, which holds none of these, so each is replaced once.
      */
     private String escapeAttributeValue(String attval) {
         String escaped = attval;
@@ -197,20 +202,29 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
             if (escaped.charAt(i) == '"') {
                 escaped = escaped.substring(0, i) + "&quot;"
                         + escaped.substring(i + 1);
+            } else if (escaped.charAt(i) == '&') {
+                escaped = escaped.substring(0, i) + "&amp;"
+                        + escaped.substring(i + 1);
+            } else if (escaped.charAt(i) == '<') {
+                escaped = escaped.substring(0, i) + "&lt;"
+                        + escaped.substring(i + 1);
             }
         }
         return escaped;
     }
 
     /**
-     * Replaces only '<' and '>', e.g. a>b becomes a&gt;b. The inserted entities contain neither
-     * character, so the scan does not replace them again.
+     * Replaces '&', '<' and '>', e.g. a>b becomes a&gt;b. Only the first character of an inserted
+     * entity can be one of these, and the scan moves past it, so entities are not replaced again.
      */
     private String escapeTextValue(String val) {
         String escaped = val;
         for (int index = 0; index < escaped.length(); index++) {
             char ch = escaped.charAt(index);
-            if (ch == '<') {
+            if (ch == '&') {
+                escaped = escaped.substring(0, index) + "&amp;"
+                        + escaped.substring(index + 1);
+            } else if (ch == '<') {
                 escaped = escaped.substring(0, index) + "&lt;"
                         + escaped.substring(index + 1);
             } else if (ch == '>') {
@@ -261,7 +275,7 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
      */
     static public Usesidentifier unmarshal(java.io.File in)
             throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(in));
+        return unmarshal(new InputSource(new java.io.FileInputStream(in)), false);
     }
 
     /**
@@ -276,7 +290,7 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
      */
     static public Usesidentifier unmarshal(java.io.File in, boolean validate)
             throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(in), validate);
+        return unmarshal(new InputSource(new java.io.FileInputStream(in)), validate);
     }
 
     /**
@@ -288,7 +302,7 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
      */
     static public Usesidentifier unmarshal(java.io.InputStream in)
             throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -303,7 +317,7 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
      */
     static public Usesidentifier unmarshal(java.io.InputStream in,
             boolean validate) throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -329,6 +343,11 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
      *            in the XML document.
      */
     static public Usesidentifier unmarshal(java.io.Reader in,
+            boolean validate) throws java.io.IOException {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    static private Usesidentifier unmarshal(InputSource source,
             boolean validate) throws java.io.IOException {
         // The root starts as its own current node with no parent, so endElement has nothing to
         // hand control back to.
@@ -380,7 +399,6 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
         } catch (SAXException ignore) {
         }
 
-        InputSource source = new InputSource(in);
         try {
             // Unlike the features above, a failure here or during parsing becomes an IOException
             // that carries only the SAX message.
@@ -506,6 +524,8 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
         // than null.
         if (value == null) {
             value = "";
+        } else if (sName.equals("usesidentifier")) {
+            value = value.trim();
         }
 
         // now, reset currentUNode and return
@@ -525,10 +545,10 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
             chandler.characters(chars, start, len);
             return;
         }
-        // Each chunk is trimmed on its own before it is appended, so whitespace at chunk edges is
-        // dropped: chunks "a " and "b" give "ab". Text of nested elements is appended too, so
+        // Chunks are appended as they arrive and the whole text is trimmed when usesidentifier
+        // ends, so chunks "a " and "b" give "a b". Text of nested elements is appended too, so
         // <usesidentifier>x<y>z</y></usesidentifier> gives "xz".
-        String s = (new String(chars, start, len)).trim();
+        String s = new String(chars, start, len);
         if (value == null) {
             value = s;
         } else {
