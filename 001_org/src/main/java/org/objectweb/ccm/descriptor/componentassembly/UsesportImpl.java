@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -144,16 +146,25 @@ public class UsesportImpl extends DefaultHandler implements Unmarshallable, Lexi
       outputEncoding = encoding;
     }
     
+    private String declaredEncoding()
+    {
+      return (outputEncoding != null) ? outputEncoding : "UTF-8";
+    }
+    
     
     public void marshal(File file) throws IOException {
-      Writer fw = new FileWriter(file);
-      marshal(fw);
+      OutputStream fos = new FileOutputStream(file);
+      try {
+        marshal(new OutputStreamWriter(fos, declaredEncoding()));
+      }
+      finally {
+        fos.close();
+      }
     }
     
     public void marshal(OutputStream os) throws IOException {
-      // Without a charset argument the writer uses the platform default charset, whatever encoding
-      // is declared.
-      Writer bw = new OutputStreamWriter(os);
+      // The writer encodes with the charset named in the declaration.
+      Writer bw = new OutputStreamWriter(os, declaredEncoding());
       marshal(bw);
     }
     
@@ -201,7 +212,7 @@ public class UsesportImpl extends DefaultHandler implements Unmarshallable, Lexi
             w.write(ns_prefix);
           }
           w.write("=\"");
-          w.write(uri);
+          w.write(escapeAttributeValue(uri));
           w.write("\"\n        ");
         }
         
@@ -226,6 +237,14 @@ public class UsesportImpl extends DefaultHandler implements Unmarshallable, Lexi
         if (text.charAt(i) == '"')
         {
           text = new StringBuffer(text.substring(0,i)).append("&quot;").append(text.substring(i+1)).toString();
+        }
+        else if (text.charAt(i) == '&')
+        {
+          text = new StringBuffer(text.substring(0,i)).append("&amp;").append(text.substring(i+1)).toString();
+        }
+        else if (text.charAt(i) == '<')
+        {
+          text = new StringBuffer(text.substring(0,i)).append("&lt;").append(text.substring(i+1)).toString();
         }
       }
       return text;
@@ -268,13 +287,11 @@ public class UsesportImpl extends DefaultHandler implements Unmarshallable, Lexi
      * If you want to validate while unmarshalling, call the overload taking a validate flag
      */
     public static Usesport unmarshal(File file) throws IOException {
-      Reader br = new FileReader(file);
-      return unmarshal(br);
+      return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Usesport unmarshal(File file, boolean validate) throws IOException {
-      Reader br = new FileReader(file);
-      return unmarshal(br, validate);
+      return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
     
     /**
@@ -282,13 +299,11 @@ public class UsesportImpl extends DefaultHandler implements Unmarshallable, Lexi
      * If you want to validate while unmarshalling, call the overload taking a validate flag
      */
     public static Usesport unmarshal(InputStream is) throws IOException {
-      Reader ir = new InputStreamReader(is);
-      return unmarshal(ir);
+      return unmarshal(new InputSource(is), false);
     }
 
     public static Usesport unmarshal(InputStream is, boolean validate) throws IOException {
-      Reader ir = new InputStreamReader(is);
-      return unmarshal(ir, validate);
+      return unmarshal(new InputSource(is), validate);
     }
     
     /**
@@ -304,6 +319,10 @@ public class UsesportImpl extends DefaultHandler implements Unmarshallable, Lexi
      * failure comes back as an IOException carrying only the message.
      */
     public static Usesport unmarshal(Reader r, boolean validate) throws IOException {
+      return unmarshal(new InputSource(r), validate);
+    }
+
+    private static Usesport unmarshal(InputSource isource, boolean validate) throws IOException {
        
       UsesportImpl obj = new UsesportImpl();
       obj.setValidating(validate);
@@ -332,7 +351,6 @@ public class UsesportImpl extends DefaultHandler implements Unmarshallable, Lexi
         throw new IOException("Could not load XML parser: "+e.getMessage());
       }
       
-      InputSource isource = new InputSource(r);
       try {
         reader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
         // With namespaces on, sName is the local name that startElement matches, and xmlns
