@@ -41,7 +41,10 @@ public class ActivationExtensionManager implements ExtensionManager
 				return result; // extension found, lets return it.
         }
         // the extension doesn't exist yet: create it, then look it up again.
+        int size = extensionList.size();
         ActivationExtensionManager.this.addExtension(name);
+        if (extensionList.size() == size)
+            return null; // nothing could be created for this name.
         return getExtensionByName(name);
     }
 
