@@ -40,7 +40,10 @@ public class CodebaseExtensionManager
             return result;
       }
       // not loaded yet: load the extension
+      int sizeBefore = extensionList.size();
       addExtension(extension);
+      if (extensionList.size() == sizeBefore)
+         return null;
       // let's do this again.
       result = getExtensionByName(extension);
       return result;  
