@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -201,6 +202,11 @@ public class ComponentassemblyBeanImpl
    public void setExtensionList(java.util.List newExtensionList)
       throws IllegalArgumentException
    {
+      orderedList.removeAll(super.getExtensionList());
+      if (newExtensionList != null)
+      {
+         orderedList.addAll(newExtensionList);
+      }
       super.setExtensionList(newExtensionList);
    }
    /**
@@ -269,9 +275,8 @@ public class ComponentassemblyBeanImpl
    public static ComponentassemblyBean unmarshalBean(File inputFile)
       throws IOException
    {
-      // FileReader decodes with the platform default charset.
       return ComponentassemblyBeanImpl.unmarshalBean(
-          new FileReader(inputFile), false);
+          new org.xml.sax.InputSource(new FileInputStream(inputFile)), false);
    }
 
 
@@ -283,6 +288,12 @@ public class ComponentassemblyBeanImpl
    */
 
    public static ComponentassemblyBean unmarshalBean(Reader in, boolean validate)
+      throws IOException
+   {
+      return unmarshalBean(new org.xml.sax.InputSource(in), validate);
+   }
+
+   private static ComponentassemblyBean unmarshalBean(org.xml.sax.InputSource source, boolean validate)
       throws IOException
    {
       ComponentassemblyBeanImpl   root = new ComponentassemblyBeanImpl();
@@ -317,8 +328,6 @@ public class ComponentassemblyBeanImpl
       {
          throw new IOException("Could not load XML parser: " + e.getMessage());
       }
-      
-      org.xml.sax.InputSource source = new org.xml.sax.InputSource(in);
       
       try 
       {
