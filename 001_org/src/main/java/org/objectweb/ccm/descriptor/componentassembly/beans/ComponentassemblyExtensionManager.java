@@ -42,8 +42,13 @@ public class ComponentassemblyExtensionManager
       // not loaded yet: load the extension
       addExtension(extension);
       // let's do this again.
-      result = getExtensionByName(extension);
-      return result;  
+      for (Iterator i = extensionList.iterator(); i.hasNext(); )
+      {
+         result = (Extension)i.next();
+         if (result.toString().endsWith(extension))
+            return result;
+      }
+      return null;  
    }
    
    public void addExtension(String extension)
