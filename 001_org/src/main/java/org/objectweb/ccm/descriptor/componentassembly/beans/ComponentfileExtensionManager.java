@@ -35,8 +35,12 @@ public class ComponentfileExtensionManager implements ExtensionManager {
         return current;
       }
     }
+    int before = extensionList.size();
     addExtension(name);
-    return getExtensionByName(name);
+    if(extensionList.size() == before) {
+      return null;
+    }
+    return (Extension)extensionList.get(before);
   }
   
   public void addExtension(String name) {
