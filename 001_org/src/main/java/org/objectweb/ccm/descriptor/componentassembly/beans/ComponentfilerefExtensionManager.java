@@ -42,7 +42,11 @@ public class ComponentfilerefExtensionManager implements ExtensionManager {
 	}
 
 	// not loaded yet: load the handler and look it up again
+	int before = extensionList.size();
 	addExtension(extension);
+	if(extensionList.size() == before){
+	    return null;
+	}
 	return getExtensionByName(extension);
     }
 
