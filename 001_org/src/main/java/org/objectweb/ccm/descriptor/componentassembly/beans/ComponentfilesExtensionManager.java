@@ -42,7 +42,11 @@ public class ComponentfilesExtensionManager implements ExtensionManager {
 	}
 
 	// not loaded yet: load the handler and look it up again
+	int loadedBefore = extensionList.size();
 	addExtension(extension);
+	if(extensionList.size() == loadedBefore){
+	    return null;
+	}
 	return getExtensionByName(extension);
     }
 
