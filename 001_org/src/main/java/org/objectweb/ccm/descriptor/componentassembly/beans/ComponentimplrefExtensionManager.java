@@ -43,7 +43,15 @@ public class ComponentimplrefExtensionManager implements ExtensionManager {
 
 	// not loaded yet: load the handler and look it up again
 	addExtension(extension);
-	return getExtensionByName(extension);
+	it = extensionList.iterator();
+	while(it.hasNext()){
+	    Extension currentExtension = (Extension)it.next();
+
+	    if(currentExtension.toString().endsWith(extension)){
+		return currentExtension;
+	    }
+	}
+	return null;
     }
 
 
