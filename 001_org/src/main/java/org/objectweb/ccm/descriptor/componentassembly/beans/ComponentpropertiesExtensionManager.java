@@ -42,8 +42,10 @@ public class ComponentpropertiesExtensionManager implements ExtensionManager
          // "beans.Operator".
          if (e.toString().endsWith(name)) return e;
       }
+      int size = extensionList.size();
       addExtension(name);
-      return getExtensionByName(name);
+      if (extensionList.size() == size) return null;
+      return (Extension)extensionList.get(size);
    }
 
    public void addExtension(String name)
