@@ -43,7 +43,9 @@ public class ComponentsupportedinterfaceExtensionManager implements ExtensionMan
          // found by that name.
          if (e.toString().endsWith(name)) return e;
       }
+      int size = extensionList.size();
       addExtension(name);
+      if (extensionList.size() == size) return null;
       return getExtensionByName(name);
    }
 
