@@ -28,7 +28,7 @@ public class ConnecteventExtensionManager implements ExtensionManager
 
     /**
      * Matches on the end of each extension's toString. If none matches, the extension is loaded
-     * and the lookup runs again.
+     * and checked once; null is returned if it cannot be loaded or does not match.
      */
     public Extension getExtensionByName(String extensionName)
     {
@@ -51,9 +51,15 @@ public class ConnecteventExtensionManager implements ExtensionManager
             return current;
         }
 
+        int sizeBefore = this.extensionList.size();
         this.addExtension(extensionName);
 
-        return this.getExtensionByName(extensionName); //du recursif!
+        if (this.extensionList.size() == sizeBefore)
+        {
+            return null;
+        }
+        current = (Extension) this.extensionList.get(sizeBefore);
+        return current.toString().endsWith(extensionName) ? current : null;
     }
 
     public void addExtension(String name)
