@@ -41,7 +41,7 @@ public class ConnecthomesExtensionManager implements ExtensionManager {
    */
   public Extension getExtensionByName(String type) {
     // Matches on the end of each extension's toString. On a miss it loads the extension for that
-    // type and searches again.
+    // type and checks it; null if nothing matching could be loaded.
     Extension e = null;
     Iterator it = extensionList.iterator();
 
@@ -52,8 +52,13 @@ public class ConnecthomesExtensionManager implements ExtensionManager {
         return e;
       }
     }
+    int before = extensionList.size();
     addExtension(type);
-    return getExtensionByName(type);
+    if (extensionList.size() == before) {
+      return null;
+    }
+    e = (Extension) extensionList.get(before);
+    return e.toString().endsWith(type) ? e : null;
   }
 
   /**
