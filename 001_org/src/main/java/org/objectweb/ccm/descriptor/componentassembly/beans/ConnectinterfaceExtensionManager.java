@@ -41,8 +41,14 @@ public class ConnectinterfaceExtensionManager implements ExtensionManager {
 			}
 		}
 		if (res == null) {
+			int size = extensionList.size();
 			addExtension(extensionName);
-			res = getExtensionByName(extensionName);
+			if (extensionList.size() > size) {
+				Extension added = (Extension) extensionList.get(extensionList.size() - 1);
+				if (added.toString().endsWith(extensionName)) {
+					res = added;
+				}
+			}
 		}
 		return res;
 	}
