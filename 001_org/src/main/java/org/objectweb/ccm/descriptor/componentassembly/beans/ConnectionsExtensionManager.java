@@ -41,8 +41,10 @@ public class ConnectionsExtensionManager implements ExtensionManager {
 			}
 		}
 		if (res == null) {
+			int size = extensionList.size();
 			addExtension(extensionName);
-			res = getExtensionByName(extensionName);
+			if (extensionList.size() > size)
+				res = getExtensionByName(extensionName);
 		}
 		return res;
 	}
