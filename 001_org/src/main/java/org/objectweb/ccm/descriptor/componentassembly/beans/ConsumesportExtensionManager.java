@@ -29,7 +29,11 @@ public class ConsumesportExtensionManager implements org.objectweb.apollon.frame
 		}
 		// not loaded yet: load the handler, then search again
 		this.addExtension(extName);
-		return this.getExtensionByName(extName);
+		for (java.util.Iterator it = this.extensionList.iterator(); it.hasNext();) {
+			ext = (org.objectweb.apollon.framework.Extension) it.next();
+			if (ext.toString().endsWith(extName)) return ext;
+		}
+		return null;
 	}
 
 	public void addExtension(String extension) {
