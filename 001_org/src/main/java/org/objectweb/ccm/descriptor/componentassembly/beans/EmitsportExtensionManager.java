@@ -52,7 +52,11 @@ public class EmitsportExtensionManager implements ExtensionManager {
         return e;
       }
     }
+    int count = extensionList.size();
     addExtension(type);
+    if (extensionList.size() == count) {
+      return null;
+    }
     return getExtensionByName(type);
   }
 
