@@ -34,7 +34,11 @@ public class ExistinghomeExtensionManager implements ExtensionManager {
 				return ext;
 			}
 		}
+		int size=this.extensionList.size();
 		this.addExtension(name);
+		if (this.extensionList.size()==size) {
+			return null;
+		}
 		return getExtensionByName(name);
 	}
 	public void addExtension(String name) {
