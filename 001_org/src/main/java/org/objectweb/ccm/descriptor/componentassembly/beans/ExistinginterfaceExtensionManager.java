@@ -35,7 +35,14 @@ public class ExistinginterfaceExtensionManager implements ExtensionManager {
 			}
 		}
 		this.addExtension(name);
-		return getExtensionByName(name);
+		it=this.extensionList.iterator();
+		while (it.hasNext()) {
+			ext=(Extension)it.next();
+			if (ext.toString().endsWith(name)) {
+				return ext;
+			}
+		}
+		return null;
 	}
 	public void addExtension(String name) {
 		try {
