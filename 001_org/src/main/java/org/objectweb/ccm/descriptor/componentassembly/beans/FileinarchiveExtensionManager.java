@@ -39,7 +39,12 @@ public class FileinarchiveExtensionManager implements ExtensionManager
                 return ext;
         }
         addExtension(name);
-        return getExtensionByName(name);
+        for(Iterator i = extensionList.iterator() ; i.hasNext();) {
+            ext = (Extension) i.next();
+            if(ext.toString().endsWith(name))
+                return ext;
+        }
+        return null;
 
     }
 
