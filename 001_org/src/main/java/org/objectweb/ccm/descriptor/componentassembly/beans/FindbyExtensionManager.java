@@ -36,7 +36,10 @@ public class FindbyExtensionManager implements ExtensionManager {
 			if (n.endsWith(extensionName))
 				return extension;
 		}
+		int size = extensionList.size();
 		addExtension(extensionName);
+		if (extensionList.size() == size)
+			return null;
 		return getExtensionByName(extensionName);
 	}
 
