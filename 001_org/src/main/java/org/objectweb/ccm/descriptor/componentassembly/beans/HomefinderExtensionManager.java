@@ -37,7 +37,12 @@ public class HomefinderExtensionManager implements ExtensionManager {
 				return extension;
 		}
 		addExtension(extensionName);
-		return getExtensionByName(extensionName);
+		for (it = extensionList.iterator(); it.hasNext();) {
+			extension = (Extension)it.next();
+			if (extension.toString().endsWith(extensionName))
+				return extension;
+		}
+		return null;
 	}
 
 	public void addExtension(String extensionName) {
