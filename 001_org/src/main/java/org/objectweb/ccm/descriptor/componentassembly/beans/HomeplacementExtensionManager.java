@@ -52,7 +52,11 @@ public class HomeplacementExtensionManager implements ExtensionManager {
         return e;
       }
     }
+    int before = extensionList.size();
     addExtension(type);
+    if (extensionList.size() == before) {
+      return null;
+    }
     return getExtensionByName(type);
   }
 
