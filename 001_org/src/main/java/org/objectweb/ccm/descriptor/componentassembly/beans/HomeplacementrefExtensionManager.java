@@ -41,7 +41,7 @@ public class HomeplacementrefExtensionManager implements ExtensionManager {
    */
   public Extension getExtensionByName(String type) {
     // Matches on the end of each extension's toString. On a miss it loads the extension for that
-    // type and searches again.
+    // type and searches again, or returns null if nothing could be loaded.
     Extension e = null;
     Iterator it = extensionList.iterator();
 
@@ -52,7 +52,11 @@ public class HomeplacementrefExtensionManager implements ExtensionManager {
         return e;
       }
     }
+    int size = extensionList.size();
     addExtension(type);
+    if (extensionList.size() == size) {
+      return null;
+    }
     return getExtensionByName(type);
   }
 
