@@ -53,7 +53,14 @@ public class HomepropertiesExtensionManager implements ExtensionManager {
       }
     }
     addExtension(type);
-    return getExtensionByName(type);
+    it = extensionList.iterator();
+    while (it.hasNext()) {
+      e = (Extension) it.next();
+      if (e.toString().endsWith(type)) {
+        return e;
+      }
+    }
+    return null;
   }
 
   /**
