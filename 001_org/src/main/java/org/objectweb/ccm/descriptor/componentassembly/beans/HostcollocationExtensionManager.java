@@ -53,7 +53,15 @@ public class HostcollocationExtensionManager implements ExtensionManager {
       }
     }
     addExtension(type);
-    return getExtensionByName(type);
+    it = extensionList.iterator();
+    while (it.hasNext()) {
+      e = (Extension) it.next();
+
+      if (e.toString().endsWith(type)) {
+        return e;
+      }
+    }
+    return null;
   }
 
   /**
