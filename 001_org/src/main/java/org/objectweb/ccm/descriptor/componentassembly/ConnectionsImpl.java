@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -190,12 +192,19 @@ public class ConnectionsImpl extends DefaultHandler
 
     public void marshal(File file) throws IOException
     {
-        marshal(new FileWriter(file));
+        OutputStream out = new FileOutputStream(file);
+        try {
+            marshal(out);
+        }
+        finally {
+            out.close();
+        }
     }
 
     public void marshal(OutputStream out) throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out,
+                                       outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -241,7 +250,7 @@ public class ConnectionsImpl extends DefaultHandler
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
         out.write(">");
@@ -280,8 +289,8 @@ public class ConnectionsImpl extends DefaultHandler
     private String escapeAttributeValue(String str)
     {
         String escapedString = str;
-        // Only '"' is replaced. The scan continues inside the inserted "&quot;", which holds no
-        // quote, so a"b becomes a&quot;b.
+        // '"', '&' and '<' are replaced. The scan continues inside the inserted entity, which
+        // holds none of them after its leading '&', so a"b becomes a&quot;b.
         for (int zeus_i = 0; zeus_i < escapedString.length(); zeus_i++) {
             if (escapedString.charAt(zeus_i) == '"') {
                 escapedString = new StringBuffer().append(escapedString.substring(0,
@@ -291,6 +300,24 @@ public class ConnectionsImpl extends DefaultHandler
                                                                                   + 1))
                                                   .toString();
             }
+            else
+                if (escapedString.charAt(zeus_i) == '&') {
+                    escapedString = new StringBuffer().append(escapedString.substring(0,
+                                                                                      zeus_i))
+                                                      .append("&amp;")
+                                                      .append(escapedString.substring(zeus_i
+                                                                                      + 1))
+                                                      .toString();
+                }
+                else
+                    if (escapedString.charAt(zeus_i) == '<') {
+                        escapedString = new StringBuffer().append(escapedString.substring(0,
+                                                                                          zeus_i))
+                                                          .append("&lt;")
+                                                          .append(escapedString.substring(zeus_i
+                                                                                          + 1))
+                                                          .toString();
+                    }
         }
         return escapedString;
     }
@@ -336,28 +363,26 @@ public class ConnectionsImpl extends DefaultHandler
 
     static public Connections unmarshal(File file) throws IOException
     {
-        // A FileReader decodes with the platform default charset, so an encoding named in the
-        // file's XML declaration does not affect decoding.
-        return ConnectionsImpl.unmarshal(new FileReader(file));
+        return ConnectionsImpl.unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     static public Connections unmarshal(File file, boolean validate)
         throws IOException
     {
-        return ConnectionsImpl.unmarshal(new FileReader(file), validate);
+        return ConnectionsImpl.unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     static public Connections unmarshal(InputStream inputStream)
         throws IOException
     {
-        return ConnectionsImpl.unmarshal(new InputStreamReader(inputStream));
+        return ConnectionsImpl.unmarshal(new InputSource(inputStream), false);
     }
 
     static public Connections unmarshal(InputStream inputStream,
                                         boolean validate)
         throws IOException
     {
-        return ConnectionsImpl.unmarshal(new InputStreamReader(inputStream),
+        return ConnectionsImpl.unmarshal(new InputSource(inputStream),
                                          validate);
     }
 
@@ -367,6 +392,12 @@ public class ConnectionsImpl extends DefaultHandler
     }
 
     static public Connections unmarshal(Reader reader, boolean validate)
+        throws IOException
+    {
+        return ConnectionsImpl.unmarshal(new InputSource(reader), validate);
+    }
+
+    static private Connections unmarshal(InputSource source, boolean validate)
         throws IOException
     {
         // Each call parses into a fresh instance that acts as the root node. Its parent is null,
@@ -407,7 +438,6 @@ public class ConnectionsImpl extends DefaultHandler
         catch (SAXException e) {
             // Parser does not support the feature; keep its defaults.
         }
-        InputSource source = new InputSource(reader);
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation",
                                  new Boolean(validate));

@@ -138,9 +138,9 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
    */
   public void marshal(java.io.File output) throws java.io.IOException 
   {
-    // FileWriter, like the OutputStreamWriter below, uses the platform default charset. The
-    // declared encoding is UTF-8 unless set, so the caller must make the two agree.
-    marshal(new java.io.FileWriter(output));
+    // The file is written in the declared encoding, UTF-8 unless setOutputEncoding() was called.
+    marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(output),
+                                           outputEncoding != null ? outputEncoding : "UTF-8"));
   }
   
   /**
@@ -150,7 +150,8 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
    */
   public void marshal(java.io.OutputStream output) throws java.io.IOException 
   {
-    marshal(new java.io.OutputStreamWriter(output));
+    marshal(new java.io.OutputStreamWriter(output,
+                                           outputEncoding != null ? outputEncoding : "UTF-8"));
   }
   
   /**
@@ -162,6 +163,8 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
    */
   public void marshal(java.io.Writer output) throws java.io.IOException 
   {
+    try
+    {
     output.write("<?xml version=\"1.0\" ");
     
     if (outputEncoding != null) 
@@ -180,8 +183,12 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
     output.write("\n");
     writeXMLRepresentation(output, "");
     output.flush();
+    }
+    finally
+    {
     // The Writer is always closed, including one the caller supplied.
     output.close();    
+    }
   }
 
   /**
@@ -213,7 +220,7 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
         output.write(namespacePrefix);
       }
       output.write("=\"");
-      output.write(namespaceUri);
+      output.write(escapeAttributeValue(namespaceUri));
       // Each declaration is followed by a newline and eight spaces of indent.
       output.write("\"\n        ");
     }
@@ -266,6 +273,12 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
       {
 	case '"':
 	  output = output.substring(0, i) + "&quot;" + output.substring(i+1);
+	  break;
+	case '&':
+	  output = output.substring(0, i) + "&amp;" + output.substring(i+1);
+	  break;
+	case '<':
+	  output = output.substring(0, i) + "&lt;" + output.substring(i+1);
 	  break;
       }
     }
@@ -329,7 +342,7 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
    */
   public static Consumesport unmarshal(java.io.File input) throws java.io.IOException 
   {
-    return unmarshal(new java.io.FileReader(input));
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)), false);
   }
   
   /**
@@ -340,7 +353,7 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
    */
   public static Consumesport unmarshal(java.io.File input, boolean validating) throws java.io.IOException 
   {
-    return unmarshal(new java.io.FileReader(input), validating);
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)), validating);
   }
   
   /**
@@ -350,7 +363,7 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
    */
   public static Consumesport unmarshal(java.io.InputStream input) throws java.io.IOException 
   {
-    return unmarshal(new java.io.InputStreamReader(input));
+    return unmarshal(new org.xml.sax.InputSource(input), false);
   }
 
   /**
@@ -361,7 +374,7 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
    */
   public static Consumesport unmarshal(java.io.InputStream input, boolean validating) throws java.io.IOException 
   {
-    return unmarshal(new java.io.InputStreamReader(input), validating);
+    return unmarshal(new org.xml.sax.InputSource(input), validating);
   }
 
   /**
@@ -381,6 +394,11 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
    * @param validating Indicates whether or not the parser validates the XML document against its DTD.
    */
   public static Consumesport unmarshal(java.io.Reader input, boolean validating) throws java.io.IOException 
+  {
+    return unmarshal(new org.xml.sax.InputSource(input), validating);
+  }
+
+  private static Consumesport unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException 
   {
     org.objectweb.ccm.descriptor.componentassembly.ConsumesportImpl toplevel = new org.objectweb.ccm.descriptor.componentassembly.ConsumesportImpl();
     toplevel.setValidating(validating);
@@ -415,7 +433,6 @@ public class ConsumesportImpl extends org.xml.sax.helpers.DefaultHandler impleme
       throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
     }
     
-    org.xml.sax.InputSource is = new org.xml.sax.InputSource(input);
     try 
     {
       reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

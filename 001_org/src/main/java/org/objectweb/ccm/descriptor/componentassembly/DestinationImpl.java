@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -120,13 +122,19 @@ public class DestinationImpl extends DefaultHandler
     }
 
     public void marshal(File file) throws IOException {
-        // Only the declared encoding follows setOutputEncoding. These writers use the platform
-        // default charset.
-        marshal(new FileWriter(file));
+        // The file is written in the declared encoding, UTF-8 unless setOutputEncoding names
+        // another.
+        OutputStream out = new FileOutputStream(file);
+        try {
+            marshal(out);
+        } finally {
+            out.close();
+        }
     }
 
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out,
+                    outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -176,7 +184,7 @@ public class DestinationImpl extends DefaultHandler
             }
 
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
 
@@ -212,6 +220,12 @@ public class DestinationImpl extends DefaultHandler
             if (result.charAt(i) == '\"') {
                 result = result.substring(0, i) + "&quot;" +
                     result.substring(i + 1);
+            } else if (result.charAt(i) == '&') {
+                result = result.substring(0, i) + "&amp;" +
+                    result.substring(i + 1);
+            } else if (result.charAt(i) == '<') {
+                result = result.substring(0, i) + "&lt;" +
+                    result.substring(i + 1);
             }
         }
         return result;
@@ -245,23 +259,21 @@ public class DestinationImpl extends DefaultHandler
     }
 
     public static Destination unmarshal(File file) throws IOException {
-        // A FileReader decodes with the platform default charset, and the document's encoding
-        // declaration has no effect.
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Destination unmarshal(File file, boolean xmlValidation)
                                           throws IOException {
-        return unmarshal(new FileReader(file), xmlValidation);
+        return unmarshal(new InputSource(new FileInputStream(file)), xmlValidation);
     }
 
     public static Destination unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     public static Destination unmarshal(InputStream in, boolean xmlValidation)
                                           throws IOException {
-        return unmarshal(new InputStreamReader(in), xmlValidation);
+        return unmarshal(new InputSource(in), xmlValidation);
     }
 
     public static Destination unmarshal(Reader in) throws IOException {
@@ -274,6 +286,11 @@ public class DestinationImpl extends DefaultHandler
      * by the handlers here, becomes an IOException with only its message.
      */
     public static Destination unmarshal(Reader in, boolean xmlValidation)
+                                          throws IOException {
+        return unmarshal(new InputSource(in), xmlValidation);
+    }
+
+    private static Destination unmarshal(InputSource source, boolean xmlValidation)
                                           throws IOException {
         DestinationImpl thisObject = new DestinationImpl();
         thisObject.setValidating(xmlValidation);
@@ -325,7 +342,6 @@ public class DestinationImpl extends DefaultHandler
             }
         }
 
-        InputSource source = new InputSource(in);
         try {
             reader.setFeature("http://xml.org/sax/features/validation",
                         new Boolean(xmlValidation));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -205,18 +207,22 @@ public class HomeplacementImpl extends DefaultHandler implements Unmarshallable,
         }
     }
     /**
-     * Changes only the text of the encoding declaration. The bytes depend on the Writer's own
-     * charset.
+     * Sets the encoding declared in the XML declaration and used for the bytes by marshal(File) and
+     * marshal(OutputStream). For marshal(Writer) the bytes depend on the Writer's own charset.
      */
     public void setOutputEncoding(String encoding) {
         this.outputEncoding = encoding;
     }
     public void marshal(File out) throws IOException {
-        // FileWriter and the OutputStreamWriter below encode with the platform default charset.
-        marshal(new FileWriter(out));
+        FileOutputStream fos = new FileOutputStream(out);
+        try {
+            marshal(fos);
+        } finally {
+            fos.close();
+        }
     }
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     /**
      * Writes the declaration, the DOCTYPE, then the element tree. It then flushes and closes out,
@@ -254,7 +260,7 @@ public class HomeplacementImpl extends DefaultHandler implements Unmarshallable,
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
         // attributes
@@ -324,15 +330,20 @@ public class HomeplacementImpl extends DefaultHandler implements Unmarshallable,
         out.write("</homeplacement>\n");
     }
     /**
-     * Replaces each double quote with an entity, e.g. a"b becomes a&quot;b. The index then points
-     * inside the inserted "&quot;", which holds no quote, so nothing is replaced twice.
+     * Replaces each double quote, ampersand and less-than with an entity, e.g. a"b becomes a&quot;b.
+     * The index then points inside the inserted entity, which holds none of them after its leading
+     * '&', so nothing is replaced twice.
      */
     private String escapeAttributeValue ( String in ) {
         String currentString = in;
         for ( int i = 0; i < currentString.length(); i++ ) {
-            // do quotes
+            // do quotes, ampersands and angle brackets
             if ( currentString.charAt(i) == '"' ) {
                 currentString = new StringBuffer().append(currentString.substring(0,i)).append("&quot;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '&' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&amp;").append(currentString.substring(i+1)).toString();
+            } else if ( currentString.charAt(i) == '<' ) {
+                currentString = new StringBuffer().append(currentString.substring(0,i)).append("&lt;").append(currentString.substring(i+1)).toString();
             }
         }
         return currentString;
@@ -363,25 +374,28 @@ public class HomeplacementImpl extends DefaultHandler implements Unmarshallable,
         errorHandler = handler;
     }
     public static Homeplacement unmarshal(File in) throws IOException {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
     public static Homeplacement unmarshal(File in, boolean doValidate) throws IOException {
-        return unmarshal(new FileReader(in), doValidate);
+        return unmarshal(new InputSource(new FileInputStream(in)), doValidate);
     }
     public static Homeplacement unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
     public static Homeplacement unmarshal(InputStream in, boolean doValidate) throws IOException {
-        return unmarshal(new InputStreamReader(in), doValidate);
+        return unmarshal(new InputSource(in), doValidate);
     }
     public static Homeplacement unmarshal(Reader in) throws IOException {
         return unmarshal(in, false);
+    }
+    public static Homeplacement unmarshal(Reader in, boolean doValidate) throws IOException {
+        return unmarshal(new InputSource(in), doValidate);
     }
     /**
      * Builds a fresh instance, wires it in as content, error and lexical handler, parses, and
      * returns the filled instance.
      */
-    public static Homeplacement unmarshal(Reader in, boolean doValidate) throws IOException {
+    private static Homeplacement unmarshal(InputSource inputSource, boolean doValidate) throws IOException {
         // create an unmarshaller
         HomeplacementImpl unmarshaller = new HomeplacementImpl();
         // Kept so error and fatalError can tell when validation was asked for without a DOCTYPE.
@@ -409,7 +423,6 @@ public class HomeplacementImpl extends DefaultHandler implements Unmarshallable,
             throw new IOException("Could not load XML parser: " + saxe.getMessage());
         }
         // begin reading
-        InputSource inputSource = new InputSource(in);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidate));
             // Namespace processing fills localName, which all element matching below relies on.

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.componentassembly;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -93,11 +95,19 @@ public class InvocationImpl
    }
 
    /**
-    * marshal(Writer) closes the writer, so the file is closed when this returns.
+    * The file is closed when this returns, also when writing fails.
     */
    public void marshal(File f) throws IOException
    {
-       marshal(new FileWriter(f));
+       OutputStream os = new FileOutputStream(f);
+       try
+       {
+          marshal(os);
+       }
+       finally
+       {
+          os.close();
+       }
    }
 
    /**
@@ -106,7 +116,7 @@ public class InvocationImpl
     */
    public void marshal(OutputStream os) throws IOException
    {
-       marshal(new OutputStreamWriter(os));
+       marshal(new OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8"));
    }
 
    /**
@@ -158,11 +168,9 @@ public class InvocationImpl
               writer.write(prefix);
           }
           writer.write("=\"");
-          writer.write(uri);
+          writer.write(escapeAttributeValue(uri));
           writer.write("\"\n        ");
        }
-       // The attribute is delimited with double quotes, so only quotes in the value need escaping
-       // here.
        if (zeus_ArgsSet) {
           writer.write(" args=\"");
           writer.write(escapeAttributeValue(args));
@@ -172,17 +180,22 @@ public class InvocationImpl
    }
     
    /**
-    * Replaces each double quote with &quot;, e.g. a"b becomes a&quot;b. The scan then steps
-    * through the inserted entity, which holds no quote. s must be non-null, because length() is
-    * called on it.
+    * Replaces each double quote with &quot;, & with &amp; and < with &lt;, e.g. a"b becomes
+    * a&quot;b. The scan then steps through the inserted entity, which holds none of these. s must
+    * be non-null, because length() is called on it.
     */
    private String escapeAttributeValue(String s)
    {
        String result = s;
        for (int counter = 0; counter < result.length(); counter++)
        {
-           if (result.charAt(counter) == '"')
+           char c = result.charAt(counter);
+           if (c == '"')
               result = result.substring(0, counter) + "&quot;" + result.substring(counter + 1);
+           else if (c == '&')
+              result = result.substring(0, counter) + "&amp;" + result.substring(counter + 1);
+           else if (c == '<')
+              result = result.substring(0, counter) + "&lt;" + result.substring(counter + 1);
        }
    
        return result;
@@ -232,22 +245,22 @@ public class InvocationImpl
 
    static public Invocation unmarshal(File f) throws IOException
    {
-       return unmarshal(new FileReader(f));
+       return unmarshal(new InputSource(new FileInputStream(f)), false);
    }
 
    static public Invocation unmarshal(File f, boolean validate) throws IOException
    {
-       return unmarshal(new FileReader(f), validate);
+       return unmarshal(new InputSource(new FileInputStream(f)), validate);
    }
 
    static public Invocation unmarshal(InputStream is) throws IOException
    {
-       return unmarshal(new InputStreamReader(is));
+       return unmarshal(new InputSource(is), false);
    }
 
    static public Invocation unmarshal(InputStream is, boolean validate) throws IOException
    {
-       return unmarshal(new InputStreamReader(is), validate);
+       return unmarshal(new InputSource(is), validate);
    }
 
    static public Invocation unmarshal(Reader r) throws IOException
@@ -260,6 +273,11 @@ public class InvocationImpl
     * endElement stop at this element instead of passing control upward.
     */
    static public Invocation unmarshal(Reader r, boolean validate) throws IOException
+   {
+       return unmarshal(new InputSource(r), validate);
+   }
+
+   static private Invocation unmarshal(InputSource is, boolean validate) throws IOException
    {
        InvocationImpl rootElement = new InvocationImpl();
        rootElement.setValidating(validate);
@@ -291,8 +309,6 @@ public class InvocationImpl
        {
           throw new IOException("Could not load XML parser: " + e.getMessage());
        }
-   
-       InputSource is = new InputSource(r);
    
        try
        {      

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -149,8 +150,7 @@ public class ActivationBeanImpl extends ActivationImpl implements ActivationBean
    * Unmarshals without validation.
    */
   public static ActivationBean unmarshalBean(File file) throws IOException {
-    Reader br = new FileReader(file);
-    return unmarshalBean(br, false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)), false);
   }
   
   /**
@@ -158,6 +158,10 @@ public class ActivationBeanImpl extends ActivationImpl implements ActivationBean
    * classes.
    */
   public static ActivationBean unmarshalBean(Reader r, boolean validate) throws IOException {
+    return unmarshalBean(new InputSource(r), validate);
+  }
+
+  private static ActivationBean unmarshalBean(InputSource isource, boolean validate) throws IOException {
      
     ActivationBeanImpl obj = new ActivationBeanImpl();
     obj.setValidating(validate);
@@ -181,7 +185,6 @@ public class ActivationBeanImpl extends ActivationImpl implements ActivationBean
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
     
-    InputSource isource = new InputSource(r);
     try {
       reader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
       reader.setFeature("http://xml.org/sax/features/namespaces",true);

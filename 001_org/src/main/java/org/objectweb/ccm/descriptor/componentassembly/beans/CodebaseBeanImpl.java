@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -195,9 +196,8 @@ public class CodebaseBeanImpl
    public static CodebaseBean unmarshalBean(File inputFile)
       throws IOException
    {
-      // FileReader decodes with the platform default charset.
       return CodebaseBeanImpl.unmarshalBean(
-          new FileReader(inputFile), false);
+          new org.xml.sax.InputSource(new FileInputStream(inputFile)), false);
    }
 
 
@@ -209,6 +209,12 @@ public class CodebaseBeanImpl
    */
 
    public static CodebaseBean unmarshalBean(Reader in, boolean validate)
+      throws IOException
+   {
+      return unmarshalBean(new org.xml.sax.InputSource(in), validate);
+   }
+
+   private static CodebaseBean unmarshalBean(org.xml.sax.InputSource source, boolean validate)
       throws IOException
    {
       CodebaseBeanImpl   root = new CodebaseBeanImpl();
@@ -244,8 +250,6 @@ public class CodebaseBeanImpl
          // Only the message is kept; the SAXException is not chained as a cause.
          throw new IOException("Could not load XML parser: " + e.getMessage());
       }
-      
-      org.xml.sax.InputSource source = new org.xml.sax.InputSource(in);
       
       try 
       {

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -173,7 +174,7 @@ public void setId(String param)
     public static ComponentfileBean unmarshalBean(File file) throws IOException
     {
       // Always parses without validation.
-      return unmarshalBean(new FileReader(file),false);
+      return unmarshalBean(new InputSource(new FileInputStream(file)),false);
     }
 
   /** Returns an object tree unmarshalled from the given reader.
@@ -187,6 +188,11 @@ public void setId(String param)
    * message.
    */
   public static ComponentfileBean unmarshalBean(Reader reader,boolean validate) throws IOException
+  {
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static ComponentfileBean unmarshalBean(InputSource source,boolean validate) throws IOException
   {
     ComponentfileBeanImpl node = new ComponentfileBeanImpl();
     node.setValidating(validate);
@@ -211,7 +217,6 @@ public void setId(String param)
       throw new IOException("Could not load XML parser: "+se.getMessage());
     }
 
-    InputSource source = new InputSource(reader);
       // Parsing file
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -133,7 +134,7 @@ implements ComponentfilerefBean
      */
     public static ComponentfilerefBean unmarshalBean(File file) throws IOException
     {
-      return unmarshalBean(new FileReader(file),false);
+      return unmarshalBean(new InputSource(new FileInputStream(file)),false);
     }
 
   /** Returns an object tree unmarshalled from the given reader.
@@ -146,6 +147,11 @@ implements ComponentfilerefBean
    * and any failure becomes an IOException.
    */
   public static ComponentfilerefBean unmarshalBean(Reader reader,boolean validate) throws IOException
+  {
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static ComponentfilerefBean unmarshalBean(InputSource source,boolean validate) throws IOException
   {
     ComponentfilerefBeanImpl node = new ComponentfilerefBeanImpl();
     node.setValidating(validate);
@@ -169,7 +175,6 @@ implements ComponentfilerefBean
       throw new IOException("Could not load XML parser: "+se.getMessage());
     }
 
-    InputSource source = new InputSource(reader);
       // Parsing file
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -110,6 +111,9 @@ public class ComponentfilesBeanImpl extends ComponentfilesImpl implements Compon
     }
 
     public void setComponentfileList(List componentfileList) throws java.lang.IllegalArgumentException{
+	orderedList.removeAll(super.getComponentfileList());
+	if (componentfileList != null)
+	    orderedList.addAll(componentfileList);
 	super.setComponentfileList(componentfileList);
     }
 
@@ -159,13 +163,18 @@ public class ComponentfilesBeanImpl extends ComponentfilesImpl implements Compon
 	public static ComponentfilesBean unmarshalBean(File in)
 	throws IOException
 	{
-	Reader fr = new FileReader(in);
-	return unmarshalBean(fr, false);
+	return unmarshalBean(new InputSource(new FileInputStream(in)), false);
 	}
 
 
 
 	public static ComponentfilesBean unmarshalBean(Reader in, boolean validate)
+	throws IOException
+	    {
+	    return unmarshalBean(new InputSource(in), validate);
+	}
+
+	private static ComponentfilesBean unmarshalBean(InputSource theInput, boolean validate)
 	throws IOException
 	    {
 	    ComponentfilesBeanImpl iBean = new ComponentfilesBeanImpl();
@@ -192,8 +201,6 @@ public class ComponentfilesBeanImpl extends ComponentfilesImpl implements Compon
             catch (SAXException e) {
                 throw new IOException("Could not load XML parser: " +e.getMessage());
             }
-
-	   	    InputSource theInput = new InputSource(in);
 
 	    try {
 		parser.setFeature("http://xml.org/sax/features/validation",  new Boolean(validate));

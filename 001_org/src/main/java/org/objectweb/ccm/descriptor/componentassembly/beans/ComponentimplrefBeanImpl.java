@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -149,13 +150,18 @@ public class ComponentimplrefBeanImpl extends ComponentimplrefImpl implements Co
 	public static ComponentimplrefBean unmarshalBean(File in)
 	throws IOException
 	{
-	Reader fr = new FileReader(in);
-	return unmarshalBean(fr, false);
+	return unmarshalBean(new InputSource(new FileInputStream(in)), false);
 	}
 
 
 
 	public static ComponentimplrefBean unmarshalBean(Reader in, boolean validate)
+	throws IOException
+	    {
+	    return unmarshalBean(new InputSource(in), validate);
+	}
+
+	private static ComponentimplrefBean unmarshalBean(InputSource theInput, boolean validate)
 	throws IOException
 	    {
 	    ComponentimplrefBeanImpl iBean = new ComponentimplrefBeanImpl();
@@ -181,8 +187,6 @@ public class ComponentimplrefBeanImpl extends ComponentimplrefImpl implements Co
             catch (SAXException e) {
                 throw new IOException("Could not load XML parser: " +e.getMessage());
             }
-
-	   	    InputSource theInput = new InputSource(in);
 
 	    try {
 		parser.setFeature("http://xml.org/sax/features/validation",  new Boolean(validate));

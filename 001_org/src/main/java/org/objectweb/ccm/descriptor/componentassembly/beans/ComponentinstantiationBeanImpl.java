@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -169,8 +170,10 @@ public class ComponentinstantiationBeanImpl
    * Override setRegistercomponentList
    */
   public void setRegistercomponentList(List registercomponentList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getRegistercomponentList());
+    if (registercomponentList != null) {
+      orderedList.addAll(registercomponentList);
+    }
     super.setRegistercomponentList(registercomponentList);
   }
 
@@ -198,6 +201,10 @@ public class ComponentinstantiationBeanImpl
    * Override setExtensionList
    */
   public void setExtensionList(List extensionList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getExtensionList());
+    if (extensionList != null) {
+      orderedList.addAll(extensionList);
+    }
     super.setExtensionList(extensionList);
   }
 
@@ -252,7 +259,7 @@ public class ComponentinstantiationBeanImpl
    * Uses no valid the parser.
    */
   public static ComponentinstantiationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -260,6 +267,10 @@ public class ComponentinstantiationBeanImpl
    * You can choose to valid the parser.
    */
   public static ComponentinstantiationBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static ComponentinstantiationBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ComponentinstantiationBeanImpl c = new ComponentinstantiationBeanImpl();
@@ -289,9 +300,6 @@ public class ComponentinstantiationBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

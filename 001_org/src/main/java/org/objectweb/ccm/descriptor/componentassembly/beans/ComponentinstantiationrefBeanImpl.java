@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -170,7 +171,7 @@ public class ComponentinstantiationrefBeanImpl
    * Uses no valid the parser.
    */
   public static ComponentinstantiationrefBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -178,6 +179,10 @@ public class ComponentinstantiationrefBeanImpl
    * You can choose to valid the parser.
    */
   public static ComponentinstantiationrefBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static ComponentinstantiationrefBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The bean is its own handler and starts as its own current node, so the root element reaches
     // its own startElement.
     ComponentinstantiationrefBeanImpl c = new ComponentinstantiationrefBeanImpl();
@@ -204,9 +209,6 @@ public class ComponentinstantiationrefBeanImpl
     } catch (SAXException e) {
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

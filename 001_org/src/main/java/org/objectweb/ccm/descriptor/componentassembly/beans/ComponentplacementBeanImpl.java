@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -182,8 +183,10 @@ public class ComponentplacementBeanImpl
    * Override setComponentinstantiationList
    */
   public void setComponentinstantiationList(List componentinstantiationList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getComponentinstantiationList());
+    if (componentinstantiationList != null) {
+      orderedList.addAll(componentinstantiationList);
+    }
     super.setComponentinstantiationList(componentinstantiationList);
   }
 
@@ -229,7 +232,7 @@ public class ComponentplacementBeanImpl
    * Uses no valid the parser.
    */
   public static ComponentplacementBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -237,6 +240,10 @@ public class ComponentplacementBeanImpl
    * You can choose to valid the parser.
    */
   public static ComponentplacementBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static ComponentplacementBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ComponentplacementBeanImpl c = new ComponentplacementBeanImpl();
@@ -266,9 +273,6 @@ public class ComponentplacementBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

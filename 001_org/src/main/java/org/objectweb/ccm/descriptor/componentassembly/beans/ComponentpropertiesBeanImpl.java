@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -166,11 +167,17 @@ public class ComponentpropertiesBeanImpl extends ComponentpropertiesImpl
       throws IOException
    {
       // This overload always parses without validation.
-      return unmarshalBean(new FileReader(file), false);
+      return unmarshalBean(new InputSource(new FileInputStream(file)), false);
    }
 
    
    public static ComponentpropertiesBean unmarshalBean(Reader reader, boolean validate)
+      throws IOException
+   {
+      return unmarshalBean(new InputSource(reader), validate);
+   }
+
+   private static ComponentpropertiesBean unmarshalBean(InputSource inputSource, boolean validate)
       throws IOException
    {
       ComponentpropertiesBeanImpl beanImp = new ComponentpropertiesBeanImpl();
@@ -199,7 +206,6 @@ public class ComponentpropertiesBeanImpl extends ComponentpropertiesImpl
          throw new IOException("Could not load XML parser: " + ex.getMessage());
       }
 
-      InputSource inputSource = new InputSource(reader);
       try {
          xmlReader.setFeature("http://xml.org/sax/features/validation",  
          new Boolean(validate));

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -164,11 +165,17 @@ public class ComponentsupportedinterfaceBeanImpl extends Componentsupportedinter
       throws IOException
    {
       // This overload never validates.
-      return unmarshalBean(new FileReader(file), false);
+      return unmarshalBean(new InputSource(new FileInputStream(file)), false);
    }
 
    
    public static ComponentsupportedinterfaceBean unmarshalBean(Reader reader, boolean validate)
+      throws IOException
+   {
+      return unmarshalBean(new InputSource(reader), validate);
+   }
+
+   private static ComponentsupportedinterfaceBean unmarshalBean(InputSource inputSource, boolean validate)
       throws IOException
    {
       ComponentsupportedinterfaceBeanImpl beanImp = new ComponentsupportedinterfaceBeanImpl();
@@ -195,7 +202,6 @@ public class ComponentsupportedinterfaceBeanImpl extends Componentsupportedinter
          throw new IOException("Could not load XML parser: " + ex.getMessage());
       }
 
-      InputSource inputSource = new InputSource(reader);
       try {
          xmlReader.setFeature("http://xml.org/sax/features/validation",  
          new Boolean(validate));

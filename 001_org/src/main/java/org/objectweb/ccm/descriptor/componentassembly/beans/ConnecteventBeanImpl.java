@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -214,10 +215,16 @@ public class ConnecteventBeanImpl extends ConnecteventImpl
     public static ConnecteventBean unmarshalBean(File file)
         throws java.io.IOException
     {
-        return unmarshalBean(new FileReader(file), false);
+        return unmarshalBean(new org.xml.sax.InputSource(new FileInputStream(file)), false);
     }
 
     public static ConnecteventBean unmarshalBean(Reader reader, boolean withValidation)
+        throws java.io.IOException
+    {
+        return unmarshalBean(new org.xml.sax.InputSource(reader), withValidation);
+    }
+
+    private static ConnecteventBean unmarshalBean(org.xml.sax.InputSource source, boolean withValidation)
         throws java.io.IOException
     {
         // The root starts as its own current node with no parent, so the first start tag is
@@ -254,8 +261,6 @@ public class ConnecteventBeanImpl extends ConnecteventImpl
             // SAX failures surface as IOException that keeps only the message text.
             throw new java.io.IOException("Could not load XML parser: " + e.getMessage());
         }
-
-        org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
 
         try
         {

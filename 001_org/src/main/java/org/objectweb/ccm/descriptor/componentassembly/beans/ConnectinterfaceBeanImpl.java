@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -239,7 +240,7 @@ public class ConnectinterfaceBeanImpl
    * Uses no valid the parser.
    */
   public static ConnectinterfaceBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -247,6 +248,10 @@ public class ConnectinterfaceBeanImpl
    * You can choose to valid the parser.
    */
   public static ConnectinterfaceBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static ConnectinterfaceBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ConnectinterfaceBeanImpl c = new ConnectinterfaceBeanImpl();
@@ -276,9 +281,6 @@ public class ConnectinterfaceBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

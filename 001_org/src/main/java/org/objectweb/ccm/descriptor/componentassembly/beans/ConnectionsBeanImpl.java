@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -101,11 +102,14 @@ public class ConnectionsBeanImpl
 	}
 
 	/**
-	 * Replaces only the ConnectionsImpl list. It does not touch orderedList and does not notify
+	 * Replaces the ConnectionsImpl list and keeps orderedList in step. It does not notify
 	 * listeners.
 	 */
 	public void setConnectinterfaceList(List ConnectinterfaceList)
 		throws IllegalArgumentException {
+		orderedList.removeAll(super.getConnectinterfaceList());
+		if (ConnectinterfaceList != null)
+			orderedList.addAll(ConnectinterfaceList);
 		super.setConnectinterfaceList(ConnectinterfaceList);
 	}
 
@@ -127,6 +131,9 @@ public class ConnectionsBeanImpl
 
 	public void setConnecteventList(List ConnecteventList)
 		throws IllegalArgumentException {
+		orderedList.removeAll(super.getConnecteventList());
+		if (ConnecteventList != null)
+			orderedList.addAll(ConnecteventList);
 		super.setConnecteventList(ConnecteventList);
 	}
 
@@ -144,6 +151,9 @@ public class ConnectionsBeanImpl
 
 	public void setConnecthomesList(List ConnecthomesList)
 		throws IllegalArgumentException {
+		orderedList.removeAll(super.getConnecthomesList());
+		if (ConnecthomesList != null)
+			orderedList.addAll(ConnecthomesList);
 		super.setConnecthomesList(ConnecthomesList);
 	}
 
@@ -161,6 +171,9 @@ public class ConnectionsBeanImpl
 
 	public void setExtensionList(List ExtensionList)
 		throws IllegalArgumentException {
+		orderedList.removeAll(super.getExtensionList());
+		if (ExtensionList != null)
+			orderedList.addAll(ExtensionList);
 		super.setExtensionList(ExtensionList);
 	}
 
@@ -195,11 +208,10 @@ public class ConnectionsBeanImpl
 	}
 
 	/**
-	 * Parses without validation. FileReader uses the platform default charset.
+	 * Parses without validation.
 	 */
 	public static ConnectionsBean unmarshalBean(File aFile) throws IOException {
-		FileReader reader = new FileReader(aFile);
-		return unmarshalBean(reader, false);
+		return unmarshalBean(new InputSource(new FileInputStream(aFile)), false);
 	}
 
 	/**
@@ -209,6 +221,13 @@ public class ConnectionsBeanImpl
 	 */
 	public static ConnectionsBean unmarshalBean(
 		Reader aReader,
+		boolean validating)
+		throws IOException {
+		return unmarshalBean(new InputSource(aReader), validating);
+	}
+
+	private static ConnectionsBean unmarshalBean(
+		InputSource inputSource,
 		boolean validating)
 		throws IOException {
 
@@ -241,9 +260,6 @@ public class ConnectionsBeanImpl
 			throw new IOException(
 				"Could not load XML parser: " + ex.getMessage());
 		}
-
-		InputSource inputSource;
-		inputSource = new InputSource(aReader);
 
 		try {
 			// A feature the parser rejects surfaces as "Error parsing XML document".

@@ -96,8 +96,7 @@ public class ConsumesidentifierBeanImpl extends ConsumesidentifierImpl implement
 
 	/* static UnMarshaller */
 	public static ConsumesidentifierBean unmarshalBean(java.io.File fil) throws java.io.IOException {
-		java.io.FileReader fr=new java.io.FileReader(fil);
-		return unmarshalBean(fr,false);
+		return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(fil)),false);
 	}
 
 	/**
@@ -107,6 +106,10 @@ public class ConsumesidentifierBeanImpl extends ConsumesidentifierImpl implement
 	 * message.
 	 */
 	public static ConsumesidentifierBean unmarshalBean(java.io.Reader reader, boolean val) throws java.io.IOException {
+		return unmarshalBean(new org.xml.sax.InputSource(reader), val);
+	}
+
+	private static ConsumesidentifierBean unmarshalBean(org.xml.sax.InputSource source, boolean val) throws java.io.IOException {
 		ConsumesidentifierBeanImpl mybean = new ConsumesidentifierBeanImpl();
 		mybean.setValidating(val);
 		mybean.setCurrentUNode(mybean);
@@ -124,7 +127,6 @@ public class ConsumesidentifierBeanImpl extends ConsumesidentifierImpl implement
 		catch (org.xml.sax.SAXException e) {
 			throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
 		}
-		org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation",new Boolean(val).booleanValue());
 			parser.setFeature( "http://xml.org/sax/features/namespaces", true );

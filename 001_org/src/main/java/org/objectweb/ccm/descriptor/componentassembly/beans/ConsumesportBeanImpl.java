@@ -128,14 +128,17 @@ public class ConsumesportBeanImpl extends ConsumesportImpl implements Consumespo
 
 	/* static UnMarshaller */
 	public static ConsumesportBean unmarshalBean(java.io.File fil) throws java.io.IOException {
-		java.io.FileReader fr=new java.io.FileReader(fil);
-		return unmarshalBean(fr,false);
+		return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(fil)),false);
 	}
 	/**
 	 * Builds a fresh root bean that handles all SAX callbacks. The parser comes from
 	 * org.xml.sax.driver, with Xerces as the default. SAXException becomes IOException.
 	 */
 	public static ConsumesportBean unmarshalBean(java.io.Reader reader, boolean val) throws java.io.IOException {
+		return unmarshalBean(new org.xml.sax.InputSource(reader), val);
+	}
+
+	private static ConsumesportBean unmarshalBean(org.xml.sax.InputSource source, boolean val) throws java.io.IOException {
 		ConsumesportBeanImpl mybean = new ConsumesportBeanImpl();
 		mybean.setValidating(val);
 		mybean.setCurrentUNode(mybean);
@@ -153,7 +156,6 @@ public class ConsumesportBeanImpl extends ConsumesportImpl implements Consumespo
 			} catch (org.xml.sax.SAXException e) {
 				throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
 			}
-			org.xml.sax.InputSource source=new org.xml.sax.InputSource(reader);
 			try {
 			parser.setFeature("http://xml.org/sax/features/validation",new Boolean(val).booleanValue());
 			parser.setFeature( "http://xml.org/sax/features/namespaces", true );

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -212,8 +213,10 @@ public class ExecutableplacementBeanImpl
    * Override setExtensionList
    */
   public void setExtensionList(List extensionList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getExtensionList());
+    if (extensionList != null) {
+      orderedList.addAll(extensionList);
+    }
     super.setExtensionList(extensionList);
   }
 
@@ -270,7 +273,7 @@ public class ExecutableplacementBeanImpl
    * Uses no valid the parser.
    */
   public static ExecutableplacementBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -278,6 +281,10 @@ public class ExecutableplacementBeanImpl
    * You can choose to valid the parser.
    */
   public static ExecutableplacementBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static ExecutableplacementBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ExecutableplacementBeanImpl c = new ExecutableplacementBeanImpl();
@@ -307,9 +314,6 @@ public class ExecutableplacementBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

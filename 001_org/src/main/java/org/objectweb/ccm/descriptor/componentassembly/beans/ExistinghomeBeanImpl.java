@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -130,14 +131,18 @@ public class ExistinghomeBeanImpl extends org.objectweb.ccm.descriptor.component
 	* unmarshal XML document from File
 	*/
 	public static ExistinghomeBean unmarshalBean(File file) throws java.io.IOException {
-		// Reads with the platform default charset and without validation.
-		return unmarshalBean(new FileReader(file), false);
+		// Reads without validation.
+		return unmarshalBean(new InputSource(new FileInputStream(file)), false);
 	}
 
 	/**
 	* unmarshal XML document from Reader
 	*/
 	public static ExistinghomeBean unmarshalBean(Reader r, boolean validating) throws java.io.IOException {
+		return unmarshalBean(new InputSource(r), validating);
+	}
+
+	private static ExistinghomeBean unmarshalBean(InputSource input, boolean validating) throws java.io.IOException {
 	
 		//// create a ContentHandler on the fly:
 		ExistinghomeBeanImpl zeus_root = new ExistinghomeBeanImpl();
@@ -165,9 +170,6 @@ public class ExistinghomeBeanImpl extends org.objectweb.ccm.descriptor.component
 		} catch (org.xml.sax.SAXException se) {
 			throw new IOException("Could not load XML parser: " + se.getMessage());
 		}
-	
-		//// wrap ordinary reader with a SAX InputSource:
-		InputSource input = new InputSource(r);
 	
 		// parse whole document
 		try {

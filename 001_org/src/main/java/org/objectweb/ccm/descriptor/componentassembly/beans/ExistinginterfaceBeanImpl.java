@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -130,14 +131,18 @@ public class ExistinginterfaceBeanImpl extends org.objectweb.ccm.descriptor.comp
 	* unmarshal XML document from File
 	*/
 	public static ExistinginterfaceBean unmarshalBean(File file) throws java.io.IOException {
-		// Reads with the platform default charset and without validation.
-		return unmarshalBean(new FileReader(file), false);
+		// Reads without validation.
+		return unmarshalBean(new InputSource(new FileInputStream(file)), false);
 	}
 
 	/**
 	* unmarshal XML document from Reader
 	*/
 	public static ExistinginterfaceBean unmarshalBean(Reader r, boolean validating) throws java.io.IOException {
+		return unmarshalBean(new InputSource(r), validating);
+	}
+
+	private static ExistinginterfaceBean unmarshalBean(InputSource input, boolean validating) throws java.io.IOException {
 	
 		//// create a ContentHandler on the fly:
 		ExistinginterfaceBeanImpl zeus_root = new ExistinginterfaceBeanImpl();
@@ -165,9 +170,6 @@ public class ExistinginterfaceBeanImpl extends org.objectweb.ccm.descriptor.comp
 		} catch (org.xml.sax.SAXException se) {
 			throw new IOException("Could not load XML parser: " + se.getMessage());
 		}
-	
-		//// wrap ordinary reader with a SAX InputSource:
-		InputSource input = new InputSource(r);
 	
 		// parse whole document
 		try {

@@ -190,8 +190,8 @@ public class ExtensionBeanImpl extends ExtensionImpl implements ExtensionBean
     public static org.objectweb.ccm.descriptor.componentassembly.beans.ExtensionBean unmarshalBean(final java.io.File fileIn) 
         throws java.io.IOException
     {
-        // Parses without validation and reads the file in the platform default charset.
-        return unmarshalBean(new java.io.FileReader(fileIn), false);
+        // Parses without validation.
+        return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(fileIn)), false);
     }
     
     /**
@@ -201,6 +201,12 @@ public class ExtensionBeanImpl extends ExtensionImpl implements ExtensionBean
      * @return ExtensionBean
      */
     public static org.objectweb.ccm.descriptor.componentassembly.beans.ExtensionBean unmarshalBean(final java.io.Reader readerIn, final boolean validating) 
+        throws java.io.IOException
+    {
+        return unmarshalBean(new org.xml.sax.InputSource(readerIn), validating);
+    }
+
+    private static org.objectweb.ccm.descriptor.componentassembly.beans.ExtensionBean unmarshalBean(final org.xml.sax.InputSource readerInput, final boolean validating) 
         throws java.io.IOException
     {
         // The new bean is its own current node and has no parent, so startElement handles the root
@@ -238,7 +244,6 @@ public class ExtensionBeanImpl extends ExtensionImpl implements ExtensionBean
         catch (org.xml.sax.SAXException ex) {
             // the driver cannot switch this feature
         }
-        final org.xml.sax.InputSource readerInput = new org.xml.sax.InputSource(readerIn);
         try {
             // With namespaces on and prefixes off, attributes arrive by local name and without
             // xmlns declarations, which the attribute loop in startElement relies on.

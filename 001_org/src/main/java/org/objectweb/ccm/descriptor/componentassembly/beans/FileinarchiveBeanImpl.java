@@ -149,8 +149,8 @@ public class FileinarchiveBeanImpl extends FileinarchiveImpl implements Fileinar
     public static org.objectweb.ccm.descriptor.componentassembly.beans.FileinarchiveBean unmarshalBean(final java.io.File fileIn) 
         throws java.io.IOException
     {
-        // Parses without validation and reads the file in the platform default charset.
-        return unmarshalBean(new java.io.FileReader(fileIn), false);
+        // Parses without validation.
+        return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(fileIn)), false);
     }
     
     /**
@@ -160,6 +160,12 @@ public class FileinarchiveBeanImpl extends FileinarchiveImpl implements Fileinar
      * @return FileinarchiveBean
      */
     public static org.objectweb.ccm.descriptor.componentassembly.beans.FileinarchiveBean unmarshalBean(final java.io.Reader readerIn, final boolean validating) 
+        throws java.io.IOException
+    {
+        return unmarshalBean(new org.xml.sax.InputSource(readerIn), validating);
+    }
+
+    private static org.objectweb.ccm.descriptor.componentassembly.beans.FileinarchiveBean unmarshalBean(final org.xml.sax.InputSource readerInput, final boolean validating) 
         throws java.io.IOException
     {
         // The new bean is its own current node and has no parent, so it handles the root element
@@ -196,7 +202,6 @@ public class FileinarchiveBeanImpl extends FileinarchiveImpl implements Fileinar
         catch (org.xml.sax.SAXException ex) {
             // the driver cannot switch this feature
         }
-        final org.xml.sax.InputSource readerInput = new org.xml.sax.InputSource(readerIn);
         try {
             // Namespaces on and prefixes off deliver attributes by local name, as the loop in
             // startElement expects.

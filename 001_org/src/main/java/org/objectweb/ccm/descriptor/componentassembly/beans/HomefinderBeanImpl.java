@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -127,14 +128,14 @@ Marshal this Bean into the passed File.
 	}
 /**
 This is a convenience method for the other unmarshalBean method. It simply
-opens a FileReader on the passed File and passes the FileReader to the other
+opens a FileInputStream on the passed File and passes it to the other
 unmarshalBean method.
 @param file the file to unmarshal the Bean from.
 @return an instance of this Bean as defined by the contents of the passed file.
 @exception IOException if there is trouble openning or reading from the file.
 */
 	public static HomefinderBean unmarshalBean(File file) throws IOException {
-		return unmarshalBean(new FileReader(file),false);
+		return unmarshalBean(new InputSource(new FileInputStream(file)),false);
 	}
 /**
 Reads the <code>Reader</code> parameter, parses the xml using SAX 2.0 and
@@ -148,6 +149,10 @@ parameters (perform schema checks) during parse.
 @exception IOException if there is trouble opening, reading or parsing from the Reader
 */
 	public static HomefinderBean unmarshalBean(Reader reader, boolean validating) throws IOException {
+    return unmarshalBean(new InputSource(reader), validating);
+	}
+
+	private static HomefinderBean unmarshalBean(InputSource source, boolean validating) throws IOException {
     // The new bean is its own current node and has no parent, so the root start tag is handled by
     // this bean.
     HomefinderBeanImpl obj = new HomefinderBeanImpl();
@@ -173,8 +178,6 @@ parameters (perform schema checks) during parse.
 	   	throw ioEx;
 		}
 
-		// set up input stream
-		InputSource source = new InputSource(reader);
 		try {
 		// Validation follows the flag. Namespaces are on, so the name checks in startElement see
 		// local names. External general entities are not expanded. Rejected features and parse

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -235,8 +236,10 @@ public class HomeplacementBeanImpl
    * Override setRegisterwithhomefinderList
    */
   public void setRegisterwithhomefinderList(List registerwithhomefinderList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getRegisterwithhomefinderList());
+    if (registerwithhomefinderList != null) {
+      orderedList.addAll(registerwithhomefinderList);
+    }
     super.setRegisterwithhomefinderList(registerwithhomefinderList);
   }
 
@@ -264,6 +267,10 @@ public class HomeplacementBeanImpl
    * Override setRegisterwithnamingList
    */
   public void setRegisterwithnamingList(List registerwithnamingList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getRegisterwithnamingList());
+    if (registerwithnamingList != null) {
+      orderedList.addAll(registerwithnamingList);
+    }
     super.setRegisterwithnamingList(registerwithnamingList);
   }
 
@@ -289,6 +296,10 @@ public class HomeplacementBeanImpl
    * Override setRegisterwithtraderList
    */
   public void setRegisterwithtraderList(List registerwithtraderList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getRegisterwithtraderList());
+    if (registerwithtraderList != null) {
+      orderedList.addAll(registerwithtraderList);
+    }
     super.setRegisterwithtraderList(registerwithtraderList);
   }
 
@@ -314,6 +325,10 @@ public class HomeplacementBeanImpl
    * Override setComponentinstantiationList
    */
   public void setComponentinstantiationList(List componentinstantiationList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getComponentinstantiationList());
+    if (componentinstantiationList != null) {
+      orderedList.addAll(componentinstantiationList);
+    }
     super.setComponentinstantiationList(componentinstantiationList);
   }
 
@@ -339,6 +354,10 @@ public class HomeplacementBeanImpl
    * Override setExtensionList
    */
   public void setExtensionList(List extensionList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getExtensionList());
+    if (extensionList != null) {
+      orderedList.addAll(extensionList);
+    }
     super.setExtensionList(extensionList);
   }
 
@@ -393,7 +412,7 @@ public class HomeplacementBeanImpl
    * Uses no valid the parser.
    */
   public static HomeplacementBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -401,6 +420,10 @@ public class HomeplacementBeanImpl
    * You can choose to valid the parser.
    */
   public static HomeplacementBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static HomeplacementBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     HomeplacementBeanImpl c = new HomeplacementBeanImpl();
@@ -430,9 +453,6 @@ public class HomeplacementBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -188,8 +189,10 @@ public class HostcollocationBeanImpl
    * Override setHomeplacementList
    */
   public void setHomeplacementList(List homeplacementList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getHomeplacementList());
+    if (homeplacementList != null) {
+      orderedList.addAll(homeplacementList);
+    }
     super.setHomeplacementList(homeplacementList);
   }
 
@@ -217,6 +220,10 @@ public class HostcollocationBeanImpl
    * Override setExecutableplacementList
    */
   public void setExecutableplacementList(List executableplacementList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getExecutableplacementList());
+    if (executableplacementList != null) {
+      orderedList.addAll(executableplacementList);
+    }
     super.setExecutableplacementList(executableplacementList);
   }
 
@@ -242,6 +249,10 @@ public class HostcollocationBeanImpl
    * Override setProcesscollocationList
    */
   public void setProcesscollocationList(List processcollocationList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getProcesscollocationList());
+    if (processcollocationList != null) {
+      orderedList.addAll(processcollocationList);
+    }
     super.setProcesscollocationList(processcollocationList);
   }
 
@@ -267,6 +278,10 @@ public class HostcollocationBeanImpl
    * Override setExtensionList
    */
   public void setExtensionList(List extensionList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getExtensionList());
+    if (extensionList != null) {
+      orderedList.addAll(extensionList);
+    }
     super.setExtensionList(extensionList);
   }
 
@@ -321,7 +336,7 @@ public class HostcollocationBeanImpl
    * Uses no valid the parser.
    */
   public static HostcollocationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -329,6 +344,10 @@ public class HostcollocationBeanImpl
    * You can choose to valid the parser.
    */
   public static HostcollocationBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static HostcollocationBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     HostcollocationBeanImpl c = new HostcollocationBeanImpl();
@@ -358,9 +377,6 @@ public class HostcollocationBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -156,9 +157,9 @@ public  class ImpltypeBeanImpl extends ImpltypeImpl implements ImpltypeBean{
      * @exception IOException if the file cannot be read or parsed
      */
   	public static ImpltypeBean unmarshalBean(File f) throws IOException{
-    	// Validation is off. The file is decoded by FileReader with the platform default charset,
-    	// so an encoding named in the XML declaration is not used.
-    	return unmarshalBean(new FileReader(f),false);
+    	// Validation is off. The parser reads the file's bytes in the encoding the XML declaration
+    	// names.
+    	return unmarshalBean(new InputSource(new FileInputStream(f)),false);
   	}
 
  	/**
@@ -170,6 +171,10 @@ public  class ImpltypeBeanImpl extends ImpltypeImpl implements ImpltypeBean{
      * @exception IOException if the parser cannot be loaded or a SAXException occurs while parsing
      */
   	public static ImpltypeBean unmarshalBean(Reader r,boolean validate) throws IOException{
+    	return unmarshalBean(new InputSource(r), validate);
+  	}
+
+  	private static ImpltypeBean unmarshalBean(InputSource s,boolean validate) throws IOException{
     	// The new bean is both the content handler and the current node, so its own startElement
     	// sees the root tag first.
     	ImpltypeBeanImpl inst = new ImpltypeBeanImpl();
@@ -177,7 +182,6 @@ public  class ImpltypeBeanImpl extends ImpltypeImpl implements ImpltypeBean{
     	inst.setValidating(validate);
     	inst.setCurrentUNode(inst);
     	inst.setParentUNode(null);
-    	InputSource s = null;
     	String driverName;
     	XMLReader parser;
 
@@ -206,8 +210,6 @@ public  class ImpltypeBeanImpl extends ImpltypeImpl implements ImpltypeBean{
     	} catch (SAXException e) {
       		// the parser does not support turning off external entities
     	}
-
-    	s = new InputSource(r);
 
     	try {
       		// Namespaces on and prefixes off means attributes carry local names, which

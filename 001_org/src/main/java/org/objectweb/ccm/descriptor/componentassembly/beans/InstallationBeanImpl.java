@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -164,9 +165,9 @@ public  class InstallationBeanImpl extends InstallationImpl implements Installat
      * @exception IOException if the file cannot be read or parsed
      */
   	public static InstallationBean unmarshalBean(File f) throws IOException{
-    	// Validation is off. The file is decoded with the platform default charset, not the
-    	// encoding named in the XML declaration.
-    	return unmarshalBean(new FileReader(f),false);
+    	// Validation is off. The parser reads the file's bytes in the encoding the XML declaration
+    	// names.
+    	return unmarshalBean(new InputSource(new FileInputStream(f)),false);
   	}
 
  	/**
@@ -178,6 +179,10 @@ public  class InstallationBeanImpl extends InstallationImpl implements Installat
      * @exception IOException if the parser cannot be loaded or a SAXException occurs while parsing
      */
   	public static InstallationBean unmarshalBean(Reader r,boolean validate) throws IOException{
+    	return unmarshalBean(new InputSource(r), validate);
+  	}
+
+  	private static InstallationBean unmarshalBean(InputSource s,boolean validate) throws IOException{
     	// The new bean is both the content handler and the current node, so its own startElement
     	// sees the root tag first.
     	InstallationBeanImpl inst = new InstallationBeanImpl();
@@ -185,7 +190,6 @@ public  class InstallationBeanImpl extends InstallationImpl implements Installat
     	inst.setValidating(validate);
     	inst.setCurrentUNode(inst);
     	inst.setParentUNode(null);
-    	InputSource s = null;
     	String driverName;
     	XMLReader parser;
 
@@ -211,8 +215,6 @@ public  class InstallationBeanImpl extends InstallationImpl implements Installat
     	} catch (SAXException e) {
       		// the parser does not support turning off external entities
     	}
-
-    	s = new InputSource(r);
 
     	try {
       		// Namespaces on and prefixes off gives local attribute names, which startElement

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -108,13 +109,17 @@ public class InvocationBeanImpl
     }
 
     /**
-     * Always non-validating. FileReader decodes the file with the platform default charset.
+     * Always non-validating.
      */
     public static InvocationBean unmarshalBean(File toUnmarshal) throws IOException {
-        return unmarshalBean(new FileReader(toUnmarshal), false);
+        return unmarshalBean(new InputSource(new FileInputStream(toUnmarshal)), false);
     }
 
     public static InvocationBean unmarshalBean(Reader reader, boolean validation) throws IOException {
+	return unmarshalBean(new InputSource(reader), validation);
+    }
+
+    private static InvocationBean unmarshalBean(InputSource source, boolean validation) throws IOException {
 	InvocationBeanImpl unmarshalled = new InvocationBeanImpl();
 	unmarshalled.setValidating(validation);
 	// The new bean starts as the current node, so its own startElement handles the root element.
@@ -142,7 +147,6 @@ public class InvocationBeanImpl
 	}
 
 	// loading the XML document
-	InputSource source = new InputSource(reader);
 	try {
 	    parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validation));
 	    parser.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -34,7 +34,10 @@ public class InvocationExtensionManager implements ExtensionManager{
 	}
 	//We found no extension with such name, so we need to try to construct it
 	//(if possible)
+	int size = extensionList.size();
 	addExtension(name);
+	if (extensionList.size() == size)
+	    return null;
 	return getExtensionByName(name);
     }
 

@@ -124,13 +124,17 @@ public class NamingserviceBeanImpl extends org.objectweb.ccm.descriptor.componen
 
   public static NamingserviceBean unmarshalBean(java.io.File fileName) throws java.io.IOException {
     // The File form always parses without validation.
-    return unmarshalBean(new java.io.FileReader(fileName), false);
+    return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(fileName)), false);
   }
 
   /**
    * Unmarshal the Bean from the Reader "reader"
    */
   public static NamingserviceBean unmarshalBean(java.io.Reader reader, boolean validating) throws java.io.IOException {
+    return unmarshalBean(new org.xml.sax.InputSource(reader), validating);
+  }
+
+  private static NamingserviceBean unmarshalBean(org.xml.sax.InputSource inputSource, boolean validating) throws java.io.IOException {
     // Intialise temporary data holders for unmarshalling.
     NamingserviceBeanImpl zeus_thisBean = new NamingserviceBeanImpl();
     // The bean starts as its own current unmarshaller with no parent, so startElement handles the
@@ -162,9 +166,6 @@ public class NamingserviceBeanImpl extends org.objectweb.ccm.descriptor.componen
       // Only the message is kept; the SAXException is not attached as a cause.
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
-
-    // Build the input source.
-    org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(reader);
 
     try {
       // If the parser does not recognise one of these features, the resulting

@@ -47,7 +47,10 @@ public class NodeExtensionManager implements ExtensionManager {
          if (ret.toString().endsWith(name)) return ret;
       }
       // not found
+      int size = extensionList.size();
       addExtension(name);
+      if (extensionList.size() == size)
+         return null;
       return getExtensionByName(name);
    }
 

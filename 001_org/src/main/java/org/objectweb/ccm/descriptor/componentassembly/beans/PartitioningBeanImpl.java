@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -146,8 +147,10 @@ public class PartitioningBeanImpl
    * Override setHomeplacementList
    */
   public void setHomeplacementList(List homeplacementList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getHomeplacementList());
+    if (homeplacementList != null) {
+      orderedList.addAll(homeplacementList);
+    }
     super.setHomeplacementList(homeplacementList);
   }
 
@@ -175,6 +178,10 @@ public class PartitioningBeanImpl
    * Override setExecutableplacementList
    */
   public void setExecutableplacementList(List executableplacementList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getExecutableplacementList());
+    if (executableplacementList != null) {
+      orderedList.addAll(executableplacementList);
+    }
     super.setExecutableplacementList(executableplacementList);
   }
 
@@ -200,6 +207,10 @@ public class PartitioningBeanImpl
    * Override setProcesscollocationList
    */
   public void setProcesscollocationList(List processcollocationList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getProcesscollocationList());
+    if (processcollocationList != null) {
+      orderedList.addAll(processcollocationList);
+    }
     super.setProcesscollocationList(processcollocationList);
   }
 
@@ -225,6 +236,10 @@ public class PartitioningBeanImpl
    * Override setHostcollocationList
    */
   public void setHostcollocationList(List hostcollocationList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getHostcollocationList());
+    if (hostcollocationList != null) {
+      orderedList.addAll(hostcollocationList);
+    }
     super.setHostcollocationList(hostcollocationList);
   }
 
@@ -250,6 +265,10 @@ public class PartitioningBeanImpl
    * Override setComponentplacementList
    */
   public void setComponentplacementList(List componentplacementList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getComponentplacementList());
+    if (componentplacementList != null) {
+      orderedList.addAll(componentplacementList);
+    }
     super.setComponentplacementList(componentplacementList);
   }
 
@@ -275,6 +294,10 @@ public class PartitioningBeanImpl
    * Override setExtensionList
    */
   public void setExtensionList(List extensionList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getExtensionList());
+    if (extensionList != null) {
+      orderedList.addAll(extensionList);
+    }
     super.setExtensionList(extensionList);
   }
 
@@ -318,7 +341,7 @@ public class PartitioningBeanImpl
    * Uses no valid the parser.
    */
   public static PartitioningBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -326,6 +349,10 @@ public class PartitioningBeanImpl
    * You can choose to valid the parser.
    */
   public static PartitioningBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static PartitioningBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     PartitioningBeanImpl c = new PartitioningBeanImpl();
@@ -355,9 +382,6 @@ public class PartitioningBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -184,8 +185,10 @@ public class ProcesscollocationBeanImpl
    * Override setHomeplacementList
    */
   public void setHomeplacementList(List homeplacementList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getHomeplacementList());
+    if (homeplacementList != null) {
+      orderedList.addAll(homeplacementList);
+    }
     super.setHomeplacementList(homeplacementList);
   }
 
@@ -213,6 +216,10 @@ public class ProcesscollocationBeanImpl
    * Override setExtensionList
    */
   public void setExtensionList(List extensionList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getExtensionList());
+    if (extensionList != null) {
+      orderedList.addAll(extensionList);
+    }
     super.setExtensionList(extensionList);
   }
 
@@ -267,7 +274,7 @@ public class ProcesscollocationBeanImpl
    * Uses no valid the parser.
    */
   public static ProcesscollocationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -275,6 +282,10 @@ public class ProcesscollocationBeanImpl
    * You can choose to valid the parser.
    */
   public static ProcesscollocationBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static ProcesscollocationBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ProcesscollocationBeanImpl c = new ProcesscollocationBeanImpl();
@@ -304,9 +315,6 @@ public class ProcesscollocationBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

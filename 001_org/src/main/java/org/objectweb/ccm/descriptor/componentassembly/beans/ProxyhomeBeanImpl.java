@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -161,8 +162,7 @@ public class ProxyhomeBeanImpl extends ProxyhomeImpl
    * Parses the file with validation off.
    */
   public static ProxyhomeBean unmarshalBean (File f) throws IOException {
-    FileReader _reader = new FileReader(f);
-    return unmarshalBean(_reader,false);
+    return unmarshalBean(new InputSource(new FileInputStream(f)),false);
   }
 
   /**
@@ -171,12 +171,15 @@ public class ProxyhomeBeanImpl extends ProxyhomeImpl
    * dispatches the children. SAX errors come back as IOException carrying only the message.
    */
   public static ProxyhomeBean unmarshalBean (Reader _reader, boolean validate) throws IOException {
+    return unmarshalBean(new InputSource(_reader), validate);
+  }
+
+  private static ProxyhomeBean unmarshalBean (InputSource _inputSource, boolean validate) throws IOException {
   
     ProxyhomeBeanImpl _thisMember = new ProxyhomeBeanImpl();
     _thisMember.setValidating(validate);
     _thisMember.setCurrentUNode(_thisMember);
     _thisMember.setParentUNode(null);
-    InputSource _inputSource= null;
     XMLReader _reader2=null;
       
           
@@ -196,8 +199,6 @@ public class ProxyhomeBeanImpl extends ProxyhomeImpl
         }catch(SAXException ex1){
           throw new IOException("Could not load XML parser: "+ex1.getMessage());
         }
-      
-        _inputSource = new InputSource(_reader);
         
       
       //apply features that should have been set in each case

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -136,8 +137,7 @@ public class PublishesidentifierBeanImpl extends PublishesidentifierImpl impleme
   }
 
   public static PublishesidentifierBean unmarshalBean (File f) throws IOException {
-    FileReader _reader = new FileReader(f);
-    return unmarshalBean(_reader,false);
+    return unmarshalBean(new InputSource(new FileInputStream(f)),false);
   }
 
   /**
@@ -145,12 +145,15 @@ public class PublishesidentifierBeanImpl extends PublishesidentifierImpl impleme
    * lexical handler. SAX errors come back as IOException carrying only the message.
    */
   public static PublishesidentifierBean unmarshalBean (Reader _reader, boolean validate) throws IOException {
+    return unmarshalBean(new InputSource(_reader), validate);
+  }
+
+  private static PublishesidentifierBean unmarshalBean (InputSource _inputSource, boolean validate) throws IOException {
   
     PublishesidentifierBeanImpl _thisMember = new PublishesidentifierBeanImpl();
     _thisMember.setValidating(validate);
     _thisMember.setCurrentUNode(_thisMember);
     _thisMember.setParentUNode(null);
-    InputSource _inputSource= null;
     XMLReader _reader2=null;
       
           
@@ -168,8 +171,6 @@ public class PublishesidentifierBeanImpl extends PublishesidentifierImpl impleme
         }catch(SAXException ex1){
           throw new IOException("Could not load XML parser: "+ex1.getMessage());
         }
-      
-        _inputSource = new InputSource(_reader);
         
       
       //apply features that should have been set in each case

@@ -41,7 +41,11 @@ public class PublishesidentifierExtensionManager implements ExtensionManager {
         }
             
             //If we arrive here, this means that we did not find extension
+                    int size = extensionList.size();
                     addExtension(name);
+                    if (extensionList.size() == size) {
+                        return null;
+                    }
                     return getExtensionByName(name);
             }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -165,8 +166,7 @@ public class PublishesportBeanImpl extends PublishesportImpl implements Publishe
   public static PublishesportBean unmarshalBean(File zeus_file)
     throws IOException
   {
-    FileReader zeus_reader = new FileReader(zeus_file);
-    return unmarshalBean(zeus_reader, false);
+    return unmarshalBean(new InputSource(new FileInputStream(zeus_file)), false);
   }
 
   /**
@@ -174,6 +174,12 @@ public class PublishesportBeanImpl extends PublishesportImpl implements Publishe
    * parsing is rethrown as IOException carrying only the original message.
    */
   public static PublishesportBean unmarshalBean(Reader zeus_in, boolean validating)
+    throws IOException
+  {
+    return unmarshalBean(new InputSource(zeus_in), validating);
+  }
+
+  private static PublishesportBean unmarshalBean(InputSource input, boolean validating)
     throws IOException
   {
     //Create the root Node of the tree
@@ -199,8 +205,6 @@ public class PublishesportBeanImpl extends PublishesportImpl implements Publishe
     } catch (org.xml.sax.SAXException e) {
       throw new IOException("Could not load XML parser: "+ e.getMessage());
     }
-    //wrap the character stream
-    org.xml.sax.InputSource input = new InputSource(zeus_in);
     //Parse the XML file
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

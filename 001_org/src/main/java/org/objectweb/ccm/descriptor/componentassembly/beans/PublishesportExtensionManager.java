@@ -38,7 +38,11 @@ public class PublishesportExtensionManager implements ExtensionManager {
         return ext;
       }
     }
+    int size = this.l.size();
     this.addExtension(name);
+    if (this.l.size() == size) {
+      return null;
+    }
     return this.getExtensionByName(name);
   }
 

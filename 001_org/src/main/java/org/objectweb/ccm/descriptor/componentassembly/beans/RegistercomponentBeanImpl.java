@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -126,6 +127,10 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
   }
 
   public void setRegisterwithnamingList(List l) throws IllegalArgumentException {
+    orderedList.removeAll(super.getRegisterwithnamingList());
+    if(l != null) {
+      orderedList.addAll(l);
+    }
     super.setRegisterwithnamingList(l);
   }
 
@@ -150,6 +155,10 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
   }
 
   public void setRegisterwithtraderList(List l) throws IllegalArgumentException {
+    orderedList.removeAll(super.getRegisterwithtraderList());
+    if(l != null) {
+      orderedList.addAll(l);
+    }
     super.setRegisterwithtraderList(l);
   }
 
@@ -198,8 +207,7 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
   public static RegistercomponentBean unmarshalBean(File zeus_file)
     throws IOException
   {
-    FileReader zeus_reader = new FileReader(zeus_file);
-    return unmarshalBean(zeus_reader, false);
+    return unmarshalBean(new InputSource(new FileInputStream(zeus_file)), false);
   }
 
   /**
@@ -207,6 +215,12 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
    * IOException with only the message kept.
    */
   public static RegistercomponentBean unmarshalBean(Reader zeus_in, boolean validating)
+    throws IOException
+  {
+    return unmarshalBean(new InputSource(zeus_in), validating);
+  }
+
+  private static RegistercomponentBean unmarshalBean(InputSource input, boolean validating)
     throws IOException
   {
     //Create the root Node of the tree
@@ -232,8 +246,6 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
     } catch (org.xml.sax.SAXException e) {
       throw new IOException("Could not load XML parser: "+ e.getMessage());
     }
-    //wrap the character stream
-    org.xml.sax.InputSource input = new InputSource(zeus_in);
     //Parse the XML file
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

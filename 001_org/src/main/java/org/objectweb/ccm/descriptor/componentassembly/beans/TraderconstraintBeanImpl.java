@@ -131,13 +131,11 @@ public class TraderconstraintBeanImpl  extends TraderconstraintImpl implements T
    }
    
    /**
-    * Reads with the platform default charset and without validation.
+    * Reads without validation.
     */
    public static TraderconstraintBean  unmarshalBean(java.io.File file) throws java.io.IOException
    {
-      java.io.FileReader fr = new java.io.FileReader(file);
-      
-      return unmarshalBean(fr, false);
+      return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
    }
    
    /**
@@ -146,6 +144,11 @@ public class TraderconstraintBeanImpl  extends TraderconstraintImpl implements T
     * parser, becomes an IOException carrying only the message.
     */
    public static TraderconstraintBean  unmarshalBean(java.io.Reader reader, boolean validating) throws java.io.IOException
+   {
+      return unmarshalBean(new org.xml.sax.InputSource(reader), validating);
+   }
+
+   private static TraderconstraintBean  unmarshalBean(org.xml.sax.InputSource source, boolean validating) throws java.io.IOException
    {
       TraderconstraintBeanImpl impl = new TraderconstraintBeanImpl();
       impl.setValidating(validating);
@@ -177,8 +180,6 @@ public class TraderconstraintBeanImpl  extends TraderconstraintImpl implements T
       {
          throw new java.io.IOException("Could not load XML parser: " + se.getMessage());
       }
-      
-      org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
       
       // configure the parser
       try

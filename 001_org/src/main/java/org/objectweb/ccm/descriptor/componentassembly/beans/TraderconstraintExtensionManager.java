@@ -39,7 +39,10 @@ public class TraderconstraintExtensionManager  implements ExtensionManager
          if (ext.toString().endsWith(extensionName)) { return ext; }
       }
       
+      int size = this.extensionList.size();
       this.addExtension(extensionName);
+      if (this.extensionList.size() == size)
+         return null;
       
       return getExtensionByName(extensionName);
    }

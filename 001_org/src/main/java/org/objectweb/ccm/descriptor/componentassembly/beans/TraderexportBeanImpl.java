@@ -154,13 +154,11 @@ public class TraderexportBeanImpl  extends TraderexportImpl implements Traderexp
    }
    
    /**
-    * Reads with the platform default charset and without validation.
+    * Reads without validation.
     */
    public static TraderexportBean  unmarshalBean(java.io.File file) throws java.io.IOException
    {
-      java.io.FileReader fr = new java.io.FileReader(file);
-      
-      return unmarshalBean(fr, false);
+      return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
    }
    
    /**
@@ -168,6 +166,11 @@ public class TraderexportBeanImpl  extends TraderexportImpl implements Traderexp
     * SAXException is reported as an IOException with only its message.
     */
    public static TraderexportBean  unmarshalBean(java.io.Reader reader, boolean validating) throws java.io.IOException
+   {
+      return unmarshalBean(new org.xml.sax.InputSource(reader), validating);
+   }
+
+   private static TraderexportBean  unmarshalBean(org.xml.sax.InputSource source, boolean validating) throws java.io.IOException
    {
       TraderexportBeanImpl impl = new TraderexportBeanImpl();
       impl.setValidating(validating);
@@ -198,8 +201,6 @@ public class TraderexportBeanImpl  extends TraderexportImpl implements Traderexp
       {
          throw new java.io.IOException("Could not load XML parser: " + se.getMessage());
       }
-      
-      org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
       
       // configure the parser
       try

@@ -38,7 +38,11 @@ public class TraderpolicyvalueExtensionManager
             return ext;
          }
       }
+      int size = extensionList.size();
       addExtension(classname);
+      if (extensionList.size() == size) {
+         return null;
+      }
       retval = getExtensionByName(classname);
       return retval;
    }

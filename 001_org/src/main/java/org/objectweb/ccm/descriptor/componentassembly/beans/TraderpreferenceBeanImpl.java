@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -170,6 +171,12 @@ public class TraderpreferenceBeanImpl extends TraderpreferenceImpl
    public static TraderpreferenceBean unmarshalBean(Reader in, boolean validate)
       throws IOException
    {
+      return unmarshalBean(new InputSource(in), validate);
+   }
+
+   private static TraderpreferenceBean unmarshalBean(InputSource source, boolean validate)
+      throws IOException
+   {
       // The root starts as its own current node with no parent, so startElement handles events
       // itself until another node takes over.
       TraderpreferenceBeanImpl root = new TraderpreferenceBeanImpl();
@@ -202,7 +209,6 @@ public class TraderpreferenceBeanImpl extends TraderpreferenceImpl
          throw new IOException("Could not load XML parser: " + e.getMessage());
       }
 
-      InputSource source = new InputSource( in );
       try
       {
          reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
@@ -233,8 +239,8 @@ public class TraderpreferenceBeanImpl extends TraderpreferenceImpl
    public static TraderpreferenceBean unmarshalBean(File f)
       throws IOException
    {
-      // FileReader decodes with the platform default charset, and validation is always off here.
-      TraderpreferenceBean root=unmarshalBean(new FileReader(f), false);
+      // Validation is always off here.
+      TraderpreferenceBean root=unmarshalBean(new InputSource(new FileInputStream(f)), false);
       return root;
    }
 

@@ -107,6 +107,10 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
   public void setTraderpropertyList(List traderproperty)
     throws IllegalArgumentException
   {
+    orderedList.removeAll(super.getTraderpropertyList());
+    if (traderproperty != null) {
+      orderedList.addAll(traderproperty);
+    }
     super.setTraderpropertyList(traderproperty);
   }
 
@@ -151,8 +155,8 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
   public static TraderpropertiesBean unmarshalBean(java.io.File file)
       throws java.io.IOException
   {
-    // Always parses without validation. The FileReader uses the platform default charset.
-    return unmarshalBean(new java.io.FileReader(file),false);
+    // Always parses without validation.
+    return unmarshalBean(new InputSource(new java.io.FileInputStream(file)),false);
   }
 
   /**
@@ -161,6 +165,12 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
    * setup or parsing becomes an IOException that keeps only the message.
    */
   public static TraderpropertiesBean unmarshalBean(java.io.Reader reader, boolean validate)
+      throws java.io.IOException
+  {
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static TraderpropertiesBean unmarshalBean(InputSource source, boolean validate)
       throws java.io.IOException
   {
     TraderpropertiesBeanImpl attack = new TraderpropertiesBeanImpl();
@@ -194,7 +204,6 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
 
     // Features are set after the handlers and before parse. External general and parameter
     // entities are off whether or not validate is set.
-    InputSource source = new InputSource(reader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation",
                         new Boolean(validate));

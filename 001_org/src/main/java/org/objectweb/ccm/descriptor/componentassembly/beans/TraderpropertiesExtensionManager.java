@@ -35,7 +35,11 @@ public class TraderpropertiesExtensionManager implements ExtensionManager {
         return ext;
       }
     }
+    int size = extensionList.size();
     addExtension(name);
+    if (extensionList.size() == size) {
+      return null;
+    }
     return getExtensionByName(name);
    }
 

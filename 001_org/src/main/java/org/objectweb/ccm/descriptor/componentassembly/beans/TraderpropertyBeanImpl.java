@@ -158,8 +158,8 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
   public static TraderpropertyBean unmarshalBean(java.io.File file)
       throws java.io.IOException
   {
-    // Always parses without validation, with the platform default charset.
-    return unmarshalBean(new java.io.FileReader(file),false);
+    // Always parses without validation.
+    return unmarshalBean(new InputSource(new java.io.FileInputStream(file)),false);
   }
 
   /**
@@ -167,6 +167,12 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
    * with no parent. A SAXException becomes an IOException that keeps only the message.
    */
   public static TraderpropertyBean unmarshalBean(java.io.Reader reader, boolean validate)
+      throws java.io.IOException
+  {
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static TraderpropertyBean unmarshalBean(InputSource source, boolean validate)
       throws java.io.IOException
   {
     TraderpropertyBeanImpl attack = new TraderpropertyBeanImpl();
@@ -199,7 +205,6 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
     }
 
     // External general and parameter entities are off whatever validate is.
-    InputSource source = new InputSource(reader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation",
                         new Boolean(validate));

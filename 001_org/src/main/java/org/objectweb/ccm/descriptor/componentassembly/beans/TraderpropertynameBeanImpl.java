@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -130,7 +131,7 @@ public class TraderpropertynameBeanImpl
     public static TraderpropertynameBean unmarshalBean(File path)
     throws IOException
     {
-        return unmarshalBean(new FileReader(path), false);
+        return unmarshalBean(new org.xml.sax.InputSource(new FileInputStream(path)), false);
     }
 
     public static void setEntityResolver(EntityResolver resolver)
@@ -139,6 +140,12 @@ public class TraderpropertynameBeanImpl
     }
 
     public static TraderpropertynameBean unmarshalBean(Reader in, boolean val)
+    throws IOException
+    {
+        return unmarshalBean(new org.xml.sax.InputSource(in), val);
+    }
+
+    private static TraderpropertynameBean unmarshalBean(org.xml.sax.InputSource inSrc, boolean val)
     throws IOException
     {
         TraderpropertynameBeanImpl bean = new TraderpropertynameBeanImpl();
@@ -178,7 +185,6 @@ public class TraderpropertynameBeanImpl
             throw new IOException("Could not load XML parser: " + e.getMessage());
         }
 
-        org.xml.sax.InputSource inSrc =  new org.xml.sax.InputSource(in);
         try
         {
             reader.setFeature("http://xml.org/sax/features/validation", new Boolean(val).booleanValue());

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -130,7 +131,7 @@ public class TraderpropertyvalueBeanImpl
     public static TraderpropertyvalueBean unmarshalBean(File path)
     throws IOException
     {
-        return unmarshalBean(new FileReader(path), false);
+        return unmarshalBean(new org.xml.sax.InputSource(new FileInputStream(path)), false);
     }
 
     public static void setEntityResolver(EntityResolver resolver)
@@ -139,6 +140,12 @@ public class TraderpropertyvalueBeanImpl
     }
 
     public static TraderpropertyvalueBean unmarshalBean(Reader in, boolean val)
+    throws IOException
+    {
+        return unmarshalBean(new org.xml.sax.InputSource(in), val);
+    }
+
+    private static TraderpropertyvalueBean unmarshalBean(org.xml.sax.InputSource inSrc, boolean val)
     throws IOException
     {
         TraderpropertyvalueBeanImpl bean = new TraderpropertyvalueBeanImpl();
@@ -178,7 +185,6 @@ public class TraderpropertyvalueBeanImpl
             throw new IOException("Could not load XML parser: " + e.getMessage());
         }
 
-        org.xml.sax.InputSource inSrc =  new org.xml.sax.InputSource(in);
         try
         {
             reader.setFeature("http://xml.org/sax/features/validation", new Boolean(val).booleanValue());

@@ -38,7 +38,10 @@ public class TraderpropertyvalueExtensionManager implements ExtensionManager
             if (extension.toString().endsWith(name))
                 return extension;
         }
+        int size = extensionList.size();
         addExtension(name);
+        if (extensionList.size() == size)
+            return null;
         return getExtensionByName(name);
     }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -184,8 +185,10 @@ public class TraderqueryBeanImpl
    * Override setTraderpolicyList
    */
   public void setTraderpolicyList(List traderpolicyList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getTraderpolicyList());
+    if (traderpolicyList != null) {
+      orderedList.addAll(traderpolicyList);
+    }
     super.setTraderpolicyList(traderpolicyList);
   }
 
@@ -213,6 +216,10 @@ public class TraderqueryBeanImpl
    * Override setTraderspecifiedpropList
    */
   public void setTraderspecifiedpropList(List traderspecifiedpropList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getTraderspecifiedpropList());
+    if (traderspecifiedpropList != null) {
+      orderedList.addAll(traderspecifiedpropList);
+    }
     super.setTraderspecifiedpropList(traderspecifiedpropList);
   }
 
@@ -256,7 +263,7 @@ public class TraderqueryBeanImpl
    * Uses no valid the parser.
    */
   public static TraderqueryBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -264,6 +271,10 @@ public class TraderqueryBeanImpl
    * You can choose to valid the parser.
    */
   public static TraderqueryBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static TraderqueryBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     TraderqueryBeanImpl c = new TraderqueryBeanImpl();
@@ -293,9 +304,6 @@ public class TraderqueryBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

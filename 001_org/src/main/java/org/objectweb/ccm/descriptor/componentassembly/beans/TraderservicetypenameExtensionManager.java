@@ -40,7 +40,10 @@ import org.objectweb.apollon.framework.ExtensionManager;
         }
      }
      if (extension ==null){
+     	int size = extensionList.size();
      	addExtension(extensionname);
+     	if (extensionList.size() == size)
+     	   return null;
      	return getExtensionByName(extensionname);
      }
      

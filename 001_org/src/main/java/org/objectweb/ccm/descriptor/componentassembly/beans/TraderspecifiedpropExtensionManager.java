@@ -40,7 +40,10 @@ public class TraderspecifiedpropExtensionManager implements ExtensionManager {
         }
      }
      if (extension ==null){
+     	int size = extensionList.size();
      	addExtension(extensionname);
+     	if (extensionList.size() == size)
+     	   return null;
      	return getExtensionByName(extensionname);
      }
      

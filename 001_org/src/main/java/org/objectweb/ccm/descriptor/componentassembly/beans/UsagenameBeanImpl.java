@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -143,11 +144,14 @@ public void setValue(String value) throws IllegalArgumentException{
    * Reads the file without DTD validation.
    */
   public static UsagenameBean unmarshalBean(File f) throws IOException {
-    FileReader fr = new FileReader( f );
-    return unmarshalBean(fr,false);
+    return unmarshalBean(new InputSource(new FileInputStream(f)),false);
   }
 
   public static UsagenameBean unmarshalBean(Reader reader, boolean validating) throws IOException {
+    return unmarshalBean(new InputSource(reader), validating);
+  }
+
+  private static UsagenameBean unmarshalBean(InputSource is, boolean validating) throws IOException {
     // The new bean is both the SAX handler and the result. It starts as its own current node with
     // no parent, so the root element is handled by this bean.
     UsagenameBeanImpl handler = new UsagenameBeanImpl();
@@ -174,7 +178,6 @@ public void setValue(String value) throws IllegalArgumentException{
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
 
-    InputSource is = new InputSource( reader  );
     try {
       // An unsupported validation or namespace feature is rethrown as a parse IOException that
       // carries only the message.

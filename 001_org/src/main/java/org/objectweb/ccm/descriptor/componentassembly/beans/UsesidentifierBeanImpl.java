@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -121,14 +122,16 @@ public class UsesidentifierBeanImpl extends UsesidentifierImpl implements Usesid
   static private ErrorHandler errorHandler;
 
   public static UsesidentifierBean unmarshalBean(File source) throws IOException {
-       // The file is read as characters in the platform default charset, so an encoding declared
-       // in the XML prolog does not change decoding.
-       Reader reader = new FileReader( source);
-       return unmarshalBean( reader, false);
+       // The file is read as bytes, so an encoding declared in the XML prolog applies.
+       return unmarshalBean(new InputSource(new FileInputStream(source)), false);
         }
 
 
   public static UsesidentifierBean unmarshalBean(Reader reader, boolean validate) throws IOException {
+        return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static UsesidentifierBean unmarshalBean(InputSource ips, boolean validate) throws IOException {
 
         //get a new instance of the obj being unmarshalled
        UsesidentifierBeanImpl obj =  new UsesidentifierBeanImpl();
@@ -159,8 +162,6 @@ public class UsesidentifierBeanImpl extends UsesidentifierImpl implements Usesid
      } catch (SAXException ex) {
          throw new IOException("Could not load XML parser: " + ex.getMessage());
      }
-
-     InputSource ips = new InputSource(reader);
 
     try {
        // The File overload always passes false here. Any SAX error is rethrown as IOException

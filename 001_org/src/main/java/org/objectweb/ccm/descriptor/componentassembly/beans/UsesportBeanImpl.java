@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.componentassembly.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -166,13 +167,16 @@ public class UsesportBeanImpl extends UsesportImpl implements UsesportBean  {
   static private ErrorHandler errorHandler;
 
   public static UsesportBean unmarshalBean(File source) throws IOException {
-       // The file is decoded with the platform default charset, and validation is always off.
-       Reader reader = new FileReader( source);
-       return unmarshalBean( reader, false);
+       // Validation is always off.
+       return unmarshalBean(new InputSource(new FileInputStream(source)), false);
         }
 
 
   public static UsesportBean unmarshalBean(Reader reader, boolean validate) throws IOException {
+        return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static UsesportBean unmarshalBean(InputSource ips, boolean validate) throws IOException {
 
         //get a new instance of the obj being unmarshalled
        UsesportBeanImpl obj =  new UsesportBeanImpl();
@@ -201,8 +205,6 @@ public class UsesportBeanImpl extends UsesportImpl implements UsesportBean  {
      } catch (SAXException ex) {
          throw new IOException("Could not load XML parser: " + ex.getMessage());
      }
-
-     InputSource ips = new InputSource(reader);
 
     try {
        parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
