@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -94,14 +96,19 @@ public class ComponentkindImpl
    }
 
    /**
-    * FileWriter and OutputStreamWriter encode with the platform default charset.
+    * Both encode in the declared encoding, UTF-8 unless setOutputEncoding named another.
     */
    public void marshal(File out) throws IOException {
-      marshal(new FileWriter(out));
+      FileOutputStream stream = new FileOutputStream(out);
+      try {
+         marshal(stream);
+      } finally {
+         stream.close();
+      }
    }
 
    public void marshal(java.io.OutputStream out) throws IOException {
-      marshal(new OutputStreamWriter(out));
+      marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
    }
 
    /**
@@ -150,7 +157,7 @@ public class ComponentkindImpl
             out.write(prefix);
          }
          out.write("=\"");
-         out.write(nsURI);
+         out.write(escapeAttributeValue(nsURI));
          out.write("\"\n        ");
 
       }
@@ -182,8 +189,9 @@ public class ComponentkindImpl
    }
 
    /**
-    * Replaces each double quote with &quot;, e.g. a"b becomes a&quot;b. The inserted entity holds
-    * no quote, so the scan never matches inside it.
+    * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;, e.g. a"b
+    * becomes a&quot;b. The scan goes on past the entity's leading &, and the rest of the entity
+    * holds none of these characters, so it never matches inside it.
     */
    private String escapeAttributeValue(String s) {
       String escaped = s;
@@ -192,6 +200,16 @@ public class ComponentkindImpl
             escaped = new StringBuffer()
                            .append(escaped.substring(0, i))
                            .append("&quot;")
+                           .append(escaped.substring(i + 1)).toString();
+         } else if (escaped.charAt(i) == '&') {
+            escaped = new StringBuffer()
+                           .append(escaped.substring(0, i))
+                           .append("&amp;")
+                           .append(escaped.substring(i + 1)).toString();
+         } else if (escaped.charAt(i) == '<') {
+            escaped = new StringBuffer()
+                           .append(escaped.substring(0, i))
+                           .append("&lt;")
                            .append(escaped.substring(i + 1)).toString();
          }
       }
@@ -242,23 +260,23 @@ public class ComponentkindImpl
     }
 
     /**
-     * FileReader and InputStreamReader decode with the platform default charset, not the encoding
-     * named in the XML declaration.
+     * Files and streams reach the parser as bytes, so the encoding named in the XML declaration
+     * applies.
      */
     public static Componentkind unmarshal(File in) throws IOException {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
 
     public static Componentkind unmarshal(File in, boolean validating) throws IOException {
-        return unmarshal(new FileReader(in), validating);
+        return unmarshal(new InputSource(new FileInputStream(in)), validating);
     }
 
     public static Componentkind unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     public static Componentkind unmarshal(InputStream in, boolean validating) throws IOException {
-        return unmarshal(new InputStreamReader(in), validating);
+        return unmarshal(new InputSource(in), validating);
     }
 
     public static Componentkind unmarshal(Reader in) throws IOException {
@@ -270,6 +288,10 @@ public class ComponentkindImpl
      * first events, and its endElement has nothing to restore.
      */
     public static Componentkind unmarshal(Reader in, boolean validating) throws IOException {
+        return unmarshal(new InputSource(in), validating);
+    }
+
+    private static Componentkind unmarshal(InputSource source, boolean validating) throws IOException {
         ComponentkindImpl zeus_object = new ComponentkindImpl();            zeus_object.setValidating(validating);
         zeus_object.setCurrentUNode(zeus_object);
         zeus_object.setParentUNode(null);
@@ -290,8 +312,6 @@ public class ComponentkindImpl
         } catch (SAXException sax) {
             throw new IOException("Could not load XML parser: " + sax.getMessage());
         }
-
-        InputSource source = new InputSource(in);
 
         try {
             reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

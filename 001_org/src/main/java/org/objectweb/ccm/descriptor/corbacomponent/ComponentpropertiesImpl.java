@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -57,11 +59,16 @@ public class ComponentpropertiesImpl
    }
 
    public void marshal(File out) throws IOException {
-      marshal(new FileWriter(out));
+      FileOutputStream stream = new FileOutputStream(out);
+      try {
+         marshal(stream);
+      } finally {
+         stream.close();
+      }
    }
 
    public void marshal(java.io.OutputStream out) throws IOException {
-      marshal(new OutputStreamWriter(out));
+      marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
    }
 
    /**
@@ -108,7 +115,7 @@ public class ComponentpropertiesImpl
             out.write(prefix);
          }
          out.write("=\"");
-         out.write(nsURI);
+         out.write(escapeAttributeValue(nsURI));
          out.write("\"\n        ");
 
       }
@@ -127,7 +134,8 @@ public class ComponentpropertiesImpl
    }
 
    /**
-    * Replaces each double quote with &quot;, e.g. a"b becomes a&quot;b.
+    * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;, e.g. a"b
+    * becomes a&quot;b.
     */
    private String escapeAttributeValue(String s) {
       String escaped = s;
@@ -136,6 +144,16 @@ public class ComponentpropertiesImpl
             escaped = new StringBuffer()
                            .append(escaped.substring(0, i))
                            .append("&quot;")
+                           .append(escaped.substring(i + 1)).toString();
+         } else if (escaped.charAt(i) == '&') {
+            escaped = new StringBuffer()
+                           .append(escaped.substring(0, i))
+                           .append("&amp;")
+                           .append(escaped.substring(i + 1)).toString();
+         } else if (escaped.charAt(i) == '<') {
+            escaped = new StringBuffer()
+                           .append(escaped.substring(0, i))
+                           .append("&lt;")
                            .append(escaped.substring(i + 1)).toString();
          }
       }
@@ -181,22 +199,22 @@ public class ComponentpropertiesImpl
     }
 
     /**
-     * FileReader and InputStreamReader decode with the platform default charset.
+     * Files and streams reach the parser as bytes, so the declared encoding applies.
      */
     public static Componentproperties unmarshal(File in) throws IOException {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
 
     public static Componentproperties unmarshal(File in, boolean validating) throws IOException {
-        return unmarshal(new FileReader(in), validating);
+        return unmarshal(new InputSource(new FileInputStream(in)), validating);
     }
 
     public static Componentproperties unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     public static Componentproperties unmarshal(InputStream in, boolean validating) throws IOException {
-        return unmarshal(new InputStreamReader(in), validating);
+        return unmarshal(new InputSource(in), validating);
     }
 
     public static Componentproperties unmarshal(Reader in) throws IOException {
@@ -207,6 +225,10 @@ public class ComponentpropertiesImpl
      * The fresh root is its own current node and has no parent.
      */
     public static Componentproperties unmarshal(Reader in, boolean validating) throws IOException {
+        return unmarshal(new InputSource(in), validating);
+    }
+
+    private static Componentproperties unmarshal(InputSource source, boolean validating) throws IOException {
         ComponentpropertiesImpl zeus_object = new ComponentpropertiesImpl();            zeus_object.setValidating(validating);
         zeus_object.setCurrentUNode(zeus_object);
         zeus_object.setParentUNode(null);
@@ -225,8 +247,6 @@ public class ComponentpropertiesImpl
         } catch (SAXException sax) {
             throw new IOException("Could not load XML parser: " + sax.getMessage());
         }
-
-        InputSource source = new InputSource(in);
 
         try {
             reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

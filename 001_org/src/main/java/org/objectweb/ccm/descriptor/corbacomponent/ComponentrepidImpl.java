@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -96,8 +98,12 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
      */
     public void marshal(File outStream)
         throws java.io.IOException {
-        Writer writer = new FileWriter(outStream);
-        this.marshal(writer);
+        OutputStream stream = new FileOutputStream(outStream);
+        try {
+            this.marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
 
     /**
@@ -108,7 +114,7 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
      */
     public void marshal(OutputStream outStream)
         throws java.io.IOException {
-        Writer writer = new OutputStreamWriter(outStream);
+        Writer writer = new OutputStreamWriter(outStream, outputEncoding != null ? outputEncoding : "UTF-8");
         this.marshal(writer);
     }
 
@@ -165,7 +171,7 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
                 outStream.write(prefix);
             }
             outStream.write("=\"");
-            outStream.write(uri);
+            outStream.write(escapeAttributeValue(uri));
             outStream.write("\"\n        ");
         }
         // The attribute is written only after setRepid has been called, so an unset field leaves
@@ -179,8 +185,9 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
     }
 
     /**
-     * Replaces each double quote, e.g. a"b becomes a&quot;b. The inserted text holds no quote, so
-     * the index can keep moving forward over it without matching again.
+     * Replaces each double quote, ampersand and less-than sign, e.g. a"b becomes a&quot;b. Past its
+     * leading & the inserted text holds none of these, so the index can keep moving forward over it
+     * without matching again.
      */
     private String escapeAttributeValue(String value) {
         String escapedValue = value;
@@ -188,6 +195,12 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
             char chr = escapedValue.charAt(i);
             if (chr == '"') {
                 escapedValue = escapedValue.substring(0, i) + "&quot;" + 
+                    escapedValue.substring(i+1);
+            } else if (chr == '&') {
+                escapedValue = escapedValue.substring(0, i) + "&amp;" + 
+                    escapedValue.substring(i+1);
+            } else if (chr == '<') {
+                escapedValue = escapedValue.substring(0, i) + "&lt;" + 
                     escapedValue.substring(i+1);
             }
         }
@@ -244,7 +257,7 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
      */
     public static Componentrepid unmarshal(File reader)
         throws java.io.IOException {
-        return unmarshal(new FileReader(reader));
+        return unmarshal(new org.xml.sax.InputSource(new FileInputStream(reader)), false);
     }
 
     /**
@@ -257,7 +270,7 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
      */
     public static Componentrepid unmarshal(File reader, boolean validating)
         throws java.io.IOException {
-        return unmarshal(new FileReader(reader), validating);
+        return unmarshal(new org.xml.sax.InputSource(new FileInputStream(reader)), validating);
     }
 
     /**
@@ -269,7 +282,7 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
      */
     public static Componentrepid unmarshal(InputStream reader)
         throws java.io.IOException {
-        return unmarshal(new InputStreamReader(reader));
+        return unmarshal(new org.xml.sax.InputSource(reader), false);
     }
 
     /**
@@ -282,7 +295,7 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
      */
     public static Componentrepid unmarshal(InputStream reader, boolean validating)
         throws java.io.IOException {
-        return unmarshal(new InputStreamReader(reader), validating);
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
     }
 
     /**
@@ -308,6 +321,11 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
      */
     public static Componentrepid unmarshal(Reader reader, boolean validating)
         throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Componentrepid unmarshal(org.xml.sax.InputSource input, boolean validating)
+        throws java.io.IOException {
         ComponentrepidImpl unmarshallable = new ComponentrepidImpl();
         unmarshallable.setValidating(validating);
         // The root object handles its own events. With a null parent, endElement has no node to
@@ -332,7 +350,6 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
             throw new java.io.IOException("Could not load XML parser: " + se.getMessage());
         }
 
-        org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
             // Namespace processing must be on so that localName is filled in, because startElement

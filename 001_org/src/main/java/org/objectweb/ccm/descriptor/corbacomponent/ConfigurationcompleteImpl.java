@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -117,8 +119,12 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
      */
     public void marshal(File outStream)
         throws java.io.IOException {
-        Writer writer = new FileWriter(outStream);
-        this.marshal(writer);
+        OutputStream stream = new FileOutputStream(outStream);
+        try {
+            this.marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
 
     /**
@@ -129,7 +135,7 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
      */
     public void marshal(OutputStream outStream)
         throws java.io.IOException {
-        Writer writer = new OutputStreamWriter(outStream);
+        Writer writer = new OutputStreamWriter(outStream, outputEncoding != null ? outputEncoding : "UTF-8");
         this.marshal(writer);
     }
 
@@ -182,7 +188,7 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
                 outStream.write(prefix);
             }
             outStream.write("=\"");
-            outStream.write(uri);
+            outStream.write(escapeAttributeValue(uri));
             outStream.write("\"\n        ");
         }
         // Written only after a successful setSet, so the value here is always "true" or "false"
@@ -196,8 +202,8 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
     }
 
     /**
-     * Replaces each double quote, e.g. a"b becomes a&quot;b. The inserted entity has no quote, so
-     * the loop does not match it again.
+     * Replaces each double quote, ampersand and less-than sign, e.g. a"b becomes a&quot;b. Past its
+     * leading & the inserted entity has none of these, so the loop does not match it again.
      */
     private String escapeAttributeValue(String value) {
         String escapedValue = value;
@@ -205,6 +211,12 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
             char chr = escapedValue.charAt(i);
             if (chr == '"') {
                 escapedValue = escapedValue.substring(0, i) + "&quot;" + 
+                    escapedValue.substring(i+1);
+            } else if (chr == '&') {
+                escapedValue = escapedValue.substring(0, i) + "&amp;" + 
+                    escapedValue.substring(i+1);
+            } else if (chr == '<') {
+                escapedValue = escapedValue.substring(0, i) + "&lt;" + 
                     escapedValue.substring(i+1);
             }
         }
@@ -259,7 +271,7 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
      */
     public static Configurationcomplete unmarshal(File reader)
         throws java.io.IOException {
-        return unmarshal(new FileReader(reader));
+        return unmarshal(new org.xml.sax.InputSource(new FileInputStream(reader)), false);
     }
 
     /**
@@ -272,7 +284,7 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
      */
     public static Configurationcomplete unmarshal(File reader, boolean validating)
         throws java.io.IOException {
-        return unmarshal(new FileReader(reader), validating);
+        return unmarshal(new org.xml.sax.InputSource(new FileInputStream(reader)), validating);
     }
 
     /**
@@ -284,7 +296,7 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
      */
     public static Configurationcomplete unmarshal(InputStream reader)
         throws java.io.IOException {
-        return unmarshal(new InputStreamReader(reader));
+        return unmarshal(new org.xml.sax.InputSource(reader), false);
     }
 
     /**
@@ -297,7 +309,7 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
      */
     public static Configurationcomplete unmarshal(InputStream reader, boolean validating)
         throws java.io.IOException {
-        return unmarshal(new InputStreamReader(reader), validating);
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
     }
 
     /**
@@ -323,6 +335,11 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
      */
     public static Configurationcomplete unmarshal(Reader reader, boolean validating)
         throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Configurationcomplete unmarshal(org.xml.sax.InputSource input, boolean validating)
+        throws java.io.IOException {
         ConfigurationcompleteImpl unmarshallable = new ConfigurationcompleteImpl();
         unmarshallable.setValidating(validating);
         // The root handles its own events. A null parent means endElement has nothing to hand back
@@ -347,7 +364,6 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
             throw new java.io.IOException("Could not load XML parser: " + se.getMessage());
         }
 
-        org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
             // Namespace processing must be on because startElement compares localName.

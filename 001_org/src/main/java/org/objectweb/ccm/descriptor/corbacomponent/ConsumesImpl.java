@@ -188,8 +188,12 @@ public class ConsumesImpl
      */
     public void marshal(java.io.File file)
                                    throws java.io.IOException {
-        java.io.FileWriter fw = new java.io.FileWriter(file);
-        marshal(fw);
+        java.io.FileOutputStream fos = new java.io.FileOutputStream(file);
+        try {
+            marshal(fos);
+        } finally {
+            fos.close();
+        }
     }
 
     /**
@@ -199,7 +203,8 @@ public class ConsumesImpl
      */
     public void marshal(java.io.OutputStream out)
                                          throws java.io.IOException {
-        java.io.OutputStreamWriter osw = new java.io.OutputStreamWriter(out);
+        java.io.OutputStreamWriter osw = new java.io.OutputStreamWriter(out,
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(osw);
     }
 
@@ -259,7 +264,7 @@ public class ConsumesImpl
             }
 
             out.write("=\"");
-            out.write(ns);
+            out.write(escapeAttributeValue(ns));
             // Each declaration ends with a newline and eight spaces, so the next attribute starts
             // on a new line.
             out.write("\"\n        ");
@@ -297,8 +302,9 @@ public class ConsumesImpl
     }
 
     /**
-     * Only double quotes are replaced. The index moves on into the inserted "&quot;", which holds
-     * no quote, so nothing is replaced twice. Example: a"b gives a&quot;b.
+     * Double quotes, ampersands and less-than signs are replaced. The index moves on past the
+     * leading & of the inserted entity, whose rest holds none of these, so nothing is replaced
+     * twice. Example: a"b gives a&quot;b.
      */
     private String escapeAttributeValue(String value) {
         String currentString = value;
@@ -309,6 +315,12 @@ public class ConsumesImpl
 
             if (currentChar == '"') {
                 currentString = currentString.substring(0, i) + "&quot;" +
+                    currentString.substring(i + 1);
+            } else if (currentChar == '&') {
+                currentString = currentString.substring(0, i) + "&amp;" +
+                    currentString.substring(i + 1);
+            } else if (currentChar == '<') {
+                currentString = currentString.substring(0, i) + "&lt;" +
                     currentString.substring(i + 1);
             }
         }
@@ -362,10 +374,8 @@ public class ConsumesImpl
      */
     public static Consumes unmarshal(java.io.File file)
                                           throws java.io.IOException {
-        // The parser gets characters, not bytes, so the encoding in the XML prolog is not used.
-        // FileReader and InputStreamReader decode with the platform default charset.
-        java.io.FileReader fr = new java.io.FileReader(file);
-        return unmarshal(fr);
+        // The parser gets bytes, so the encoding in the XML prolog is used.
+        return unmarshal(new InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -376,8 +386,7 @@ public class ConsumesImpl
     public static Consumes unmarshal(java.io.File file,
                                                       boolean validate)
                                           throws java.io.IOException {
-        java.io.FileReader fr = new java.io.FileReader(file);
-        return unmarshal(fr, validate);
+        return unmarshal(new InputSource(new java.io.FileInputStream(file)), validate);
     }
 
     /**
@@ -387,8 +396,7 @@ public class ConsumesImpl
      */
     public static Consumes unmarshal(java.io.InputStream in)
                                           throws java.io.IOException {
-        java.io.InputStreamReader isr = new java.io.InputStreamReader(in);
-        return unmarshal(isr);
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -399,8 +407,7 @@ public class ConsumesImpl
     public static Consumes unmarshal(java.io.InputStream in,
                                                       boolean validate)
                                           throws java.io.IOException {
-        java.io.InputStreamReader isr = new java.io.InputStreamReader(in);
-        return unmarshal(isr, validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -419,6 +426,11 @@ public class ConsumesImpl
      * object representation with setters and getters.
      */
     public static Consumes unmarshal(java.io.Reader r, boolean validate)
+                                          throws java.io.IOException {
+        return unmarshal(new InputSource(r), validate);
+    }
+
+    private static Consumes unmarshal(InputSource inSource, boolean validate)
                                           throws java.io.IOException {
         // set up a SAX parser
         ConsumesImpl consumesImpl = new ConsumesImpl();
@@ -477,8 +489,6 @@ public class ConsumesImpl
             } catch (SAXException se) {
             }
         }
-
-        InputSource inSource = new InputSource(r);
 
         try {
             xmlreader.setFeature("http://xml.org/sax/features/validation",

@@ -122,13 +122,17 @@ public class ContainermanagedpersistenceImpl extends        DefaultHandler      
     }
 
     public void marshal(java.io.File file) throws java.io.IOException{
-        // FileWriter does not take care of the encoding which is specified in the 
-        // XML declaration
-        marshal(new java.io.FileWriter(file));
+        java.io.FileOutputStream stream = new java.io.FileOutputStream(file);
+        try {
+            marshal(stream);
+        }
+        finally {
+            stream.close();
+        }
     }
 
     public void marshal(java.io.OutputStream stream) throws java.io.IOException{
-        marshal(new OutputStreamWriter(stream));
+        marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -178,7 +182,7 @@ public class ContainermanagedpersistenceImpl extends        DefaultHandler      
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -206,8 +210,9 @@ public class ContainermanagedpersistenceImpl extends        DefaultHandler      
     }
 
     /**
-     * Replaces each '"' with &quot;, e.g. a"b becomes a&quot;b. Scanning continues inside the
-     * inserted entity, which holds no quote, so the loop ends.
+     * Replaces each '"' with &quot;, '&' with &amp; and '<' with &lt;, e.g. a"b becomes a&quot;b.
+     * Scanning continues past the inserted entity's leading '&', and the rest of it holds none of
+     * these, so the loop ends.
      */
     private String escapeAttributeValue(String value) {
         String temp = value;
@@ -216,6 +221,12 @@ public class ContainermanagedpersistenceImpl extends        DefaultHandler      
             if (temp.charAt(i) == '"') {
                 temp = new StringBuffer().append(temp.substring(0, i)).
                 append("&quot;").append(temp.substring(i + 1)).toString();
+            } else if (temp.charAt(i) == '&') {
+                temp = new StringBuffer().append(temp.substring(0, i)).
+                append("&amp;").append(temp.substring(i + 1)).toString();
+            } else if (temp.charAt(i) == '<') {
+                temp = new StringBuffer().append(temp.substring(0, i)).
+                append("&lt;").append(temp.substring(i + 1)).toString();
             }
         }
 
@@ -253,23 +264,24 @@ public class ContainermanagedpersistenceImpl extends        DefaultHandler      
     }
 
     /**
-     * A Reader hands the parser characters, so the platform default charset applies, not the
-     * encoding in the XML declaration. The same holds for the InputStream overloads.
+     * A Reader hands the parser characters, so the Reader's charset applies, not the encoding in
+     * the XML declaration. Files and InputStreams reach the parser as bytes, so the declared
+     * encoding applies to them.
      */
     public static Containermanagedpersistence unmarshal(java.io.File file) throws java.io.IOException {
-        return(unmarshal(new java.io.FileReader(file)));
+        return(unmarshal(new InputSource(new java.io.FileInputStream(file)), false));
     }
 
     public static Containermanagedpersistence unmarshal(java.io.File file, boolean validate) throws java.io.IOException {
-        return(unmarshal(new java.io.FileReader(file), validate));
+        return(unmarshal(new InputSource(new java.io.FileInputStream(file)), validate));
     }
 
     public static Containermanagedpersistence unmarshal(java.io.InputStream stream) throws java.io.IOException{
-        return(unmarshal(new InputStreamReader(stream)));
+        return(unmarshal(new InputSource(stream), false));
     }
 
     public static Containermanagedpersistence unmarshal(java.io.InputStream stream, boolean validate) throws java.io.IOException {
-        return(unmarshal(new InputStreamReader(stream), validate));
+        return(unmarshal(new InputSource(stream), validate));
     }
 
     public static Containermanagedpersistence unmarshal(java.io.Reader reader) throws java.io.IOException{
@@ -277,6 +289,10 @@ public class ContainermanagedpersistenceImpl extends        DefaultHandler      
     }
 
     public static Containermanagedpersistence unmarshal(java.io.Reader reader, boolean validate) throws java.io.IOException{
+        return(unmarshal(new InputSource(reader), validate));
+    }
+
+    private static Containermanagedpersistence unmarshal(InputSource inputSource, boolean validate) throws java.io.IOException{
         ContainermanagedpersistenceImpl object = new ContainermanagedpersistenceImpl();
 
         // The new object starts as its own current handler. A null parent marks it as the root, so
@@ -305,7 +321,6 @@ public class ContainermanagedpersistenceImpl extends        DefaultHandler      
         catch(SAXException ex){
             throw(new IOException("Could not load XML parser: " + ex.getMessage()));
         }
-        InputSource inputSource = new InputSource(reader);
         try{
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
             // Namespaces on, so localName is filled in for the matching in startElement. Prefixes

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -289,15 +291,18 @@ public class CorbacomponentImpl
     public void marshal(File file)
         throws IOException {
 
-        // FileWriter encodes with the platform default charset, while the declaration says UTF-8
-        // unless setOutputEncoding named another.
-        this.marshal(new FileWriter(file));
+        OutputStream out = new FileOutputStream(file);
+        try {
+            this.marshal(out);
+        } finally {
+            out.close();
+        }
     }
 
     public void marshal(OutputStream out)
         throws IOException {
 
-        this.marshal(new OutputStreamWriter(out));
+        this.marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(Writer out)
@@ -352,7 +357,7 @@ public class CorbacomponentImpl
                 out.write(pfx);
             }
             out.write("=\"");
-            out.write(ns);
+            out.write(escapeAttributeValue(ns));
             out.write("\"\n        ");
         }
 
@@ -497,9 +502,9 @@ public class CorbacomponentImpl
     }
 
     /**
-     * Replaces each double quote with &quot;, e.g. a"b becomes a&quot;b. After a splice the index
-     * moves on inside the inserted entity, which holds no quote, so the loop always ends. Only the
-     * double quote is replaced.
+     * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;, e.g. a"b
+     * becomes a&quot;b. After a splice the index moves on past the entity's leading &, and the rest
+     * of the entity holds none of these characters, so the loop always ends.
      */
     private String escapeAttributeValue(String in) {
         String attrval = in;
@@ -510,6 +515,16 @@ public class CorbacomponentImpl
             if (ch == '\"') {
                 attrval = new StringBuffer(attrval.substring(0, ix))
                                 .append("&quot;")
+                                .append(attrval.substring(ix + 1))
+                                .toString();
+            } else if (ch == '&') {
+                attrval = new StringBuffer(attrval.substring(0, ix))
+                                .append("&amp;")
+                                .append(attrval.substring(ix + 1))
+                                .toString();
+            } else if (ch == '<') {
+                attrval = new StringBuffer(attrval.substring(0, ix))
+                                .append("&lt;")
                                 .append(attrval.substring(ix + 1))
                                 .toString();
             }
@@ -564,25 +579,25 @@ public class CorbacomponentImpl
     public static Corbacomponent unmarshal(File file)
         throws IOException {
 
-        return CorbacomponentImpl.unmarshal(new FileReader(file));
+        return CorbacomponentImpl.unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Corbacomponent unmarshal(File file, boolean validating)
         throws IOException {
 
-        return CorbacomponentImpl.unmarshal(new FileReader(file), validating);
+        return CorbacomponentImpl.unmarshal(new InputSource(new FileInputStream(file)), validating);
     }
 
     public static Corbacomponent unmarshal(InputStream in)
         throws IOException {
 
-        return CorbacomponentImpl.unmarshal(new InputStreamReader(in));
+        return CorbacomponentImpl.unmarshal(new InputSource(in), false);
     }
 
     public static Corbacomponent unmarshal(InputStream in, boolean validating)
         throws IOException {
 
-        return CorbacomponentImpl.unmarshal(new InputStreamReader(in), validating);
+        return CorbacomponentImpl.unmarshal(new InputSource(in), validating);
     }
 
     public static Corbacomponent unmarshal(Reader in)
@@ -597,6 +612,12 @@ public class CorbacomponentImpl
     // encountered while parsing the document will be wrapped in an
     // IOException and thrown.
     public static Corbacomponent unmarshal(Reader in, boolean validating)
+        throws IOException {
+
+        return CorbacomponentImpl.unmarshal(new InputSource(in), validating);
+    }
+
+    private static Corbacomponent unmarshal(InputSource zeus_source, boolean validating)
         throws IOException {
 
         // A fresh instance is both the SAX handler and the returned root. It starts as its own
@@ -643,7 +664,6 @@ public class CorbacomponentImpl
         try {
             zeus_parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         } catch (org.xml.sax.SAXException e) {}
-        InputSource zeus_source = new InputSource(in);
         try {
             zeus_parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
             // Namespaces must stay on: startElement matches on the local name, which a parser need

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -85,11 +87,12 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
 	//--------------------------------------------------------------------------
 
 	public void marshal(File f) throws IOException {
-		this.marshal( new FileWriter(f) );
+		OutputStream os = new FileOutputStream(f);
+		try { this.marshal(os); } finally { os.close(); }
 	}
 
 	public void marshal(OutputStream os) throws IOException {
-		this.marshal( new OutputStreamWriter(os) );
+		this.marshal( new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8") );
 	}
 
 	public void marshal(Writer writer) throws IOException {
@@ -121,7 +124,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
 			String zeus_URI = (String) this.namespaceMappings.get(zeus_PREFIX);
 			writer.write(" xmlns");
 			if (!zeus_PREFIX.trim().equals("")) { writer.write(":"); writer.write(zeus_PREFIX); }
-			writer.write("=\""); writer.write(zeus_URI); writer.write("\"\n        ");
+			writer.write("=\""); writer.write(this.escapeAttributeValue(zeus_URI)); writer.write("\"\n        ");
 		}
 		if (this.getValue() != null) {
 			writer.write(">");
@@ -137,6 +140,12 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
 			if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='"') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&quot;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='<') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&lt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
 		}
 		return zeus_ESCVALUE;
 	}
@@ -150,6 +159,9 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
 			}
 			else if (zeus_ch=='>') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&gt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ch=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
 		}
 		return zeus_ESCVALUE;
@@ -178,19 +190,19 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
 	}
 
 	static public Description unmarshal(File f) throws IOException {
-		return( DescriptionImpl.unmarshal( new FileReader(f) ) );
+		return( DescriptionImpl.unmarshal( new InputSource(new FileInputStream(f)), false ) );
 	}
 
 	static public Description unmarshal(File f, boolean validate) throws IOException {
-		return( DescriptionImpl.unmarshal( new FileReader(f), validate ) );
+		return( DescriptionImpl.unmarshal( new InputSource(new FileInputStream(f)), validate ) );
 	}
 
 	static public Description unmarshal(InputStream is) throws IOException {
-		return( DescriptionImpl.unmarshal( new InputStreamReader(is) ) );
+		return( DescriptionImpl.unmarshal( new InputSource(is), false ) );
 	}
 
 	static public Description unmarshal(InputStream is, boolean validate) throws IOException {
-		return( DescriptionImpl.unmarshal( new InputStreamReader(is), validate ) );
+		return( DescriptionImpl.unmarshal( new InputSource(is), validate ) );
 	}
 
 	static public Description unmarshal(Reader reader) throws IOException {
@@ -198,6 +210,10 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
 	}
 
 	static public Description unmarshal(Reader reader, boolean validate) throws IOException {
+		return( DescriptionImpl.unmarshal( new InputSource(reader), validate ) );
+	}
+
+	static private Description unmarshal(InputSource inputSource, boolean validate) throws IOException {
 		DescriptionImpl result = new DescriptionImpl();
 		result.setValidating(validate);
 		result.setCurrentUNode(result);
@@ -213,7 +229,6 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
 		} catch(SAXException e) {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
-		InputSource inputSource = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);
@@ -272,6 +287,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
 		ContentHandler child = this.getCurrentUNode();
 		if (child != this) { child.endElement( namespaceURI, localName, qName); return; }
 		if (this.value == null) this.value = "";
+		else this.value = this.value.trim();
 		Unmarshallable parent = this.getCurrentUNode().getParentUNode();
 		if (parent != null) parent.setCurrentUNode(parent);
 	}
@@ -279,7 +295,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
 	public void characters(char[] ch, int start, int length) throws SAXException {
 		ContentHandler child = this.getCurrentUNode();
 		if ( child != this ) { child.characters(ch, start, length); return; }
-		String zeus_text = new String(ch, start, length).trim();
+		String zeus_text = new String(ch, start, length);
 		if (this.value == null) this.value = zeus_text;
 		else this.value = new StringBuffer(this.value).append(zeus_text).toString();
 	}

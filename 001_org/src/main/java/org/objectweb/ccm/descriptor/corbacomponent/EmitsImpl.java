@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -180,15 +182,21 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
     // marshal to a file
     public void marshal(File file) throws IOException
     {
-        FileWriter fileWriter = new FileWriter(file);
-        // The FileWriter is closed by marshal(Writer).
-        marshal(fileWriter);
+        FileOutputStream fileStream = new FileOutputStream(file);
+        try
+        {
+            marshal(fileStream);
+        }
+        finally
+        {
+            fileStream.close();
+        }
     }
 
     // marshal to a stream
     public void marshal(OutputStream outStream) throws IOException
     {
-        OutputStreamWriter osw = new OutputStreamWriter(outStream);
+        OutputStreamWriter osw = new OutputStreamWriter(outStream, outputEncoding != null ? outputEncoding : "UTF-8");
         // Closing the wrapping writer in marshal(Writer) also closes outStream.
         marshal(osw);
     }
@@ -244,7 +252,7 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(ns);
+            writer.write(escapeAttributeValue(ns));
             writer.write("\"\n        ");
         }
 
@@ -285,13 +293,13 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
     }
 
     /**
-     * escape the double quotes from the attribute values
+     * escape the double quotes, ampersands and less-than signs from the attribute values
      *
      */
     private String escapeAttributeValue(String original)
     {
-        // The loop goes on past the inserted "&quot;", which holds no quote, so nothing is
-        // rescanned. Example: a"b becomes a&quot;b. Only double quotes are replaced.
+        // The loop goes on past the leading '&' of the inserted entity, whose rest holds none of
+        // these characters, so nothing is rescanned. Example: a"b becomes a&quot;b.
         String result = original;
         for (int k = 0; k < result.length(); k++)
         {
@@ -299,6 +307,12 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
             if (ch == '"')
                 result =
                     result.substring(0, k) + "&quot;" + result.substring(k + 1);
+            else if (ch == '&')
+                result =
+                    result.substring(0, k) + "&amp;" + result.substring(k + 1);
+            else if (ch == '<')
+                result =
+                    result.substring(0, k) + "&lt;" + result.substring(k + 1);
         }
         return result;
     }
@@ -353,9 +367,8 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
      */
     public static Emits unmarshal(File file) throws IOException
     {
-        // FileReader decodes with the platform default charset. Because the parser receives
-        // characters, the document's encoding declaration does not change this.
-        return unmarshal(new FileReader(file));
+        // The parser receives bytes, so the document's encoding declaration applies.
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -366,7 +379,7 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
      */
     public static Emits unmarshal(File file, boolean validate) throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -377,7 +390,7 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
      */
     public static Emits unmarshal(InputStream instream) throws IOException
     {
-        return unmarshal(new InputStreamReader(instream));
+        return unmarshal(new InputSource(instream), false);
     }
 
     /**
@@ -388,7 +401,7 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
      */
     public static Emits unmarshal(InputStream instream, boolean validate) throws IOException
     {
-        return unmarshal(new InputStreamReader(instream), validate);
+        return unmarshal(new InputSource(instream), validate);
     }
 
     /**
@@ -409,6 +422,11 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
      * @return an instance of this class
      */
     public static Emits unmarshal(Reader reader, boolean validate) throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Emits unmarshal(InputSource inSource, boolean validate) throws IOException
     {
         // The root object is its own current node and has a null parent, so endElement at the root
         // hands control to no one.
@@ -439,7 +457,6 @@ public class EmitsImpl extends DefaultHandler implements Unmarshallable,
             throw new IOException("Could not load XML parser: " + ex.getMessage());
         }
 
-        InputSource inSource = new InputSource(reader);
         try {
             xReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
             xReader.setFeature("http://xml.org/sax/features/namespaces", true);

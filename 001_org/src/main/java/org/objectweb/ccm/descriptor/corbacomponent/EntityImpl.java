@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -45,8 +47,9 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
     // Other internal variables
     private String docTypeString;
     /**
-     * Null means marshal(Writer) labels the output as UTF-8. This only sets the label in the XML
-     * declaration; the characters are encoded by whichever Writer marshal receives.
+     * Null means marshal(Writer) labels the output as UTF-8. marshal(File) and marshal(OutputStream)
+     * encode in this encoding; marshal(Writer) only sets the label in the XML declaration, and the
+     * characters are encoded by whichever Writer it receives.
      */
     private String outputEncoding;
     
@@ -172,9 +175,13 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
      * @throws IOException if a problem occurred writing to the File object.
      */
     public void marshal(File out) throws IOException {
-        // FileWriter encodes with the platform default charset, whatever outputEncoding says.
-        // marshal(Writer) closes it.
-        marshal(new FileWriter(out));
+        // The file is closed here even when writing fails.
+        FileOutputStream stream = new FileOutputStream(out);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
     
     /**
@@ -186,7 +193,7 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
      */
     public void marshal(OutputStream out) throws IOException {
         // marshal(Writer) closes this writer, which also closes the caller's stream.
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
     
     /**
@@ -246,7 +253,7 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
         out.write(">");
@@ -264,9 +271,9 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
     }
     
     /**
-     * Replaces every double quote with &quot;. For example, a"b becomes a&quot;b. The inserted
-     * text holds no quote, so scanning on through it is harmless. A null argument throws
-     * NullPointerException.
+     * Replaces every double quote with &quot;, & with &amp; and < with &lt;. For example, a"b
+     * becomes a&quot;b. Past its leading & the inserted text holds none of these, so scanning on
+     * through it is harmless. A null argument throws NullPointerException.
      */
     private String escapeAttributeValue(String str) {
         String newString = str;
@@ -275,6 +282,16 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
             if (newString.charAt(i) == '"') {
                 newString = new StringBuffer(newString.substring(0, i))
                     .append("&quot;")
+                    .append(newString.substring(i + 1))
+                    .toString();
+            } else if (newString.charAt(i) == '&') {
+                newString = new StringBuffer(newString.substring(0, i))
+                    .append("&amp;")
+                    .append(newString.substring(i + 1))
+                    .toString();
+            } else if (newString.charAt(i) == '<') {
+                newString = new StringBuffer(newString.substring(0, i))
+                    .append("&lt;")
                     .append(newString.substring(i + 1))
                     .toString();
             }
@@ -355,10 +372,9 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Entity unmarshal(File in) throws IOException {
-        // FileReader decodes with the platform default charset. The parser gets characters rather
-        // than bytes, so the document's own encoding declaration does not change how it is
+        // The parser gets bytes, so the document's own encoding declaration decides how it is
         // decoded.
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
     
     /**
@@ -373,7 +389,7 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Entity unmarshal(File in, boolean validating) throws IOException {
-        return unmarshal(new FileReader(in), validating);
+        return unmarshal(new InputSource(new FileInputStream(in)), validating);
     }
     
     /**
@@ -385,9 +401,7 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Entity unmarshal(InputStream in) throws IOException {
-        // InputStreamReader likewise uses the platform default charset, not the declared document
-        // encoding.
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -402,7 +416,7 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Entity unmarshal(InputStream in, boolean validating) throws IOException {
-        return unmarshal(new InputStreamReader(in), validating);
+        return unmarshal(new InputSource(in), validating);
     }
 
     /**
@@ -432,6 +446,10 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Entity unmarshal(Reader in, boolean validate) throws IOException {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Entity unmarshal(InputSource inputSource, boolean validate) throws IOException {
         // Each call builds a fresh root that is its own current node and has no parent. Every
         // event goes to it until a child element takes over.
         EntityImpl entity = new EntityImpl();
@@ -460,7 +478,6 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
                 + ex.getMessage());
             throw ioex;
         }
-        InputSource inputSource = new InputSource(in);
         try {
             // With namespaces on, startElement's lname holds the local name it compares against.
             // With namespace-prefixes off, xmlns declarations arrive through startPrefixMapping

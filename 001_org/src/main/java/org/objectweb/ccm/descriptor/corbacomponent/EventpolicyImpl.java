@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -55,8 +57,9 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
     // Other internal variables
     private String docTypeString;
     /**
-     * Null means marshal labels the output as UTF-8. Only the declaration text changes; the Writer
-     * decides the real encoding.
+     * Null means marshal labels the output as UTF-8. marshal(File) and marshal(OutputStream) write
+     * in this encoding; for marshal(Writer) only the declaration text changes and the Writer decides
+     * the real encoding.
      */
     private String outputEncoding;
     
@@ -200,8 +203,13 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
      * @throws IOException if a problem occurred writing to the File object.
      */
     public void marshal(File out) throws IOException {
-        // FileWriter uses the platform default charset. marshal(Writer) closes it.
-        marshal(new FileWriter(out));
+        // The file is closed here even when writing fails.
+        FileOutputStream stream = new FileOutputStream(out);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
     
     /**
@@ -213,7 +221,7 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
      */
     public void marshal(OutputStream out) throws IOException {
         // marshal(Writer) closes this writer and with it the caller's stream.
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
     
     /**
@@ -271,7 +279,7 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
       // Without a successful setPolicy, the output is just <eventpolicy/>. With "normal" it is
@@ -290,8 +298,8 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
     }
     
     /**
-     * Replaces every double quote with &quot;. For example, a"b becomes a&quot;b. A null argument
-     * throws NullPointerException.
+     * Replaces every double quote with &quot;, & with &amp; and < with &lt;. For example, a"b
+     * becomes a&quot;b. A null argument throws NullPointerException.
      */
     private String escapeAttributeValue(String str) {
         String newString = str;
@@ -300,6 +308,16 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
             if (newString.charAt(i) == '"') {
                 newString = new StringBuffer(newString.substring(0, i))
                     .append("&quot;")
+                    .append(newString.substring(i + 1))
+                    .toString();
+            } else if (newString.charAt(i) == '&') {
+                newString = new StringBuffer(newString.substring(0, i))
+                    .append("&amp;")
+                    .append(newString.substring(i + 1))
+                    .toString();
+            } else if (newString.charAt(i) == '<') {
+                newString = new StringBuffer(newString.substring(0, i))
+                    .append("&lt;")
                     .append(newString.substring(i + 1))
                     .toString();
             }
@@ -380,9 +398,9 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Eventpolicy unmarshal(File in) throws IOException {
-        // FileReader decodes with the platform default charset. The document's encoding
-        // declaration does not change how characters are read.
-        return unmarshal(new FileReader(in));
+        // The parser reads bytes, so the document's encoding declaration decides how characters
+        // are read.
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
     
     /**
@@ -397,7 +415,7 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Eventpolicy unmarshal(File in, boolean validating) throws IOException {
-        return unmarshal(new FileReader(in), validating);
+        return unmarshal(new InputSource(new FileInputStream(in)), validating);
     }
     
     /**
@@ -409,7 +427,7 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Eventpolicy unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -424,7 +442,7 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Eventpolicy unmarshal(InputStream in, boolean validating) throws IOException {
-        return unmarshal(new InputStreamReader(in), validating);
+        return unmarshal(new InputSource(in), validating);
     }
 
     /**
@@ -454,6 +472,10 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
      * @throws IOException if an I/O problem was encountered during unmarshalling.
      */
     public static Eventpolicy unmarshal(Reader in, boolean validate) throws IOException {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Eventpolicy unmarshal(InputSource inputSource, boolean validate) throws IOException {
         // Each call builds a fresh root that is its own current node and has no parent.
         EventpolicyImpl eventpolicy = new EventpolicyImpl();
         eventpolicy.setValidating(validate);
@@ -480,7 +502,6 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
                 + ex.getMessage());
             throw ioex;
         }
-        InputSource inputSource = new InputSource(in);
         try {
             // With namespaces on, lname is the local name compared in startElement. With
             // namespace-prefixes off, xmlns attributes come through startPrefixMapping.

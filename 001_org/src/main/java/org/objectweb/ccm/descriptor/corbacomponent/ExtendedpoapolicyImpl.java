@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -97,11 +99,12 @@ public class ExtendedpoapolicyImpl extends DefaultHandler implements Unmarshalla
 	//--------------------------------------------------------------------------
 
 	public void marshal(File f) throws IOException {
-		this.marshal( new FileWriter(f) );
+		OutputStream os = new FileOutputStream(f);
+		try { this.marshal(os); } finally { os.close(); }
 	}
 
 	public void marshal(OutputStream os) throws IOException {
-		this.marshal( new OutputStreamWriter(os) );
+		this.marshal( new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8") );
 	}
 
 	public void marshal(Writer writer) throws IOException {
@@ -133,7 +136,7 @@ public class ExtendedpoapolicyImpl extends DefaultHandler implements Unmarshalla
 			String zeus_URI = (String) this.namespaceMappings.get(zeus_PREFIX);
 			writer.write(" xmlns");
 			if (!zeus_PREFIX.trim().equals("")) { writer.write(":"); writer.write(zeus_PREFIX); }
-			writer.write("=\""); writer.write(zeus_URI); writer.write("\"\n        ");
+			writer.write("=\""); writer.write(this.escapeAttributeValue(zeus_URI)); writer.write("\"\n        ");
 		}
 		if (this.zeus_NameSet) { writer.write(" name=\""); writer.write(this.escapeAttributeValue(this.name)); writer.write("\""); }
 		if (this.zeus_ValueSet) { writer.write(" value=\""); writer.write(this.escapeAttributeValue(this.value)); writer.write("\""); }
@@ -145,6 +148,12 @@ public class ExtendedpoapolicyImpl extends DefaultHandler implements Unmarshalla
 		for (int zeus_ESC_CHAR=0; zeus_ESC_CHAR<zeus_ESCVALUE.length(); zeus_ESC_CHAR++) {
 			if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='"') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&quot;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='<') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&lt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
 		}
 		return zeus_ESCVALUE;
@@ -187,19 +196,19 @@ public class ExtendedpoapolicyImpl extends DefaultHandler implements Unmarshalla
 	}
 
 	static public Extendedpoapolicy unmarshal(File f) throws IOException {
-		return( ExtendedpoapolicyImpl.unmarshal( new FileReader(f) ) );
+		return( ExtendedpoapolicyImpl.unmarshal( new InputSource(new FileInputStream(f)), false ) );
 	}
 
 	static public Extendedpoapolicy unmarshal(File f, boolean validate) throws IOException {
-		return( ExtendedpoapolicyImpl.unmarshal( new FileReader(f), validate ) );
+		return( ExtendedpoapolicyImpl.unmarshal( new InputSource(new FileInputStream(f)), validate ) );
 	}
 
 	static public Extendedpoapolicy unmarshal(InputStream is) throws IOException {
-		return( ExtendedpoapolicyImpl.unmarshal( new InputStreamReader(is) ) );
+		return( ExtendedpoapolicyImpl.unmarshal( new InputSource(is), false ) );
 	}
 
 	static public Extendedpoapolicy unmarshal(InputStream is, boolean validate) throws IOException {
-		return( ExtendedpoapolicyImpl.unmarshal( new InputStreamReader(is), validate ) );
+		return( ExtendedpoapolicyImpl.unmarshal( new InputSource(is), validate ) );
 	}
 
 	static public Extendedpoapolicy unmarshal(Reader reader) throws IOException {
@@ -207,6 +216,10 @@ public class ExtendedpoapolicyImpl extends DefaultHandler implements Unmarshalla
 	}
 
 	static public Extendedpoapolicy unmarshal(Reader reader, boolean validate) throws IOException {
+		return( ExtendedpoapolicyImpl.unmarshal( new InputSource(reader), validate ) );
+	}
+
+	static private Extendedpoapolicy unmarshal(InputSource inputSource, boolean validate) throws IOException {
 		ExtendedpoapolicyImpl result = new ExtendedpoapolicyImpl();
 		result.setValidating(validate);
 		result.setCurrentUNode(result);
@@ -222,7 +235,6 @@ public class ExtendedpoapolicyImpl extends DefaultHandler implements Unmarshalla
 		} catch(SAXException e) {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
-		InputSource inputSource = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -145,11 +147,12 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
 	//--------------------------------------------------------------------------
 
 	public void marshal(File f) throws IOException {
-		this.marshal( new FileWriter(f) );
+		OutputStream os = new FileOutputStream(f);
+		try { this.marshal(os); } finally { os.close(); }
 	}
 
 	public void marshal(OutputStream os) throws IOException {
-		this.marshal( new OutputStreamWriter(os) );
+		this.marshal( new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8") );
 	}
 
 	public void marshal(Writer writer) throws IOException {
@@ -181,7 +184,7 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
 			String zeus_URI = (String) this.namespaceMappings.get(zeus_PREFIX);
 			writer.write(" xmlns");
 			if (!zeus_PREFIX.trim().equals("")) { writer.write(":"); writer.write(zeus_PREFIX); }
-			writer.write("=\""); writer.write(zeus_URI); writer.write("\"\n        ");
+			writer.write("=\""); writer.write(this.escapeAttributeValue(zeus_URI)); writer.write("\"\n        ");
 		}
 		if (this.zeus_ExtraSet) { writer.write(" extra=\""); writer.write(this.escapeAttributeValue(this.extra)); writer.write("\""); }
 		if (this.zeus_HtmlFormSet) { writer.write(" html-form=\""); writer.write(this.escapeAttributeValue(this.htmlForm)); writer.write("\""); }
@@ -202,6 +205,12 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
 			if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='"') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&quot;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='<') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&lt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
 		}
 		return zeus_ESCVALUE;
 	}
@@ -215,6 +224,9 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
 			}
 			else if (zeus_ch=='>') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&gt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ch=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
 		}
 		return zeus_ESCVALUE;
@@ -243,19 +255,19 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
 	}
 
 	static public Extension unmarshal(File f) throws IOException {
-		return( ExtensionImpl.unmarshal( new FileReader(f) ) );
+		return( ExtensionImpl.unmarshal( new InputSource(new FileInputStream(f)), false ) );
 	}
 
 	static public Extension unmarshal(File f, boolean validate) throws IOException {
-		return( ExtensionImpl.unmarshal( new FileReader(f), validate ) );
+		return( ExtensionImpl.unmarshal( new InputSource(new FileInputStream(f)), validate ) );
 	}
 
 	static public Extension unmarshal(InputStream is) throws IOException {
-		return( ExtensionImpl.unmarshal( new InputStreamReader(is) ) );
+		return( ExtensionImpl.unmarshal( new InputSource(is), false ) );
 	}
 
 	static public Extension unmarshal(InputStream is, boolean validate) throws IOException {
-		return( ExtensionImpl.unmarshal( new InputStreamReader(is), validate ) );
+		return( ExtensionImpl.unmarshal( new InputSource(is), validate ) );
 	}
 
 	static public Extension unmarshal(Reader reader) throws IOException {
@@ -263,6 +275,10 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
 	}
 
 	static public Extension unmarshal(Reader reader, boolean validate) throws IOException {
+		return( ExtensionImpl.unmarshal( new InputSource(reader), validate ) );
+	}
+
+	static private Extension unmarshal(InputSource inputSource, boolean validate) throws IOException {
 		ExtensionImpl result = new ExtensionImpl();
 		result.setValidating(validate);
 		result.setCurrentUNode(result);
@@ -278,7 +294,6 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
 		} catch(SAXException e) {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
-		InputSource inputSource = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);
@@ -342,6 +357,7 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
 		ContentHandler child = this.getCurrentUNode();
 		if (child != this) { child.endElement( namespaceURI, localName, qName); return; }
 		if (this.value == null) this.value = "";
+		else this.value = this.value.trim();
 		Unmarshallable parent = this.getCurrentUNode().getParentUNode();
 		if (parent != null) parent.setCurrentUNode(parent);
 	}
@@ -349,7 +365,7 @@ public class ExtensionImpl extends DefaultHandler implements Unmarshallable, Lex
 	public void characters(char[] ch, int start, int length) throws SAXException {
 		ContentHandler child = this.getCurrentUNode();
 		if ( child != this ) { child.characters(ch, start, length); return; }
-		String zeus_text = new String(ch, start, length).trim();
+		String zeus_text = new String(ch, start, length);
 		if (this.value == null) this.value = zeus_text;
 		else this.value = new StringBuffer(this.value).append(zeus_text).toString();
 	}

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -79,12 +81,17 @@ public class HomepropertiesImpl
   }
 
   public void marshal(File xmlFile) throws IOException {
-    FileWriter writer = new FileWriter(xmlFile);
-    marshal(writer);
+    FileOutputStream stream = new FileOutputStream(xmlFile);
+    try {
+      marshal(stream);
+    }
+    finally {
+      stream.close();
+    }
   }
 
   public void marshal(OutputStream out) throws IOException {
-    OutputStreamWriter writer = new OutputStreamWriter(out);
+    OutputStreamWriter writer = new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(writer);
   }
 
@@ -131,7 +138,7 @@ public class HomepropertiesImpl
         writer.write(prefix);
       }
       writer.write("=\"");
-      writer.write(namespaceURI);
+      writer.write(escapeAttributeValue(namespaceURI));
       writer.write("\"\n        ");
 
     }
@@ -150,8 +157,9 @@ public class HomepropertiesImpl
   }
 
   /**
-   * Replaces each double quote with &quot;, so a"b becomes a&quot;b. Scanning resumes inside the
-   * inserted entity, which holds no quote, so nothing is replaced twice.
+   * Replaces each double quote with &quot;, & with &amp; and < with &lt;, so a"b becomes a&quot;b.
+   * Scanning resumes past the inserted entity's leading &, and the rest holds none of these, so
+   * nothing is replaced twice.
    */
   private String escapeAttributeValue(String val) {
     String result = val;
@@ -162,6 +170,20 @@ public class HomepropertiesImpl
         result = new StringBuffer()
             .append(result.substring(0, i))
             .append("&quot;")
+            .append(result.substring(i + 1))
+            .toString();
+      }
+      else if (ch == '&') {
+        result = new StringBuffer()
+            .append(result.substring(0, i))
+            .append("&amp;")
+            .append(result.substring(i + 1))
+            .toString();
+      }
+      else if (ch == '<') {
+        result = new StringBuffer()
+            .append(result.substring(0, i))
+            .append("&lt;")
             .append(result.substring(i + 1))
             .toString();
       }
@@ -206,25 +228,21 @@ public class HomepropertiesImpl
   }
 
   public static Homeproperties unmarshal(File xmlFile) throws IOException {
-    Reader reader = new FileReader(xmlFile);
-    return unmarshal(reader);
+    return unmarshal(new InputSource(new FileInputStream(xmlFile)), false);
   }
 
   public static Homeproperties unmarshal(File xmlFile,
                                          boolean validate) throws IOException {
-    Reader reader = new FileReader(xmlFile);
-    return unmarshal(reader, validate);
+    return unmarshal(new InputSource(new FileInputStream(xmlFile)), validate);
   }
 
   public static Homeproperties unmarshal(InputStream in) throws IOException {
-    Reader reader = new InputStreamReader(in);
-    return unmarshal(reader);
+    return unmarshal(new InputSource(in), false);
   }
 
   public static Homeproperties unmarshal(InputStream in, boolean validate) throws
       IOException {
-    Reader reader = new InputStreamReader(in);
-    return unmarshal(reader, validate);
+    return unmarshal(new InputSource(in), validate);
   }
 
   public static Homeproperties unmarshal(Reader in) throws IOException {
@@ -237,6 +255,12 @@ public class HomepropertiesImpl
    */
   public static Homeproperties unmarshal(Reader reader,
                                          boolean doValidation) throws
+      IOException {
+    return unmarshal(new InputSource(reader), doValidation);
+  }
+
+  private static Homeproperties unmarshal(InputSource source,
+                                          boolean doValidation) throws
       IOException {
     HomepropertiesImpl root = new HomepropertiesImpl();
     root.setValidating(doValidation);
@@ -281,7 +305,6 @@ public class HomepropertiesImpl
     catch (SAXException ex) {
     }
 
-    InputSource source = new InputSource(reader);
     try {
 
       Boolean validate = new Boolean(doValidation);

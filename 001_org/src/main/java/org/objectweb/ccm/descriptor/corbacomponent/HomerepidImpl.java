@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -79,12 +81,17 @@ public class HomerepidImpl
   }
 
   public void marshal(File xmlFile) throws IOException {
-    FileWriter writer = new FileWriter(xmlFile);
-    marshal(writer);
+    FileOutputStream stream = new FileOutputStream(xmlFile);
+    try {
+      marshal(stream);
+    }
+    finally {
+      stream.close();
+    }
   }
 
   public void marshal(OutputStream out) throws IOException {
-    OutputStreamWriter writer = new OutputStreamWriter(out);
+    OutputStreamWriter writer = new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(writer);
   }
 
@@ -129,7 +136,7 @@ public class HomerepidImpl
         writer.write(prefix);
       }
       writer.write("=\"");
-      writer.write(namespaceURI);
+      writer.write(escapeAttributeValue(namespaceURI));
       writer.write("\"\n        ");
 
     }
@@ -145,8 +152,8 @@ public class HomerepidImpl
   }
 
   /**
-   * Replaces each double quote with &quot;, so x"y becomes x&quot;y. The scan resumes inside the
-   * inserted entity, which has no quote.
+   * Replaces each double quote with &quot;, & with &amp; and < with &lt;, so x"y becomes x&quot;y.
+   * The scan resumes past the inserted entity's leading &, and the rest has none of these.
    */
   private String escapeAttributeValue(String val) {
     String result = val;
@@ -157,6 +164,20 @@ public class HomerepidImpl
         result = new StringBuffer()
             .append(result.substring(0, i))
             .append("&quot;")
+            .append(result.substring(i + 1))
+            .toString();
+      }
+      else if (ch == '&') {
+        result = new StringBuffer()
+            .append(result.substring(0, i))
+            .append("&amp;")
+            .append(result.substring(i + 1))
+            .toString();
+      }
+      else if (ch == '<') {
+        result = new StringBuffer()
+            .append(result.substring(0, i))
+            .append("&lt;")
             .append(result.substring(i + 1))
             .toString();
       }
@@ -200,25 +221,21 @@ public class HomerepidImpl
   }
 
   public static Homerepid unmarshal(File xmlFile) throws IOException {
-    Reader reader = new FileReader(xmlFile);
-    return unmarshal(reader);
+    return unmarshal(new InputSource(new FileInputStream(xmlFile)), false);
   }
 
   public static Homerepid unmarshal(File xmlFile,
                                     boolean validate) throws IOException {
-    Reader reader = new FileReader(xmlFile);
-    return unmarshal(reader, validate);
+    return unmarshal(new InputSource(new FileInputStream(xmlFile)), validate);
   }
 
   public static Homerepid unmarshal(InputStream in) throws IOException {
-    Reader reader = new InputStreamReader(in);
-    return unmarshal(reader);
+    return unmarshal(new InputSource(in), false);
   }
 
   public static Homerepid unmarshal(InputStream in, boolean validate) throws
       IOException {
-    Reader reader = new InputStreamReader(in);
-    return unmarshal(reader, validate);
+    return unmarshal(new InputSource(in), validate);
   }
 
   public static Homerepid unmarshal(Reader in) throws IOException {
@@ -231,6 +248,11 @@ public class HomerepidImpl
    */
   public static Homerepid unmarshal(Reader reader,
                                     boolean doValidation) throws IOException {
+    return unmarshal(new InputSource(reader), doValidation);
+  }
+
+  private static Homerepid unmarshal(InputSource source,
+                                     boolean doValidation) throws IOException {
     HomerepidImpl root = new HomerepidImpl();
     root.setValidating(doValidation);
     root.setCurrentUNode(root);
@@ -272,7 +294,6 @@ public class HomerepidImpl
     catch (SAXException ex) {
     }
 
-    InputSource source = new InputSource(reader);
     try {
 
       Boolean validate = new Boolean(doValidation);

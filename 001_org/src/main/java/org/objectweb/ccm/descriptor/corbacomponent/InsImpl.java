@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -85,11 +87,12 @@ public class InsImpl extends DefaultHandler implements Unmarshallable, LexicalHa
 	//--------------------------------------------------------------------------
 
 	public void marshal(File f) throws IOException {
-		this.marshal( new FileWriter(f) );
+		OutputStream os = new FileOutputStream(f);
+		try { this.marshal(os); } finally { os.close(); }
 	}
 
 	public void marshal(OutputStream os) throws IOException {
-		this.marshal( new OutputStreamWriter(os) );
+		this.marshal( new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8") );
 	}
 
 	public void marshal(Writer writer) throws IOException {
@@ -121,7 +124,7 @@ public class InsImpl extends DefaultHandler implements Unmarshallable, LexicalHa
 			String zeus_URI = (String) this.namespaceMappings.get(zeus_PREFIX);
 			writer.write(" xmlns");
 			if (!zeus_PREFIX.trim().equals("")) { writer.write(":"); writer.write(zeus_PREFIX); }
-			writer.write("=\""); writer.write(zeus_URI); writer.write("\"\n        ");
+			writer.write("=\""); writer.write(this.escapeAttributeValue(zeus_URI)); writer.write("\"\n        ");
 		}
 		if (this.zeus_NameSet) { writer.write(" name=\""); writer.write(this.escapeAttributeValue(this.name)); writer.write("\""); }
 		writer.write("/>\n");
@@ -132,6 +135,12 @@ public class InsImpl extends DefaultHandler implements Unmarshallable, LexicalHa
 		for (int zeus_ESC_CHAR=0; zeus_ESC_CHAR<zeus_ESCVALUE.length(); zeus_ESC_CHAR++) {
 			if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='"') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&quot;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='<') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&lt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
 		}
 		return zeus_ESCVALUE;
@@ -174,19 +183,19 @@ public class InsImpl extends DefaultHandler implements Unmarshallable, LexicalHa
 	}
 
 	static public Ins unmarshal(File f) throws IOException {
-		return( InsImpl.unmarshal( new FileReader(f) ) );
+		return( InsImpl.unmarshal( new InputSource(new FileInputStream(f)), false ) );
 	}
 
 	static public Ins unmarshal(File f, boolean validate) throws IOException {
-		return( InsImpl.unmarshal( new FileReader(f), validate ) );
+		return( InsImpl.unmarshal( new InputSource(new FileInputStream(f)), validate ) );
 	}
 
 	static public Ins unmarshal(InputStream is) throws IOException {
-		return( InsImpl.unmarshal( new InputStreamReader(is) ) );
+		return( InsImpl.unmarshal( new InputSource(is), false ) );
 	}
 
 	static public Ins unmarshal(InputStream is, boolean validate) throws IOException {
-		return( InsImpl.unmarshal( new InputStreamReader(is), validate ) );
+		return( InsImpl.unmarshal( new InputSource(is), validate ) );
 	}
 
 	static public Ins unmarshal(Reader reader) throws IOException {
@@ -194,6 +203,10 @@ public class InsImpl extends DefaultHandler implements Unmarshallable, LexicalHa
 	}
 
 	static public Ins unmarshal(Reader reader, boolean validate) throws IOException {
+		return( InsImpl.unmarshal( new InputSource(reader), validate ) );
+	}
+
+	static private Ins unmarshal(InputSource inputSource, boolean validate) throws IOException {
 		InsImpl result = new InsImpl();
 		result.setValidating(validate);
 		result.setCurrentUNode(result);
@@ -209,7 +222,6 @@ public class InsImpl extends DefaultHandler implements Unmarshallable, LexicalHa
 		} catch(SAXException e) {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
-		InputSource inputSource = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -188,7 +190,12 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 	 * marshalling is complete, the file will be closed.
 	 */
 	public void marshal(File file) throws IOException {
-		marshal(new FileWriter(file));
+		FileOutputStream stream = new FileOutputStream(file);
+		try {
+			marshal(stream);
+		} finally {
+			stream.close();
+		}
 	}
 
 	/**
@@ -196,7 +203,7 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 	 * OutputStream. The OutputStream will be closed after writing.
 	 */
 	public void marshal(OutputStream os) throws IOException {
-		marshal(new OutputStreamWriter(os));
+		marshal(new OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 
 	/**
@@ -206,8 +213,8 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 	public void marshal(Writer out) throws IOException {
 		out.write("<?xml version=\"1.0\" ");
 
-		// This only states the encoding in the header. FileWriter and OutputStreamWriter, as used
-		// here, write in the platform default charset.
+		// This only states the encoding in the header. marshal(File) and marshal(OutputStream)
+		// write in it; a Writer passed in writes in its own charset.
 		if (outputEncoding != null) {
 			out.write("encoding=\"");
 			out.write(outputEncoding);
@@ -247,7 +254,7 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 				out.write(prefix);
 			}
 			out.write("=\"");
-			out.write(ns);
+			out.write(escapeAttributeValue(ns));
 			out.write("\"\n        ");
 		}
 		// The name attribute is written only after setName has been called. The nameSet flag
@@ -286,18 +293,26 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 	/**
 	 * Helper method that ensures that the given string is a valid attribute
 	 * value within a Zeus XML document. It can be used, for example, when a
-	 * property value is to be written. This method escapes all quotes within
-	 * the string.
+	 * property value is to be written. This method escapes all quotes,
+	 * ampersands and less-than signs within the string.
 	 */
 	private String escapeAttributeValue(String data) {
-		// Replace double quotes with &quot;
+		// Replace double quotes with &quot;, '&' with &amp; and '<' with &lt;
 		String escaped = data;
-		// After a replacement, i points at the '&' of "&quot;", which holds no quote, so the scan
-		// moves on. For example, a"b becomes a&quot;b.
+		// After a replacement, i points at the '&' of the entity, whose rest holds none of these,
+		// so the scan moves on. For example, a"b becomes a&quot;b.
 		for (int i = 0; i < escaped.length(); i++) {
 			if (escaped.charAt(i) == '\"') {
 				escaped = new StringBuffer().append(escaped.substring(0, i))
 						.append("&quot;").append(escaped.substring(i + 1))
+						.toString();
+			} else if (escaped.charAt(i) == '&') {
+				escaped = new StringBuffer().append(escaped.substring(0, i))
+						.append("&amp;").append(escaped.substring(i + 1))
+						.toString();
+			} else if (escaped.charAt(i) == '<') {
+				escaped = new StringBuffer().append(escaped.substring(0, i))
+						.append("&lt;").append(escaped.substring(i + 1))
 						.toString();
 			}
 		}
@@ -357,7 +372,7 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 	 * validation by calling unmarshal(File, boolean).
 	 */
 	public static Interface unmarshal(File file) throws IOException {
-		return unmarshal(new FileReader(file));
+		return unmarshal(new InputSource(new FileInputStream(file)), false);
 	}
 
 	/**
@@ -373,7 +388,7 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 	 */
 	public static Interface unmarshal(File file, boolean validate)
 			throws IOException {
-		return unmarshal(new FileReader(file), validate);
+		return unmarshal(new InputSource(new FileInputStream(file)), validate);
 	}
 
 	/**
@@ -384,7 +399,7 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 	 * boolean).
 	 */
 	public static Interface unmarshal(InputStream is) throws IOException {
-		return unmarshal(new InputStreamReader(is));
+		return unmarshal(new InputSource(is), false);
 	}
 
 	/**
@@ -400,7 +415,7 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 	 */
 	public static Interface unmarshal(InputStream is, boolean validate)
 			throws IOException {
-		return unmarshal(new InputStreamReader(is), validate);
+		return unmarshal(new InputSource(is), validate);
 	}
 
 	/**
@@ -425,6 +440,11 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 	 * handler, then it will still be called for other errors).
 	 */
 	public static Interface unmarshal(Reader r, boolean validate)
+			throws IOException {
+		return unmarshal(new InputSource(r), validate);
+	}
+
+	private static Interface unmarshal(InputSource inputSource, boolean validate)
 			throws IOException {
 		// The root handles events itself until a child element starts. A null parent marks it as
 		// the root.
@@ -468,7 +488,6 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 			xmlreader.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		} catch (SAXException ignore) {
 		}
-		InputSource inputSource = new InputSource(r);
 		try {
 			xmlreader.setFeature("http://xml.org/sax/features/validation",
 					new Boolean(validate));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -109,11 +111,12 @@ public class InteropImpl extends DefaultHandler implements Unmarshallable, Lexic
 	//--------------------------------------------------------------------------
 
 	public void marshal(File f) throws IOException {
-		this.marshal( new FileWriter(f) );
+		OutputStream os = new FileOutputStream(f);
+		try { this.marshal(os); } finally { os.close(); }
 	}
 
 	public void marshal(OutputStream os) throws IOException {
-		this.marshal( new OutputStreamWriter(os) );
+		this.marshal( new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8") );
 	}
 
 	public void marshal(Writer writer) throws IOException {
@@ -145,7 +148,7 @@ public class InteropImpl extends DefaultHandler implements Unmarshallable, Lexic
 			String zeus_URI = (String) this.namespaceMappings.get(zeus_PREFIX);
 			writer.write(" xmlns");
 			if (!zeus_PREFIX.trim().equals("")) { writer.write(":"); writer.write(zeus_PREFIX); }
-			writer.write("=\""); writer.write(zeus_URI); writer.write("\"\n        ");
+			writer.write("=\""); writer.write(this.escapeAttributeValue(zeus_URI)); writer.write("\"\n        ");
 		}
 		if (this.zeus_TypeSet) { writer.write(" type=\""); writer.write(this.escapeAttributeValue(this.type)); writer.write("\""); }
 		if (this.zeus_DescriptorSet) { writer.write(" descriptor=\""); writer.write(this.escapeAttributeValue(this.descriptor)); writer.write("\""); }
@@ -158,6 +161,12 @@ public class InteropImpl extends DefaultHandler implements Unmarshallable, Lexic
 		for (int zeus_ESC_CHAR=0; zeus_ESC_CHAR<zeus_ESCVALUE.length(); zeus_ESC_CHAR++) {
 			if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='"') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&quot;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='<') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&lt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
 		}
 		return zeus_ESCVALUE;
@@ -200,19 +209,19 @@ public class InteropImpl extends DefaultHandler implements Unmarshallable, Lexic
 	}
 
 	static public Interop unmarshal(File f) throws IOException {
-		return( InteropImpl.unmarshal( new FileReader(f) ) );
+		return( InteropImpl.unmarshal( new InputSource(new FileInputStream(f)), false ) );
 	}
 
 	static public Interop unmarshal(File f, boolean validate) throws IOException {
-		return( InteropImpl.unmarshal( new FileReader(f), validate ) );
+		return( InteropImpl.unmarshal( new InputSource(new FileInputStream(f)), validate ) );
 	}
 
 	static public Interop unmarshal(InputStream is) throws IOException {
-		return( InteropImpl.unmarshal( new InputStreamReader(is) ) );
+		return( InteropImpl.unmarshal( new InputSource(is), false ) );
 	}
 
 	static public Interop unmarshal(InputStream is, boolean validate) throws IOException {
-		return( InteropImpl.unmarshal( new InputStreamReader(is), validate ) );
+		return( InteropImpl.unmarshal( new InputSource(is), validate ) );
 	}
 
 	static public Interop unmarshal(Reader reader) throws IOException {
@@ -220,6 +229,10 @@ public class InteropImpl extends DefaultHandler implements Unmarshallable, Lexic
 	}
 
 	static public Interop unmarshal(Reader reader, boolean validate) throws IOException {
+		return( InteropImpl.unmarshal( new InputSource(reader), validate ) );
+	}
+
+	static private Interop unmarshal(InputSource inputSource, boolean validate) throws IOException {
 		InteropImpl result = new InteropImpl();
 		result.setValidating(validate);
 		result.setCurrentUNode(result);
@@ -235,7 +248,6 @@ public class InteropImpl extends DefaultHandler implements Unmarshallable, Lexic
 		} catch(SAXException e) {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
-		InputSource inputSource = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -104,11 +106,12 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 	//--------------------------------------------------------------------------
 
 	public void marshal(File f) throws IOException {
-		this.marshal( new FileWriter(f) );
+		OutputStream os = new FileOutputStream(f);
+		try { this.marshal(os); } finally { os.close(); }
 	}
 
 	public void marshal(OutputStream os) throws IOException {
-		this.marshal( new OutputStreamWriter(os) );
+		this.marshal( new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8") );
 	}
 
 	public void marshal(Writer writer) throws IOException {
@@ -140,7 +143,7 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 			String zeus_URI = (String) this.namespaceMappings.get(zeus_PREFIX);
 			writer.write(" xmlns");
 			if (!zeus_PREFIX.trim().equals("")) { writer.write(":"); writer.write(zeus_PREFIX); }
-			writer.write("=\""); writer.write(zeus_URI); writer.write("\"\n        ");
+			writer.write("=\""); writer.write(this.escapeAttributeValue(zeus_URI)); writer.write("\"\n        ");
 		}
 		if (this.zeus_HrefSet) { writer.write(" href=\""); writer.write(this.escapeAttributeValue(this.href)); writer.write("\""); }
 		if (this.zeus_XmlLinkSet) { writer.write(" xml:link=\""); writer.write(this.escapeAttributeValue(xmlLink)); writer.write("\""); }
@@ -158,6 +161,12 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 			if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='"') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&quot;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='<') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&lt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
 		}
 		return zeus_ESCVALUE;
 	}
@@ -171,6 +180,9 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 			}
 			else if (zeus_ch=='>') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&gt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ch=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
 		}
 		return zeus_ESCVALUE;
@@ -199,19 +211,19 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 	}
 
 	static public Link unmarshal(File f) throws IOException {
-		return( LinkImpl.unmarshal( new FileReader(f) ) );
+		return( LinkImpl.unmarshal( new InputSource(new FileInputStream(f)), false ) );
 	}
 
 	static public Link unmarshal(File f, boolean validate) throws IOException {
-		return( LinkImpl.unmarshal( new FileReader(f), validate ) );
+		return( LinkImpl.unmarshal( new InputSource(new FileInputStream(f)), validate ) );
 	}
 
 	static public Link unmarshal(InputStream is) throws IOException {
-		return( LinkImpl.unmarshal( new InputStreamReader(is) ) );
+		return( LinkImpl.unmarshal( new InputSource(is), false ) );
 	}
 
 	static public Link unmarshal(InputStream is, boolean validate) throws IOException {
-		return( LinkImpl.unmarshal( new InputStreamReader(is), validate ) );
+		return( LinkImpl.unmarshal( new InputSource(is), validate ) );
 	}
 
 	static public Link unmarshal(Reader reader) throws IOException {
@@ -219,6 +231,10 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 	}
 
 	static public Link unmarshal(Reader reader, boolean validate) throws IOException {
+		return( LinkImpl.unmarshal( new InputSource(reader), validate ) );
+	}
+
+	static private Link unmarshal(InputSource inputSource, boolean validate) throws IOException {
 		LinkImpl result = new LinkImpl();
 		result.setValidating(validate);
 		result.setCurrentUNode(result);
@@ -234,7 +250,6 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 		} catch(SAXException e) {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
-		InputSource inputSource = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);
@@ -294,6 +309,7 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 		ContentHandler child = this.getCurrentUNode();
 		if (child != this) { child.endElement( namespaceURI, localName, qName); return; }
 		if (this.value == null) this.value = "";
+		else this.value = this.value.trim();
 		Unmarshallable parent = this.getCurrentUNode().getParentUNode();
 		if (parent != null) parent.setCurrentUNode(parent);
 	}
@@ -301,7 +317,7 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 	public void characters(char[] ch, int start, int length) throws SAXException {
 		ContentHandler child = this.getCurrentUNode();
 		if ( child != this ) { child.characters(ch, start, length); return; }
-		String zeus_text = new String(ch, start, length).trim();
+		String zeus_text = new String(ch, start, length);
 		if (this.value == null) this.value = zeus_text;
 		else this.value = new StringBuffer(this.value).append(zeus_text).toString();
 	}

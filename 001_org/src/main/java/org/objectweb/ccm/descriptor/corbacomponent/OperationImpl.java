@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -188,7 +190,13 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
     * @throws IOException an I/O error occurred while trying to write to a file
     */
    public void marshal(File file) throws IOException {
-      marshal(new FileWriter(file));
+      FileOutputStream stream = new FileOutputStream(file);
+      try {
+         marshal(stream);
+      }
+      finally {
+         stream.close();
+      }
    }
 
    /**
@@ -199,7 +207,7 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
     * @throws IOException an I/O error occurred while trying to write to a stream
     */
    public void marshal(OutputStream out) throws IOException {
-      marshal(new OutputStreamWriter(out));
+      marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
    }
 
    /**
@@ -213,8 +221,7 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
    public void marshal(Writer out) throws IOException {
       out.write("<?xml version=\"1.0\" ");
       // The declaration only names the encoding. The bytes follow the writer's charset, which for
-      // the FileWriter and OutputStreamWriter built by the other marshal methods is the platform
-      // default.
+      // the writers built by the other marshal methods is the declared encoding.
       if (outputEncoding != null) {
          out.write("encoding=\"");
          out.write(outputEncoding);
@@ -255,7 +262,7 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
             out.write(prefix);
          }
          out.write("=\"");
-         out.write(uri);
+         out.write(escapeAttributeValue(uri));
          out.write("\"\n        ");
       }
       // The flag, not a null check, decides whether the attribute is written. An operation whose
@@ -283,7 +290,7 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
    }
 
    /**
-    * Escapes the double quotes of an attribute value
+    * Escapes the double quotes, ampersands and less-than signs of an attribute value
     *
     * @param value the attribute value
     *
@@ -292,14 +299,20 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
    private String escapeAttributeValue(String value) {
       String result = value;
       char currentChar;
-      // After a replacement the index sits on the '&' of "&quot;", and the rest of that entity
-      // holds no quote, so nothing is escaped twice. Example: ab"c (4 chars) becomes ab&quot;c (9
-      // chars).
+      // After a replacement the index sits on the '&' of the entity, and the rest of that entity
+      // holds none of these characters, so nothing is escaped twice. Example: ab"c (4 chars) becomes
+      // ab&quot;c (9 chars).
       for (int i = 0; i < result.length(); i++) {
          currentChar = result.charAt(i);
          switch (currentChar) {
             case '"':
                result = new StringBuffer().append(result.substring(0, i)).append("&quot;").append(result.substring(i + 1)).toString();
+               break;
+            case '&':
+               result = new StringBuffer().append(result.substring(0, i)).append("&amp;").append(result.substring(i + 1)).toString();
+               break;
+            case '<':
+               result = new StringBuffer().append(result.substring(0, i)).append("&lt;").append(result.substring(i + 1)).toString();
          }
       }
       return result;
@@ -362,9 +375,8 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
     * @throws IOException the XML document could not be read, parsed or validated
     */
    public static Operation unmarshal(File xmlDoc) throws IOException {
-      // The parser gets a character stream, so the encoding in the document's XML declaration is
-      // not used. FileReader decodes with the platform default charset.
-      return unmarshal(new FileReader(xmlDoc));
+      // The parser gets a byte stream, so the encoding in the document's XML declaration is used.
+      return unmarshal(new InputSource(new FileInputStream(xmlDoc)), false);
    }
 
    /**
@@ -379,7 +391,7 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
     * @throws IOException the XML document could not be read, parsed or validated
     */
    public static Operation unmarshal(File xmlDoc, boolean validate) throws IOException {
-      return unmarshal(new FileReader(xmlDoc), validate);
+      return unmarshal(new InputSource(new FileInputStream(xmlDoc)), validate);
    }
 
    /**
@@ -393,9 +405,7 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
     * @throws IOException the XML document could not be read, parsed or validated
     */
    public static Operation unmarshal(InputStream xmlDoc) throws IOException {
-      // InputStreamReader decodes with the platform default charset, not the encoding the document
-      // declares.
-      return unmarshal(new InputStreamReader(xmlDoc));
+      return unmarshal(new InputSource(xmlDoc), false);
    }
 
    /**
@@ -410,7 +420,7 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
     * @throws IOException the XML document could not be read, parsed or validated
     */
    public static Operation unmarshal(InputStream xmlDoc, boolean validate) throws IOException {
-      return unmarshal(new InputStreamReader(xmlDoc), validate);
+      return unmarshal(new InputSource(xmlDoc), validate);
    }
 
    /**
@@ -440,6 +450,10 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
     * @throws IOException the XML document could not be read, parsed or validated
     */
    public static Operation unmarshal(Reader xmlDoc, boolean validate) throws IOException {
+      return unmarshal(new InputSource(xmlDoc), validate);
+   }
+
+   private static Operation unmarshal(InputSource source, boolean validate) throws IOException {
 
       // The top-level node receives its own events and has no parent; child handlers created in
       // startElement take it as their parent.
@@ -469,8 +483,6 @@ public class OperationImpl extends DefaultHandler implements Unmarshallable, Lex
       catch (SAXException se) {
          throw new IOException("Could not load XML parser: " + se.getMessage());
       }
-      InputSource source;
-      source = new InputSource(xmlDoc);
       try {
          parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
          // Namespace processing must stay on, because startElement matches on localName, which a

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -48,8 +50,8 @@ public class OperationpoliciesImpl extends DefaultHandler implements Unmarshalla
 	 */
 	private String docTypeString = "";
 	/**
-	 * When null, marshal declares UTF-8. Only the declaration changes: the bytes are encoded by
-	 * whatever Writer is passed in.
+	 * When null, marshal declares UTF-8. marshal(File) and marshal(OutputStream) encode the bytes
+	 * in the declared encoding; marshal(Writer) leaves that to the Writer passed in.
 	 */
 	private String outputEncoding;
 
@@ -118,13 +120,12 @@ public class OperationpoliciesImpl extends DefaultHandler implements Unmarshalla
 	//--------------------------------------------------------------------------
 
 	public void marshal(File f) throws IOException {
-		// FileWriter encodes with the platform default charset, whatever encoding the declaration
-		// names.
-		this.marshal( new FileWriter(f) );
+		OutputStream os = new FileOutputStream(f);
+		try { this.marshal(os); } finally { os.close(); }
 	}
 
 	public void marshal(OutputStream os) throws IOException {
-		this.marshal( new OutputStreamWriter(os) );
+		this.marshal( new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8") );
 	}
 
 	/**
@@ -167,7 +168,7 @@ public class OperationpoliciesImpl extends DefaultHandler implements Unmarshalla
 			writer.write(" xmlns");
 			// An empty prefix is the default namespace and is written as plain xmlns="uri".
 			if (!zeus_PREFIX.trim().equals("")) { writer.write(":"); writer.write(zeus_PREFIX); }
-			writer.write("=\""); writer.write(zeus_URI); writer.write("\"\n        ");
+			writer.write("=\""); writer.write(this.escapeAttributeValue(zeus_URI)); writer.write("\"\n        ");
 		}
 		writer.write(">");
 		writer.write("\n");
@@ -184,15 +185,21 @@ public class OperationpoliciesImpl extends DefaultHandler implements Unmarshalla
 	}
 
 	/**
-	 * Replaces each double quote with &quot; and leaves other characters alone. For example, a"b
-	 * becomes a&quot;b. Scanning goes on inside the inserted entity, which holds no quote, so
-	 * nothing is replaced twice.
+	 * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;. For example,
+	 * a"b becomes a&quot;b. Scanning goes on after the inserted entity's leading &, and the rest of
+	 * the entity holds none of these characters, so nothing is replaced twice.
 	 */
 	private String escapeAttributeValue(String value) {
 		String zeus_ESCVALUE = value;
 		for (int zeus_ESC_CHAR=0; zeus_ESC_CHAR<zeus_ESCVALUE.length(); zeus_ESC_CHAR++) {
 			if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='"') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&quot;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='<') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&lt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
 		}
 		return zeus_ESCVALUE;
@@ -245,19 +252,19 @@ public class OperationpoliciesImpl extends DefaultHandler implements Unmarshalla
 	}
 
 	static public Operationpolicies unmarshal(File f) throws IOException {
-		return( OperationpoliciesImpl.unmarshal( new FileReader(f) ) );
+		return( OperationpoliciesImpl.unmarshal( new InputSource(new FileInputStream(f)), false ) );
 	}
 
 	static public Operationpolicies unmarshal(File f, boolean validate) throws IOException {
-		return( OperationpoliciesImpl.unmarshal( new FileReader(f), validate ) );
+		return( OperationpoliciesImpl.unmarshal( new InputSource(new FileInputStream(f)), validate ) );
 	}
 
 	static public Operationpolicies unmarshal(InputStream is) throws IOException {
-		return( OperationpoliciesImpl.unmarshal( new InputStreamReader(is) ) );
+		return( OperationpoliciesImpl.unmarshal( new InputSource(is), false ) );
 	}
 
 	static public Operationpolicies unmarshal(InputStream is, boolean validate) throws IOException {
-		return( OperationpoliciesImpl.unmarshal( new InputStreamReader(is), validate ) );
+		return( OperationpoliciesImpl.unmarshal( new InputSource(is), validate ) );
 	}
 
 	static public Operationpolicies unmarshal(Reader reader) throws IOException {
@@ -271,6 +278,10 @@ public class OperationpoliciesImpl extends DefaultHandler implements Unmarshalla
 	 * carrying only the message.
 	 */
 	static public Operationpolicies unmarshal(Reader reader, boolean validate) throws IOException {
+		return( OperationpoliciesImpl.unmarshal( new InputSource(reader), validate ) );
+	}
+
+	static private Operationpolicies unmarshal(InputSource inputSource, boolean validate) throws IOException {
 		OperationpoliciesImpl result = new OperationpoliciesImpl();
 		result.setValidating(validate);
 		result.setCurrentUNode(result);
@@ -290,7 +301,6 @@ public class OperationpoliciesImpl extends DefaultHandler implements Unmarshalla
 		} catch(SAXException e) {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
-		InputSource inputSource = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			// Namespace processing fills in localName, which startElement matches on.

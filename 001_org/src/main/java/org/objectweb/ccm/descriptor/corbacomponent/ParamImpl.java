@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -111,11 +113,12 @@ public class ParamImpl extends DefaultHandler implements Unmarshallable, Lexical
 	//--------------------------------------------------------------------------
 
 	public void marshal(File f) throws IOException {
-		this.marshal( new FileWriter(f) );
+		OutputStream os = new FileOutputStream(f);
+		try { this.marshal(os); } finally { os.close(); }
 	}
 
 	public void marshal(OutputStream os) throws IOException {
-		this.marshal( new OutputStreamWriter(os) );
+		this.marshal( new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8") );
 	}
 
 	public void marshal(Writer writer) throws IOException {
@@ -153,7 +156,7 @@ public class ParamImpl extends DefaultHandler implements Unmarshallable, Lexical
 			// Each declaration ends with a newline and eight spaces, so attributes that follow
 			// start on a new line. For example: <param xmlns="u" then, on the next line,
 			// name="n"/>.
-			writer.write("=\""); writer.write(zeus_URI); writer.write("\"\n        ");
+			writer.write("=\""); writer.write(this.escapeAttributeValue(zeus_URI)); writer.write("\"\n        ");
 		}
 
 		if (this.zeus_NameSet) {
@@ -172,14 +175,20 @@ public class ParamImpl extends DefaultHandler implements Unmarshallable, Lexical
 	}
 
 	/**
-	 * Replaces each double quote with &quot; and nothing else. For example, say "x" becomes say
-	 * &quot;x&quot;.
+	 * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;. For example,
+	 * say "x" becomes say &quot;x&quot;.
 	 */
 	private String escapeAttributeValue(String value) {
 		String zeus_ESCVALUE = value;
 		for (int zeus_ESC_CHAR=0; zeus_ESC_CHAR<zeus_ESCVALUE.length(); zeus_ESC_CHAR++) {
 			if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='"') {
 				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&quot;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='&') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&amp;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
+			}
+			else if (zeus_ESCVALUE.charAt(zeus_ESC_CHAR)=='<') {
+				zeus_ESCVALUE = new StringBuffer().append(zeus_ESCVALUE.substring(0, zeus_ESC_CHAR)).append("&lt;").append(zeus_ESCVALUE.substring(zeus_ESC_CHAR + 1)).toString();
 			}
 		}
 		return zeus_ESCVALUE;
@@ -228,19 +237,19 @@ public class ParamImpl extends DefaultHandler implements Unmarshallable, Lexical
 	}
 
 	static public Param unmarshal(File f) throws IOException {
-		return( ParamImpl.unmarshal( new FileReader(f) ) );
+		return( ParamImpl.unmarshal( new InputSource(new FileInputStream(f)), false ) );
 	}
 
 	static public Param unmarshal(File f, boolean validate) throws IOException {
-		return( ParamImpl.unmarshal( new FileReader(f), validate ) );
+		return( ParamImpl.unmarshal( new InputSource(new FileInputStream(f)), validate ) );
 	}
 
 	static public Param unmarshal(InputStream is) throws IOException {
-		return( ParamImpl.unmarshal( new InputStreamReader(is) ) );
+		return( ParamImpl.unmarshal( new InputSource(is), false ) );
 	}
 
 	static public Param unmarshal(InputStream is, boolean validate) throws IOException {
-		return( ParamImpl.unmarshal( new InputStreamReader(is), validate ) );
+		return( ParamImpl.unmarshal( new InputSource(is), validate ) );
 	}
 
 	static public Param unmarshal(Reader reader) throws IOException {
@@ -252,6 +261,10 @@ public class ParamImpl extends DefaultHandler implements Unmarshallable, Lexical
 	 * parser or parse failures surface as IOException with the message only.
 	 */
 	static public Param unmarshal(Reader reader, boolean validate) throws IOException {
+		return( ParamImpl.unmarshal( new InputSource(reader), validate ) );
+	}
+
+	static private Param unmarshal(InputSource inputSource, boolean validate) throws IOException {
 		ParamImpl result = new ParamImpl();
 		result.setValidating(validate);
 		result.setCurrentUNode(result);
@@ -269,7 +282,6 @@ public class ParamImpl extends DefaultHandler implements Unmarshallable, Lexical
 		} catch(SAXException e) {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
-		InputSource inputSource = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);

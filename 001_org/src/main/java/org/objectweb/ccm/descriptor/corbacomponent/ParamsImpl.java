@@ -82,12 +82,18 @@ public class ParamsImpl extends DefaultHandler
 	}
 
 	public void marshal(java.io.File file) throws java.io.IOException {
-		java.io.FileWriter fw = new java.io.FileWriter(file);
-		this.marshal(fw);
+		java.io.FileOutputStream fos = new java.io.FileOutputStream(file);
+		try {
+			this.marshal(fos);
+		}
+		finally {
+			fos.close();
+		}
 	}
 
 	public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-		java.io.OutputStreamWriter osw = new java.io.OutputStreamWriter(stream);
+		java.io.OutputStreamWriter osw = new java.io.OutputStreamWriter(stream,
+				this.outputEncoding != null ? this.outputEncoding : "UTF-8");
 		this.marshal(osw);
 	}
 
@@ -136,7 +142,7 @@ public class ParamsImpl extends DefaultHandler
 				writer.write(prefixKey);
 			}
 			writer.write("=\"");
-			writer.write(namespace);
+			writer.write(this.escapeAttributeValue(namespace));
 			writer.write("\"\n        ");
 		}
 		writer.write(">");
@@ -162,6 +168,20 @@ public class ParamsImpl extends DefaultHandler
 				result = new StringBuffer()
 				.append(result.substring(0,i))
 				.append("&quot;")
+				.append(result.substring(i + 1))
+				.toString();
+			}
+			else if (result.charAt(i) == '&') {
+				result = new StringBuffer()
+				.append(result.substring(0,i))
+				.append("&amp;")
+				.append(result.substring(i + 1))
+				.toString();
+			}
+			else if (result.charAt(i) == '<') {
+				result = new StringBuffer()
+				.append(result.substring(0,i))
+				.append("&lt;")
 				.append(result.substring(i + 1))
 				.toString();
 			}
@@ -213,22 +233,22 @@ public class ParamsImpl extends DefaultHandler
 
 	public static Params unmarshal(java.io.File file)
 	 	throws java.io.IOException {
-		return unmarshal(new java.io.FileReader(file));
+		return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
 	}
 
 	public static Params unmarshal(java.io.File file, boolean validate)
 	 	throws java.io.IOException {
-		return unmarshal(new java.io.FileReader(file), validate);
+		return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validate);
 	}
 
 	public static Params unmarshal(java.io.InputStream stream)
 	 	throws java.io.IOException {
-		return unmarshal(new java.io.InputStreamReader(stream));
+		return unmarshal(new org.xml.sax.InputSource(stream), false);
 	}
 
 	public static Params unmarshal(java.io.InputStream stream, boolean validate)
 	 	throws java.io.IOException {
-		return unmarshal(new java.io.InputStreamReader(stream), validate);
+		return unmarshal(new org.xml.sax.InputSource(stream), validate);
 	}
 
 	public static Params unmarshal(java.io.Reader reader)
@@ -241,6 +261,11 @@ public class ParamsImpl extends DefaultHandler
 	 * caller as an IOException carrying the SAX message.
 	 */
 	public static Params unmarshal(java.io.Reader reader, boolean validate)
+	 	throws java.io.IOException {
+		return unmarshal(new org.xml.sax.InputSource(reader), validate);
+	}
+
+	private static Params unmarshal(org.xml.sax.InputSource source, boolean validate)
 	 	throws java.io.IOException {
 
 		// Create the unmarshalling object.
@@ -298,9 +323,6 @@ public class ParamsImpl extends DefaultHandler
 		catch (org.xml.sax.SAXException se) {
 			// The parser does not support this feature; keep its default.
 		}
-
-		// Create a default input source.
-		org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
 
 		try {
 			// Namespace processing must stay on. startElement matches on localName, and prefix

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -308,9 +310,12 @@ public class PoapoliciesImpl
     public void marshal(File file)
         throws IOException
     {
-        // setOutputEncoding changes only the encoding named in the prolog, not the charset the
-        // writer encodes with.
-        marshal(new FileWriter( file ) );
+        FileOutputStream stream = new FileOutputStream( file );
+        try {
+            marshal( stream );
+        } finally {
+            stream.close( );
+        }
     }
 
     /**
@@ -319,7 +324,7 @@ public class PoapoliciesImpl
     public void marshal(OutputStream stream)
         throws IOException
     {
-        marshal(new OutputStreamWriter( stream ) );
+        marshal(new OutputStreamWriter( stream, outputEncoding != null ? outputEncoding : "UTF-8" ) );
     }
 
             /**
@@ -372,7 +377,7 @@ public class PoapoliciesImpl
                 writer.write( key );
             }
             writer.write("=\"");
-            writer.write( ns );
+            writer.write( escapeAttributeValue(ns) );
             writer.write("\"\n        ");
         }
 
@@ -419,19 +424,26 @@ public class PoapoliciesImpl
 
     /**
      * Do basic replacements to escape strings directly in the XML
-     * attribute values output. Specifically, it handles " by
-     * substituting it with &quot;.
+     * attribute values output. Specifically, it handles ", & and < by
+     * substituting them with &quot;, &amp; and &lt;.
      */
     private String escapeAttributeValue(String input) {
-        // Only the double quote is replaced; other characters pass through unchanged. After a
-        // replacement, the index walks through the inserted "&quot;", which contains no quote, so
-        // the loop ends. Example: a"b becomes a&quot;b.
+        // After a replacement, the index walks past the leading & of the inserted entity, whose
+        // rest contains none of these characters, so the loop ends. Example: a"b becomes a&quot;b.
         String result = input;
 
         for (int i = 0; i < result.length( ); i++) {
             if (result.charAt( i ) == '"') {
                 result = result.substring(0, i) +
                          "&quot;" +
+                         result.substring(i + 1);
+            } else if (result.charAt( i ) == '&') {
+                result = result.substring(0, i) +
+                         "&amp;" +
+                         result.substring(i + 1);
+            } else if (result.charAt( i ) == '<') {
+                result = result.substring(0, i) +
+                         "&lt;" +
                          result.substring(i + 1);
             }
         }
@@ -490,9 +502,8 @@ public class PoapoliciesImpl
     public static Poapolicies unmarshal(File file)
         throws IOException
     {
-        // FileReader decodes with the platform default charset, whatever encoding the XML prolog
-        // declares.
-        return unmarshal(new FileReader( file ) );
+        // The parser reads bytes, so the encoding the XML prolog declares applies.
+        return unmarshal(new InputSource( new FileInputStream( file ) ), false);
     }
 
     /**
@@ -503,7 +514,7 @@ public class PoapoliciesImpl
     public static Poapolicies unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader( file ), validate);
+        return unmarshal(new InputSource( new FileInputStream( file ) ), validate);
     }
 
     /**
@@ -513,7 +524,7 @@ public class PoapoliciesImpl
     public static Poapolicies unmarshal(InputStream stream)
         throws IOException
     {
-        return unmarshal(new InputStreamReader( stream ) );
+        return unmarshal(new InputSource( stream ), false);
     }
 
     /**
@@ -524,7 +535,7 @@ public class PoapoliciesImpl
     public static Poapolicies unmarshal(InputStream stream, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader( stream ), validate);
+        return unmarshal(new InputSource( stream ), validate);
     }
 
     /**
@@ -543,6 +554,12 @@ public class PoapoliciesImpl
      * file stream.
      */
     public static Poapolicies unmarshal(Reader reader, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Poapolicies unmarshal(InputSource inputSource, boolean validate)
         throws IOException
     {
         // The new instance is both the parsed result and the SAX handler. It starts as the current
@@ -579,7 +596,6 @@ public class PoapoliciesImpl
         } catch(SAXException ignored) {
         }
 
-        InputSource inputSource = new InputSource(reader);
         try {
 
             // If the parser does not recognise one of these features, setFeature throws a

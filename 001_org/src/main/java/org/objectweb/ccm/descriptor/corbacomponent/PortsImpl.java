@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -257,14 +259,19 @@ public class PortsImpl extends DefaultHandler implements Unmarshallable, Lexical
    * <p>Marshals this <code>PortsImpl</code> to a file.</p>
    */
   public void marshal (File file) throws IOException {
-    marshal(new FileWriter(file));
+    FileOutputStream stream = new FileOutputStream(file);
+    try {
+      marshal(stream);
+    } finally {
+      stream.close();
+    }
   }
 
   /**
    * <p>Marshals this <code>PortsImpl</code> to a stream.</p>
    */
   public void marshal (OutputStream outStream) throws IOException {
-    marshal(new OutputStreamWriter(outStream));
+    marshal(new OutputStreamWriter(outStream, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -308,7 +315,7 @@ public class PortsImpl extends DefaultHandler implements Unmarshallable, Lexical
         pw.write(prefix);
       }
       pw.write("=\"");
-      pw.write(uri);
+      pw.write(escapeAttributeValue(uri));
       pw.write("\"\n        ");
     }
     pw.write(">");
@@ -346,7 +353,7 @@ public class PortsImpl extends DefaultHandler implements Unmarshallable, Lexical
     pw.write("</ports>\n");
   }
 
-  // escapes double quotes for use in an attribute value
+  // escapes double quotes, ampersands and less-than signs for use in an attribute value
   private String escapeAttributeValue (String value) {
       for (int i = 0; i < value.length(); i++) {
           char c = value.charAt(i);
@@ -355,6 +362,18 @@ public class PortsImpl extends DefaultHandler implements Unmarshallable, Lexical
               value = (new StringBuffer())
                   .append(value.substring(0, i))
                   .append("&quot;")
+                  .append(value.substring(i + 1))
+                  .toString();
+          } else if (c == '&') {
+              value = (new StringBuffer())
+                  .append(value.substring(0, i))
+                  .append("&amp;")
+                  .append(value.substring(i + 1))
+                  .toString();
+          } else if (c == '<') {
+              value = (new StringBuffer())
+                  .append(value.substring(0, i))
+                  .append("&lt;")
                   .append(value.substring(i + 1))
                   .toString();
           }
@@ -404,9 +423,8 @@ public class PortsImpl extends DefaultHandler implements Unmarshallable, Lexical
    * <p>Parses a <code>PortsImpl</code> from a file.</p>
    */
   public static Ports unmarshal (File file) throws IOException {
-    // A Reader decodes with its own charset; an encoding named in the XML declaration does not
-    // change that.
-    return unmarshal(new FileReader(file));
+    // The parser reads the bytes, so an encoding named in the XML declaration applies.
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   /**
@@ -414,14 +432,14 @@ public class PortsImpl extends DefaultHandler implements Unmarshallable, Lexical
    * the DTD if requested.</p>
    */
   public static Ports unmarshal (File file, boolean validating) throws IOException {
-    return unmarshal(new FileReader(file), validating);
+    return unmarshal(new InputSource(new FileInputStream(file)), validating);
   }
 
   /**
    * <p>Parses a <code>PortsImpl</code> from a stream.</p>
    */
   public static Ports unmarshal (InputStream inStream) throws IOException {
-    return unmarshal(new InputStreamReader(inStream));
+    return unmarshal(new InputSource(inStream), false);
   }
 
   /**
@@ -429,7 +447,7 @@ public class PortsImpl extends DefaultHandler implements Unmarshallable, Lexical
    * the DTD if requested.</p>
    */
   public static Ports unmarshal (InputStream inStream, boolean validating) throws IOException {
-    return unmarshal(new InputStreamReader(inStream), validating);
+    return unmarshal(new InputSource(inStream), validating);
   }
 
   /**
@@ -445,6 +463,10 @@ public class PortsImpl extends DefaultHandler implements Unmarshallable, Lexical
    * the DTD if requested.</p>
    */
   public static Ports unmarshal (Reader in, boolean validating) throws IOException {
+    return unmarshal(new InputSource(in), validating);
+  }
+
+  private static Ports unmarshal (InputSource inputSource, boolean validating) throws IOException {
     // The root starts as its own current node with no parent, so its closing tag has nothing to
     // restore.
     PortsImpl root = new PortsImpl();
@@ -473,7 +495,6 @@ public class PortsImpl extends DefaultHandler implements Unmarshallable, Lexical
     } catch (SAXException e) {
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
-    InputSource inputSource = new InputSource(in);
     try {
       parser.setFeature("http://xml.org/sax/features/validation",
 			new Boolean(validating));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -250,7 +252,12 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
     public void marshal(File out)
        throws IOException
     {
-        marshal(new FileWriter(out));
+        FileOutputStream stream = new FileOutputStream(out);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
 
     /**
@@ -264,7 +271,7 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
     public void marshal(OutputStream out)
         throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -332,7 +339,7 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
                     out.write(prefix);
                 }
                 out.write("=\"");
-                out.write(uri);
+                out.write(escapeAttributeValue(uri));
                 out.write("\"\n        ");
             }
         }
@@ -395,13 +402,20 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
    */
   private String escapeAttributeValue(String string) {
 
-    // Each double quote becomes &quot;, so a"b becomes a&quot;b. Scanning resumes inside the
-    // inserted entity, which holds no quote, so no character is replaced twice.
+    // Each double quote becomes &quot;, each & &amp; and each < &lt;, so a"b becomes a&quot;b.
+    // Scanning resumes past the inserted entity's leading &, and the rest holds none of these, so
+    // no character is replaced twice.
     String result = string;
 
     for (int i = 0; i < result.length(); i++)
       if (result.charAt(i) == '"')
       result = new StringBuffer().append(result.substring(0, i)).append("&quot;").
+                 append(result.substring(i + 1)).toString();
+      else if (result.charAt(i) == '&')
+      result = new StringBuffer().append(result.substring(0, i)).append("&amp;").
+                 append(result.substring(i + 1)).toString();
+      else if (result.charAt(i) == '<')
+      result = new StringBuffer().append(result.substring(0, i)).append("&lt;").
                  append(result.substring(i + 1)).toString();
 
     return result;
@@ -467,7 +481,7 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
     public static Provides unmarshal(File file)
         throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
   /**
@@ -484,7 +498,7 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
     public static Provides unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -500,7 +514,7 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
     public static Provides unmarshal(InputStream stream)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(new InputSource(stream), false);
     }
 
   /**
@@ -517,7 +531,7 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
     public static Provides unmarshal(InputStream stream, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(stream), validate);
+        return unmarshal(new InputSource(stream), validate);
     }
 
     /**
@@ -548,6 +562,12 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
      * @exception IOException
      */
     public static Provides unmarshal(Reader reader, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Provides unmarshal(InputSource source, boolean validate)
         throws IOException
     {
         // The returned instance is the root of the delegate tree; child nodes are created as their
@@ -604,8 +624,6 @@ public class ProvidesImpl extends DefaultHandler implements Unmarshallable, Lexi
           throw new IOException("Could not load XML parser: "
               + se.getMessage());
       }
-
-      InputSource source = new InputSource(reader);
 
       try{
         // A parser that rejects any of these features makes the whole unmarshal fail with "Error

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -116,7 +118,12 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
     public void marshal(File out)
        throws IOException
     {
-        marshal(new FileWriter(out));
+        FileOutputStream stream = new FileOutputStream(out);
+        try {
+            marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
 
     /**
@@ -130,7 +137,7 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
     public void marshal(OutputStream out)
         throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -196,7 +203,7 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
                     out.write(prefix);
                 }
                 out.write("=\"");
-                out.write(uri);
+                out.write(escapeAttributeValue(uri));
                 out.write("\"\n        ");
             }
         }
@@ -221,13 +228,19 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
    */
   private String escapeAttributeValue(String string) {
 
-    // Each double quote becomes &quot;, so a"b becomes a&quot;b. The scan continues inside the
-    // inserted entity, which holds no quote.
+    // Each double quote becomes &quot;, each & &amp; and each < &lt;, so a"b becomes a&quot;b.
+    // The scan continues past the inserted entity's leading &, and the rest holds none of these.
     String result = string;
 
     for (int i = 0; i < result.length(); i++)
       if (result.charAt(i) == '"')
       result = new StringBuffer().append(result.substring(0, i)).append("&quot;").
+                 append(result.substring(i + 1)).toString();
+      else if (result.charAt(i) == '&')
+      result = new StringBuffer().append(result.substring(0, i)).append("&amp;").
+                 append(result.substring(i + 1)).toString();
+      else if (result.charAt(i) == '<')
+      result = new StringBuffer().append(result.substring(0, i)).append("&lt;").
                  append(result.substring(i + 1)).toString();
 
     return result;
@@ -293,7 +306,7 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
     public static Pssimplementation unmarshal(File file)
         throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
   /**
@@ -310,7 +323,7 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
     public static Pssimplementation unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -326,7 +339,7 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
     public static Pssimplementation unmarshal(InputStream stream)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(new InputSource(stream), false);
     }
 
   /**
@@ -343,7 +356,7 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
     public static Pssimplementation unmarshal(InputStream stream, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(stream), validate);
+        return unmarshal(new InputSource(stream), validate);
     }
 
     /**
@@ -374,6 +387,12 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
      * @exception IOException
      */
     public static Pssimplementation unmarshal(Reader reader, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Pssimplementation unmarshal(InputSource source, boolean validate)
         throws IOException
     {
         PssimplementationImpl instance = new PssimplementationImpl();
@@ -427,8 +446,6 @@ public class PssimplementationImpl extends DefaultHandler implements Unmarshalla
           throw new IOException("Could not load XML parser: "
               + se.getMessage());
       }
-
-      InputSource source = new InputSource(reader);
 
       try{
         parser.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));

@@ -156,14 +156,20 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 	 * Marshals this psstransaction object to a file.
 	 */
 	public void marshal(java.io.File file) throws java.io.IOException {
-		marshal(new java.io.FileWriter(file));
+		java.io.FileOutputStream stream = new java.io.FileOutputStream(file);
+		try {
+			marshal(stream);
+		} finally {
+			stream.close();
+		}
 	}
 
 	/**
 	 * Marshals this psstransaction object to an output stream.
 	 */
 	public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-		marshal(new java.io.OutputStreamWriter(stream));
+		marshal(new java.io.OutputStreamWriter(stream,
+				outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 
 	/**
@@ -209,7 +215,7 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 				writer.write(prefix);
 			}
 			writer.write("=\"");
-			writer.write(uri);
+			writer.write(escapeAttributeValue(uri));
 			writer.write("\"\n        ");
 		}
 		if (zeus_PolicySet) {
@@ -238,7 +244,8 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 	}
 
 	/**
-	 * Replaces a double quotes by &quot; in the given attribute value.
+	 * Replaces double quotes, '&' and '<' by &quot;, &amp; and &lt; in the given
+	 * attribute value.
 	 * 
 	 * @param attValue
 	 *            the attribute value
@@ -246,11 +253,17 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 	 */
 	private String escapeAttributeValue(String attValue) {
 		String val = attValue;
-		// Only the double quote is replaced. The inserted text holds no quote, so scanning past it
-		// is harmless, for example a"b becomes a&quot;b.
+		// Past its leading '&' the inserted text holds none of these characters, so scanning past
+		// it is harmless, for example a"b becomes a&quot;b.
 		for (int i = 0; i < val.length(); i++) {
 			if (val.charAt(i) == '\"') {
 				val = new StringBuffer(val.substring(0, i)).append("&quot;")
+						.append(val.substring(i + 1)).toString();
+			} else if (val.charAt(i) == '&') {
+				val = new StringBuffer(val.substring(0, i)).append("&amp;")
+						.append(val.substring(i + 1)).toString();
+			} else if (val.charAt(i) == '<') {
+				val = new StringBuffer(val.substring(0, i)).append("&lt;")
 						.append(val.substring(i + 1)).toString();
 			}
 		}
@@ -296,7 +309,7 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 	 */
 	public static org.objectweb.ccm.descriptor.corbacomponent.Psstransaction unmarshal(
 			java.io.File file) throws java.io.IOException {
-		return unmarshal(new java.io.FileReader(file));
+		return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
 	}
 
 	/**
@@ -305,7 +318,7 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 	 */
 	public static org.objectweb.ccm.descriptor.corbacomponent.Psstransaction unmarshal(
 			java.io.File file, boolean validate) throws java.io.IOException {
-		return unmarshal(new java.io.FileReader(file), validate);
+		return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validate);
 	}
 
 	/**
@@ -314,7 +327,7 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 	 */
 	public static org.objectweb.ccm.descriptor.corbacomponent.Psstransaction unmarshal(
 			java.io.InputStream stream) throws java.io.IOException {
-		return unmarshal(new java.io.InputStreamReader(stream));
+		return unmarshal(new org.xml.sax.InputSource(stream), false);
 	}
 
 	/**
@@ -324,7 +337,7 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 	public static org.objectweb.ccm.descriptor.corbacomponent.Psstransaction unmarshal(
 			java.io.InputStream stream, boolean validate)
 			throws java.io.IOException {
-		return unmarshal(new java.io.InputStreamReader(stream), validate);
+		return unmarshal(new org.xml.sax.InputSource(stream), validate);
 	}
 
 	/**
@@ -342,6 +355,11 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 	 */
 	public static org.objectweb.ccm.descriptor.corbacomponent.Psstransaction unmarshal(
 			java.io.Reader reader, boolean validate) throws java.io.IOException {
+		return unmarshal(new org.xml.sax.InputSource(reader), validate);
+	}
+
+	private static org.objectweb.ccm.descriptor.corbacomponent.Psstransaction unmarshal(
+			org.xml.sax.InputSource source, boolean validate) throws java.io.IOException {
 		// The new root is its own current node and has no parent. That is how endElement knows
 		// there is nothing to hand control back to.
 		PsstransactionImpl unmarshallable = new PsstransactionImpl();
@@ -399,7 +417,6 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 		} catch (org.xml.sax.SAXException e) {
 		}
 
-		org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation",
 					new Boolean(validate));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -226,14 +228,20 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
      * Marshal this object to a file.
      */
     public void marshal(final File outputFile) throws IOException {
-        marshal(new FileWriter(outputFile));
+        final FileOutputStream outputStream = new FileOutputStream(outputFile);
+        try {
+            marshal(outputStream);
+        } finally {
+            outputStream.close();
+        }
     }
 
     /**
      * Marshal this object to an output stream.
      */
     public void marshal(final OutputStream outputStream) throws IOException {
-        marshal(new OutputStreamWriter(outputStream));
+        marshal(new OutputStreamWriter(outputStream,
+                outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -242,7 +250,8 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
     public void marshal(final Writer writer) throws IOException {
 
         // The encoding value only changes the declaration text. The characters themselves are
-        // encoded by whatever the Writer uses.
+        // encoded by whatever the Writer uses; the File and OutputStream overloads use this
+        // encoding.
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -256,8 +265,7 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
 
         writeXMLRepresentation(writer, "");
         writer.flush();
-        // The writer is closed here, so nothing more can be written to it. The File and
-        // OutputStream overloads depend on this to release their underlying stream.
+        // The writer is closed here, so nothing more can be written to it.
         writer.close();
     }
 
@@ -285,7 +293,7 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
                 writer.write(nsPrefix);
             }
             writer.write("=\"");
-            writer.write(nsUri);
+            writer.write(escapeAttributeValue(nsUri));
             writer.write("\"\n        ");
         }
 
@@ -324,7 +332,7 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
     }
 
     /**
-     * Escape string attribute values: quotes ("). Called by the
+     * Escape string attribute values: quotes ("), ampersands and less-than signs. Called by the
      * writeXMLRepresentation() method.
      */
     private String escapeAttributeValue(final String source) {
@@ -332,13 +340,24 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
         String returnValue = source;
         int pos = 0;
 
-        // After a replacement, pos moves onto the inserted entity, which contains no quote, so
-        // scanning continues safely. For example, a"b becomes a&quot;b.
+        // After a replacement, pos moves past the leading & of the inserted entity, whose rest
+        // contains none of these characters, so scanning continues safely. For example, a"b
+        // becomes a&quot;b.
         while (pos < returnValue.length()) {
             switch (returnValue.charAt(pos)) {
             case '"':
                 returnValue = new StringBuffer().append(
                         returnValue.substring(0, pos)).append("&quot;").append(
+                        returnValue.substring(pos + 1)).toString();
+                break;
+            case '&':
+                returnValue = new StringBuffer().append(
+                        returnValue.substring(0, pos)).append("&amp;").append(
+                        returnValue.substring(pos + 1)).toString();
+                break;
+            case '<':
+                returnValue = new StringBuffer().append(
+                        returnValue.substring(0, pos)).append("&lt;").append(
                         returnValue.substring(pos + 1)).toString();
                 break;
             default:
@@ -398,7 +417,7 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
      * @param file
      */
     public static Publishes unmarshal(final File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -409,7 +428,7 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
      */
     public static Publishes unmarshal(final File file, final boolean validate)
             throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -418,7 +437,7 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
      * @param in
      */
     public static Publishes unmarshal(final InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -429,7 +448,7 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
      */
     public static Publishes unmarshal(final InputStream in,
             final boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -448,6 +467,11 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
      * @param validate
      */
     public static Publishes unmarshal(final Reader reader,
+            final boolean validate) throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Publishes unmarshal(final InputSource toRead,
             final boolean validate) throws IOException {
         // The parser class comes from the org.xml.sax.driver system property and defaults to
         // Xerces.
@@ -485,8 +509,6 @@ public class PublishesImpl extends DefaultHandler implements Unmarshallable,
             throw new IOException("Could not load XML parser: "
                     + e.getMessage());
         }
-
-        InputSource toRead = new InputSource(reader);
 
         try {
             iteratorReader.setFeature("http://xml.org/sax/features/validation",

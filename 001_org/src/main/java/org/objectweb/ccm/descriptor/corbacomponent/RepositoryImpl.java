@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -120,8 +122,8 @@ public class RepositoryImpl
 
 
   /**
-   * This changes only the encoding named in the XML declaration, not the charset of the writer the
-   * text goes to.
+   * This names the encoding in the XML declaration, which marshal(File) and marshal(OutputStream)
+   * also encode in. A Writer given to marshal keeps its own charset.
    */
   public void setOutputEncoding(String encoding)
   {
@@ -130,12 +132,16 @@ public class RepositoryImpl
   
   public void marshal(File out) throws IOException
   {
-    FileWriter writer = new FileWriter(out);
-    marshal(writer);
+    FileOutputStream stream = new FileOutputStream(out);
+    try {
+      marshal(stream);
+    } finally {
+      stream.close();
+    }
   }
   
   public void marshal(OutputStream out) throws IOException {
-    OutputStreamWriter writer = new OutputStreamWriter(out);
+    OutputStreamWriter writer = new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(writer);
   }
   
@@ -183,7 +189,7 @@ public class RepositoryImpl
         out.write(nsPref);
       }
       out.write("=\"");
-      out.write(nsURI);
+      out.write(escapeAttributeValue(nsURI));
       out.write("\"\n        ");
     }
     
@@ -221,6 +227,10 @@ public class RepositoryImpl
       char c = tmp.charAt(i);
       if (c == '"') {
         tmp = new StringBuffer().append(tmp.substring(0, i)).append("&quot;").append(tmp.substring(i + 1)).toString();
+      } else if (c == '&') {
+        tmp = new StringBuffer().append(tmp.substring(0, i)).append("&amp;").append(tmp.substring(i + 1)).toString();
+      } else if (c == '<') {
+        tmp = new StringBuffer().append(tmp.substring(0, i)).append("&lt;").append(tmp.substring(i + 1)).toString();
       }
     }
     
@@ -265,22 +275,22 @@ public class RepositoryImpl
   public static Repository unmarshal(File in)
     throws IOException
   {
-    return unmarshal(new FileReader(in));
+    return unmarshal(new InputSource(new FileInputStream(in)), false);
   }
   
   public static Repository unmarshal(File in, boolean validating)
     throws IOException {
-    return unmarshal(new FileReader(in), validating);
+    return unmarshal(new InputSource(new FileInputStream(in)), validating);
   }
   
   public static Repository unmarshal(InputStream in)
     throws IOException {
-    return unmarshal(new InputStreamReader(in));
+    return unmarshal(new InputSource(in), false);
   }
   
   public static Repository unmarshal(InputStream in, boolean validating)
     throws IOException {
-    return unmarshal(new InputStreamReader(in), validating);
+    return unmarshal(new InputSource(in), validating);
   }
   
   public static Repository unmarshal(Reader in)
@@ -294,6 +304,12 @@ public class RepositoryImpl
    * the original message.
    */
   public static Repository unmarshal(Reader in, boolean validating)
+    throws IOException
+  {
+    return unmarshal(new InputSource(in), validating);
+  }
+
+  private static Repository unmarshal(InputSource inputSource, boolean validating)
     throws IOException
   {
     RepositoryImpl thisObject = new RepositoryImpl();
@@ -319,7 +335,6 @@ public class RepositoryImpl
     } catch (SAXException se) {
       throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(se.getMessage()).toString());
     }
-    InputSource inputSource = new InputSource(in);
     try
     {
       xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -97,7 +99,8 @@ public class RequiredrightsImpl
 
 
   /**
-   * This sets only the encoding named in the declaration, not the writer's charset.
+   * This sets the encoding named in the declaration, which marshal(File) and marshal(OutputStream)
+   * also encode in. A Writer given to marshal keeps its own charset.
    */
   public void setOutputEncoding(String encoding)
   {
@@ -106,12 +109,16 @@ public class RequiredrightsImpl
   
   public void marshal(File out) throws IOException
   {
-    FileWriter writer = new FileWriter(out);
-    marshal(writer);
+    FileOutputStream stream = new FileOutputStream(out);
+    try {
+      marshal(stream);
+    } finally {
+      stream.close();
+    }
   }
   
   public void marshal(OutputStream out) throws IOException {
-    OutputStreamWriter writer = new OutputStreamWriter(out);
+    OutputStreamWriter writer = new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(writer);
   }
   
@@ -156,7 +163,7 @@ public class RequiredrightsImpl
         out.write(nsPref);
       }
       out.write("=\"");
-      out.write(nsURI);
+      out.write(escapeAttributeValue(nsURI));
       out.write("\"\n        ");
     }
     
@@ -182,6 +189,10 @@ public class RequiredrightsImpl
       char c = tmp.charAt(i);
       if (c == '"') {
         tmp = new StringBuffer().append(tmp.substring(0, i)).append("&quot;").append(tmp.substring(i + 1)).toString();
+      } else if (c == '&') {
+        tmp = new StringBuffer().append(tmp.substring(0, i)).append("&amp;").append(tmp.substring(i + 1)).toString();
+      } else if (c == '<') {
+        tmp = new StringBuffer().append(tmp.substring(0, i)).append("&lt;").append(tmp.substring(i + 1)).toString();
       }
     }
     
@@ -226,22 +237,22 @@ public class RequiredrightsImpl
   public static Requiredrights unmarshal(File in)
     throws IOException
   {
-    return unmarshal(new FileReader(in));
+    return unmarshal(new InputSource(new FileInputStream(in)), false);
   }
   
   public static Requiredrights unmarshal(File in, boolean validating)
     throws IOException {
-    return unmarshal(new FileReader(in), validating);
+    return unmarshal(new InputSource(new FileInputStream(in)), validating);
   }
   
   public static Requiredrights unmarshal(InputStream in)
     throws IOException {
-    return unmarshal(new InputStreamReader(in));
+    return unmarshal(new InputSource(in), false);
   }
   
   public static Requiredrights unmarshal(InputStream in, boolean validating)
     throws IOException {
-    return unmarshal(new InputStreamReader(in), validating);
+    return unmarshal(new InputSource(in), validating);
   }
   
   public static Requiredrights unmarshal(Reader in)
@@ -254,6 +265,12 @@ public class RequiredrightsImpl
    * IOException with only the SAX message.
    */
   public static Requiredrights unmarshal(Reader in, boolean validating)
+    throws IOException
+  {
+    return unmarshal(new InputSource(in), validating);
+  }
+
+  private static Requiredrights unmarshal(InputSource inputSource, boolean validating)
     throws IOException
   {
     RequiredrightsImpl thisObject = new RequiredrightsImpl();
@@ -279,7 +296,6 @@ public class RequiredrightsImpl
     } catch (SAXException se) {
       throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(se.getMessage()).toString());
     }
-    InputSource inputSource = new InputSource(in);
     try
     {
       xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

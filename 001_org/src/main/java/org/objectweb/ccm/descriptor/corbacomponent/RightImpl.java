@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -160,7 +162,15 @@ import java.util.Set;
 	*/
 	public void marshal(File file) throws IOException
 	{
-		marshal(new FileWriter(file));
+		FileOutputStream stream = new FileOutputStream(file);
+		try
+		{
+			marshal(stream);
+		}
+		finally
+		{
+			stream.close();
+		}
 	}
 
 	/**
@@ -172,7 +182,7 @@ import java.util.Set;
 	*/
 	public void marshal(OutputStream stream) throws IOException
 	{
-		marshal(new OutputStreamWriter(stream));
+		marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 
 	/**
@@ -185,7 +195,8 @@ import java.util.Set;
 	public void marshal(Writer writer) throws IOException
 	{
 		// The encoding only labels the declaration. The characters are encoded by the writer
-		// passed in, and it is left unchanged.
+		// passed in, and it is left unchanged; marshal(File) and marshal(OutputStream) build one
+		// in this encoding.
 		writer.write("<?xml version=\"1.0\" ");
 		
 		if(outputEncoding != null)
@@ -243,7 +254,7 @@ import java.util.Set;
 				writer.write(prefix);
 			}
 			writer.write("=\"");
-			writer.write(ns);
+			writer.write(escapeAttributeValue(ns));
 			writer.write("\"\n        ");
 		}
 		
@@ -268,8 +279,9 @@ import java.util.Set;
 	}
 	
 	/**
-	 * Only double quotes are replaced; for example, say "hi" becomes say &quot;hi&quot;. The scan
-	 * moves on past the inserted entity, which holds no quote. attr must not be null.
+	 * Double quotes, & and < are replaced; for example, say "hi" becomes say &quot;hi&quot;. The
+	 * scan moves on past the inserted entity's leading &, and the rest holds none of these. attr
+	 * must not be null.
 	 */
 	private String escapeAttributeValue(String attr)
 	{
@@ -279,6 +291,10 @@ import java.util.Set;
 			char c = result.charAt(i);
 			if(c == '\"')
 				result = new StringBuffer().append(result.substring(0, i)).append("&quot;").append(result.substring(i + 1)).toString();
+			else if(c == '&')
+				result = new StringBuffer().append(result.substring(0, i)).append("&amp;").append(result.substring(i + 1)).toString();
+			else if(c == '<')
+				result = new StringBuffer().append(result.substring(0, i)).append("&lt;").append(result.substring(i + 1)).toString();
 		}
 		return result;
 	}
@@ -344,7 +360,7 @@ import java.util.Set;
 	*/
 	public static Right unmarshal(File file) throws IOException
 	{
-		return unmarshal(new FileReader(file));
+		return unmarshal(new org.xml.sax.InputSource(new FileInputStream(file)), false);
 	}
 	
 	/**
@@ -360,7 +376,7 @@ import java.util.Set;
 	*/
 	public static Right unmarshal(File file, boolean validate) throws IOException
 	{
-		return unmarshal(new FileReader(file), validate);
+		return unmarshal(new org.xml.sax.InputSource(new FileInputStream(file)), validate);
 	}
 
 	/**
@@ -375,7 +391,7 @@ import java.util.Set;
 	*/
 	public static Right unmarshal(InputStream stream) throws IOException
 	{
-		return unmarshal(new InputStreamReader(stream));
+		return unmarshal(new org.xml.sax.InputSource(stream), false);
 	}
 
 	/**
@@ -391,7 +407,7 @@ import java.util.Set;
 	*/
 	public static Right unmarshal(InputStream stream, boolean validate) throws IOException
 	{
-		return unmarshal(new InputStreamReader(stream), validate);
+		return unmarshal(new org.xml.sax.InputSource(stream), validate);
 	}
 
 	/**
@@ -421,6 +437,11 @@ import java.util.Set;
 	* @exception	IOException 	If an error occurs parsing the XML.
 	*/
 	public static Right unmarshal(Reader reader, boolean validate) throws IOException
+	{
+		return unmarshal(new org.xml.sax.InputSource(reader), validate);
+	}
+
+	private static Right unmarshal(org.xml.sax.InputSource inputSource, boolean validate) throws IOException
 	{
 		// Each call builds a new root object that serves as the SAX handler.
 		RightImpl f = new RightImpl();
@@ -454,7 +475,6 @@ import java.util.Set;
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
 		
-		org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(reader);
 		try
 		{
 			xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -206,7 +208,15 @@ import java.util.Vector;
 	*/
 	public void marshal(File file) throws IOException
 	{
-		marshal(new FileWriter(file));
+		FileOutputStream stream = new FileOutputStream(file);
+		try
+		{
+			marshal(stream);
+		}
+		finally
+		{
+			stream.close();
+		}
 	}
 
 	/**
@@ -218,7 +228,7 @@ import java.util.Vector;
 	*/
 	public void marshal(OutputStream stream) throws IOException
 	{
-		marshal(new OutputStreamWriter(stream));
+		marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 
 	/**
@@ -231,7 +241,8 @@ import java.util.Vector;
 	public void marshal(Writer writer) throws IOException
 	{
 		// The encoding only labels the declaration. The characters are encoded by the writer
-		// passed in, and it is left unchanged.
+		// passed in, and it is left unchanged; marshal(File) and marshal(OutputStream) build one
+		// in this encoding.
 		writer.write("<?xml version=\"1.0\" ");
 		
 		if(outputEncoding != null)
@@ -289,7 +300,7 @@ import java.util.Vector;
 				writer.write(prefix);
 			}
 			writer.write("=\"");
-			writer.write(ns);
+			writer.write(escapeAttributeValue(ns));
 			writer.write("\"\n        ");
 		}
 		
@@ -322,8 +333,9 @@ import java.util.Vector;
 	}
 	
 	/**
-	 * Only double quotes are replaced; for example, a"b becomes a&quot;b. The scan moves on past
-	 * the inserted entity, which holds no quote. attr must not be null.
+	 * Double quotes, & and < are replaced; for example, a"b becomes a&quot;b. The scan moves on
+	 * past the inserted entity's leading &, and the rest holds none of these. attr must not be
+	 * null.
 	 */
 	private String escapeAttributeValue(String attr)
 	{
@@ -333,6 +345,10 @@ import java.util.Vector;
 			char c = result.charAt(i);
 			if(c == '\"')
 				result = new StringBuffer().append(result.substring(0, i)).append("&quot;").append(result.substring(i + 1)).toString();
+			else if(c == '&')
+				result = new StringBuffer().append(result.substring(0, i)).append("&amp;").append(result.substring(i + 1)).toString();
+			else if(c == '<')
+				result = new StringBuffer().append(result.substring(0, i)).append("&lt;").append(result.substring(i + 1)).toString();
 		}
 		return result;
 	}
@@ -398,7 +414,7 @@ import java.util.Vector;
 	*/
 	public static Security unmarshal(File file) throws IOException
 	{
-		return unmarshal(new FileReader(file));
+		return unmarshal(new org.xml.sax.InputSource(new FileInputStream(file)), false);
 	}
 	
 	/**
@@ -414,7 +430,7 @@ import java.util.Vector;
 	*/
 	public static Security unmarshal(File file, boolean validate) throws IOException
 	{
-		return unmarshal(new FileReader(file), validate);
+		return unmarshal(new org.xml.sax.InputSource(new FileInputStream(file)), validate);
 	}
 
 	/**
@@ -429,7 +445,7 @@ import java.util.Vector;
 	*/
 	public static Security unmarshal(InputStream stream) throws IOException
 	{
-		return unmarshal(new InputStreamReader(stream));
+		return unmarshal(new org.xml.sax.InputSource(stream), false);
 	}
 
 	/**
@@ -445,7 +461,7 @@ import java.util.Vector;
 	*/
 	public static Security unmarshal(InputStream stream, boolean validate) throws IOException
 	{
-		return unmarshal(new InputStreamReader(stream), validate);
+		return unmarshal(new org.xml.sax.InputSource(stream), validate);
 	}
 
 	/**
@@ -475,6 +491,11 @@ import java.util.Vector;
 	* @exception	IOException 	If an error occurs parsing the XML.
 	*/
 	public static Security unmarshal(Reader reader, boolean validate) throws IOException
+	{
+		return unmarshal(new org.xml.sax.InputSource(reader), validate);
+	}
+
+	private static Security unmarshal(org.xml.sax.InputSource inputSource, boolean validate) throws IOException
 	{
 		// Each call builds a new root object that serves as the SAX handler.
 		SecurityImpl f = new SecurityImpl();
@@ -508,7 +529,6 @@ import java.util.Vector;
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
 		
-		org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(reader);
 		try
 		{
 			xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

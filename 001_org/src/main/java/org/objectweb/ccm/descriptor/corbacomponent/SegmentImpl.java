@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -210,8 +212,8 @@ public class SegmentImpl extends DefaultHandler implements Unmarshallable, Lexic
     
     
     /**
-     * Only changes the encoding named in the XML declaration. The Writer passed to marshal does
-     * its own encoding.
+     * Names the encoding in the XML declaration, which marshal(File) and marshal(OutputStream) also
+     * encode in. A Writer passed to marshal does its own encoding.
      */
     public void setOutputEncoding(String encoding) {
         this.outputEncoding = encoding;
@@ -219,12 +221,17 @@ public class SegmentImpl extends DefaultHandler implements Unmarshallable, Lexic
     
     
     public void marshal(File xmlFile) throws IOException {
-        this.marshal(new FileWriter(xmlFile));
+        FileOutputStream stream = new FileOutputStream(xmlFile);
+        try {
+            this.marshal(stream);
+        } finally {
+            stream.close();
+        }
     }
     
     
     public void marshal(OutputStream out) throws IOException {
-        this.marshal(new OutputStreamWriter(out));
+        this.marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
     
     
@@ -273,7 +280,7 @@ public class SegmentImpl extends DefaultHandler implements Unmarshallable, Lexic
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(this.escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
         
@@ -321,8 +328,9 @@ public class SegmentImpl extends DefaultHandler implements Unmarshallable, Lexic
     
     
     /**
-     * Replaces each double quote with &quot;, so a"b becomes a&quot;b. The scan then resumes
-     * inside the inserted entity, which holds no quote.
+     * Replaces each double quote with &quot;, & with &amp; and < with &lt;, so a"b becomes
+     * a&quot;b. The scan then resumes past the inserted entity's leading &, and the rest holds none
+     * of these.
      */
     private String escapeAttributeValue(String src) {
         String value = src;
@@ -330,6 +338,10 @@ public class SegmentImpl extends DefaultHandler implements Unmarshallable, Lexic
             
             if (value.charAt(i) == '"') {
                 value = new StringBuffer().append(value.substring(0, i)).append("&quot;").append(value.substring(i + 1)).toString();
+            } else if (value.charAt(i) == '&') {
+                value = new StringBuffer().append(value.substring(0, i)).append("&amp;").append(value.substring(i + 1)).toString();
+            } else if (value.charAt(i) == '<') {
+                value = new StringBuffer().append(value.substring(0, i)).append("&lt;").append(value.substring(i + 1)).toString();
             }
         }
         return value;
@@ -371,22 +383,22 @@ public class SegmentImpl extends DefaultHandler implements Unmarshallable, Lexic
     
     
     public static Segment unmarshal(File xmlFile) throws IOException {
-        return unmarshal(new FileReader(xmlFile));
+        return unmarshal(new InputSource(new FileInputStream(xmlFile)), false);
     }
     
     
     public static Segment unmarshal(File xmlFile, boolean validate) throws IOException {
-        return unmarshal(new FileReader(xmlFile), validate);
+        return unmarshal(new InputSource(new FileInputStream(xmlFile)), validate);
     }
     
     
     public static Segment unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
     
     
     public static Segment unmarshal(InputStream in, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
     
     
@@ -401,6 +413,11 @@ public class SegmentImpl extends DefaultHandler implements Unmarshallable, Lexic
      * message.
      */
     public static Segment unmarshal(Reader in, boolean validate) throws IOException {
+        return unmarshal(new InputSource(in), validate);
+    }
+    
+    
+    private static Segment unmarshal(InputSource xmlReaderInput, boolean validate) throws IOException {
         SegmentImpl rootNode = new SegmentImpl();
         rootNode.setValidating(validate);
         rootNode.setCurrentUNode(rootNode);
@@ -438,7 +455,6 @@ public class SegmentImpl extends DefaultHandler implements Unmarshallable, Lexic
             throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(e.getMessage()).toString());
         }
         
-        InputSource xmlReaderInput = new InputSource(in);
         
         try {
             // external general entities are not needed by descriptors

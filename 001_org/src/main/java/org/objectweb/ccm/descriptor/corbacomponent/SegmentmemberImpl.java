@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -95,9 +97,13 @@ public class SegmentmemberImpl
     public void marshal(File file)
             throws IOException
     {
-        // marshal(Writer) closes the writer, so the file is closed once writing succeeds.
-        FileWriter fw = new FileWriter(file);
-        marshal(fw);
+        // The file is closed here whether or not writing succeeds.
+        FileOutputStream fos = new FileOutputStream(file);
+        try {
+            marshal(fos);
+        } finally {
+            fos.close();
+        }
     }
 
 
@@ -105,9 +111,8 @@ public class SegmentmemberImpl
             throws IOException
     {
 
-        // The writer uses the platform default charset, independent of the encoding named in the
-        // header.
-        marshal(new OutputStreamWriter(out));
+        // The writer uses the encoding named in the header.
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
 
     }
 
@@ -164,7 +169,7 @@ public class SegmentmemberImpl
                 out.write(namespacePrefix);
             }
             out.write("=\"");
-            out.write(namespaceURI);
+            out.write(escapeAttributeValue(namespaceURI));
             out.write("\"\n        ");
         }
 
@@ -178,17 +183,25 @@ public class SegmentmemberImpl
 
     }
 
-    // Escape '"' (illegal in an attribute)
+    // Escape '"', '&' and '<' (illegal in an attribute)
     private String escapeAttributeValue(String s)
     {
-        // Only the double quote is replaced. Example: a"b becomes a&quot;b. The inserted entity
-        // contains no quote, so the scan never rewrites it.
+        // Example: a"b becomes a&quot;b. Past its leading '&' the inserted entity contains none of
+        // these, so the scan never rewrites it.
         String escapedStr = s;
 
         for (int i = 0;i < escapedStr.length();i++) {
             if (escapedStr.charAt(i) == '\"') {
                 escapedStr =
                         new StringBuffer().append(escapedStr.substring(0, i)).append("&quot;").
+                        append(escapedStr.substring(i + 1)).toString();
+            } else if (escapedStr.charAt(i) == '&') {
+                escapedStr =
+                        new StringBuffer().append(escapedStr.substring(0, i)).append("&amp;").
+                        append(escapedStr.substring(i + 1)).toString();
+            } else if (escapedStr.charAt(i) == '<') {
+                escapedStr =
+                        new StringBuffer().append(escapedStr.substring(0, i)).append("&lt;").
                         append(escapedStr.substring(i + 1)).toString();
             }
         }
@@ -260,8 +273,7 @@ public class SegmentmemberImpl
     public static Segmentmember unmarshal(File file)
             throws IOException
     {
-        FileReader fr = new FileReader(file);
-        return unmarshal(fr);
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -270,8 +282,7 @@ public class SegmentmemberImpl
     public static Segmentmember unmarshal(File file, boolean validate)
             throws IOException
     {
-        FileReader fr = new FileReader(file);
-        return unmarshal(fr, validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -280,8 +291,7 @@ public class SegmentmemberImpl
     public static Segmentmember unmarshal(InputStream stream)
             throws IOException
     {
-        InputStreamReader is = new InputStreamReader(stream);
-        return unmarshal(is);
+        return unmarshal(new InputSource(stream), false);
     }
 
     /**
@@ -290,8 +300,7 @@ public class SegmentmemberImpl
     public static Segmentmember unmarshal(InputStream stream, boolean validate)
             throws IOException
     {
-        InputStreamReader is = new InputStreamReader(stream);
-        return unmarshal(is, validate);
+        return unmarshal(new InputSource(stream), validate);
     }
 
     /**
@@ -307,6 +316,12 @@ public class SegmentmemberImpl
      * Build an instance from an XML document
      */
     public static Segmentmember unmarshal(Reader reader, boolean validate)
+            throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Segmentmember unmarshal(InputSource input, boolean validate)
             throws IOException
     {
 
@@ -351,8 +366,6 @@ public class SegmentmemberImpl
             // Parser does not support the feature
         }
 
-
-        InputSource input = new InputSource(reader);
 
         // Now parse the source document
 

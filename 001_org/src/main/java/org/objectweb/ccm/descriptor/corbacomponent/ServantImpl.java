@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -117,8 +119,12 @@ public class ServantImpl
     public void marshal(File file)
             throws IOException
     {
-        FileWriter fw = new FileWriter(file);
-        marshal(fw);
+        FileOutputStream fos = new FileOutputStream(file);
+        try {
+            marshal(fos);
+        } finally {
+            fos.close();
+        }
     }
 
 
@@ -126,9 +132,8 @@ public class ServantImpl
             throws IOException
     {
 
-        // The writer uses the platform default charset, independent of the encoding named in the
-        // header.
-        marshal(new OutputStreamWriter(out));
+        // The writer uses the encoding named in the header.
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
 
     }
 
@@ -184,7 +189,7 @@ public class ServantImpl
                 out.write(namespacePrefix);
             }
             out.write("=\"");
-            out.write(namespaceURI);
+            out.write(escapeAttributeValue(namespaceURI));
             out.write("\"\n        ");
         }
 
@@ -198,16 +203,24 @@ public class ServantImpl
 
     }
 
-    // Escape '"' (illegal in an attribute)
+    // Escape '"', '&' and '<' (illegal in an attribute)
     private String escapeAttributeValue(String s)
     {
-        // Only the double quote is replaced. Example: a"b becomes a&quot;b.
+        // Example: a"b becomes a&quot;b.
         String escapedStr = s;
 
         for (int i = 0;i < escapedStr.length();i++) {
             if (escapedStr.charAt(i) == '\"') {
                 escapedStr =
                         new StringBuffer().append(escapedStr.substring(0, i)).append("&quot;").
+                        append(escapedStr.substring(i + 1)).toString();
+            } else if (escapedStr.charAt(i) == '&') {
+                escapedStr =
+                        new StringBuffer().append(escapedStr.substring(0, i)).append("&amp;").
+                        append(escapedStr.substring(i + 1)).toString();
+            } else if (escapedStr.charAt(i) == '<') {
+                escapedStr =
+                        new StringBuffer().append(escapedStr.substring(0, i)).append("&lt;").
                         append(escapedStr.substring(i + 1)).toString();
             }
         }
@@ -279,8 +292,7 @@ public class ServantImpl
     public static Servant unmarshal(File file)
             throws IOException
     {
-        FileReader fr = new FileReader(file);
-        return unmarshal(fr);
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -289,8 +301,7 @@ public class ServantImpl
     public static Servant unmarshal(File file, boolean validate)
             throws IOException
     {
-        FileReader fr = new FileReader(file);
-        return unmarshal(fr, validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -299,8 +310,7 @@ public class ServantImpl
     public static Servant unmarshal(InputStream stream)
             throws IOException
     {
-        InputStreamReader is = new InputStreamReader(stream);
-        return unmarshal(is);
+        return unmarshal(new InputSource(stream), false);
     }
 
     /**
@@ -309,8 +319,7 @@ public class ServantImpl
     public static Servant unmarshal(InputStream stream, boolean validate)
             throws IOException
     {
-        InputStreamReader is = new InputStreamReader(stream);
-        return unmarshal(is, validate);
+        return unmarshal(new InputSource(stream), validate);
     }
 
     /**
@@ -326,6 +335,12 @@ public class ServantImpl
      * Build an instance from an XML document
      */
     public static Servant unmarshal(Reader reader, boolean validate)
+            throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Servant unmarshal(InputSource input, boolean validate)
             throws IOException
     {
 
@@ -369,8 +384,6 @@ public class ServantImpl
             // Parser does not support the feature
         }
 
-
-        InputSource input = new InputSource(reader);
 
         // Now parse the source document
 

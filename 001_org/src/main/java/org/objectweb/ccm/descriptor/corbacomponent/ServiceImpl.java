@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -88,8 +90,8 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Sets the output encoding for use with Reader and Writer objects.
      */
     public void setOutputEncoding(String encoding) {
-        // Only changes the encoding named in the XML declaration. The characters are encoded by
-        // the Writer that marshal writes to.
+        // Names the encoding in the XML declaration. marshal(File) and marshal(OutputStream) also
+        // encode in it; a Writer passed to marshal keeps its own charset.
         this.outputEncoding = encoding;
     }        
 
@@ -98,9 +100,12 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
      * @param file File to write to
      */
     public void marshal(File file) throws IOException {   
-        // FileWriter encodes with the platform default charset, whatever encoding the declaration
-        // names.
-        marshal(new FileWriter(file));
+        FileOutputStream ostream = new FileOutputStream(file);
+        try {
+            marshal(ostream);
+        } finally {
+            ostream.close();
+        }
     }
 
     /**
@@ -108,9 +113,9 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
      * @param ostream Stream to write to
      */
     public void marshal(OutputStream ostream) throws IOException {   
-        // OutputStreamWriter also uses the platform default charset. Closing the writer at the end
-        // of marshal closes the caller's stream too.
-        marshal(new OutputStreamWriter(ostream));
+        // The writer encodes in the declared encoding. Closing the writer at the end of marshal
+        // closes the caller's stream too.
+        marshal(new OutputStreamWriter(ostream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -156,7 +161,7 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
                 writer.write(prefix);                
             }
             writer.write("=\"");
-            writer.write(namespace);        
+            writer.write(escapeAttributeValue(namespace));        
             writer.write("\"\n        ");
         }
         
@@ -169,6 +174,10 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
             char current = result.charAt(i);
             if (current == '"') 
                 result = result.substring(0, i) + "&quot;" + result.substring(i+1);   
+            else if (current == '&') 
+                result = result.substring(0, i) + "&amp;" + result.substring(i+1);
+            else if (current == '<') 
+                result = result.substring(0, i) + "&lt;" + result.substring(i+1);
         }
         return result;        
     }
@@ -213,9 +222,8 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is not used.
      */
     public static Service unmarshal(File file) throws IOException {
-        // The parser is given characters, so the file is decoded with the platform default
-        // charset, whatever encoding its declaration names.
-        return unmarshal(new FileReader(file));
+        // The parser is given bytes, so the file is decoded in the encoding its declaration names.
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     } 
     
     /**
@@ -223,7 +231,7 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is used if the <tt>validate</tt> parameter is true.
      */
     public static Service unmarshal(File file, boolean validate) throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -231,9 +239,7 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is not used.
      */
     public static Service unmarshal(InputStream istream) throws IOException {
-        // InputStreamReader decodes with the platform default charset, and the encoding declared
-        // in the document does not change that.
-        return unmarshal(new InputStreamReader(istream));
+        return unmarshal(new InputSource(istream), false);
     } 
     
     /**
@@ -241,7 +247,7 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is used if the <tt>validate</tt> parameter is true.
      */
     public static Service unmarshal(InputStream istream, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(istream), validate);
+        return unmarshal(new InputSource(istream), validate);
     }
 
     /**
@@ -257,6 +263,10 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is used if the <tt>validate</tt> parameter is true.
      */
     public static Service unmarshal(Reader reader, boolean validate) throws IOException {                
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Service unmarshal(InputSource source, boolean validate) throws IOException {
         // The new object is the result as well as the content, error and lexical handler. It
         // starts as its own current node and has no parent.
         ServiceImpl charentity = new ServiceImpl(); 
@@ -291,7 +301,6 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
         } catch (SAXException e) {
             // parser does not support this feature
         }
-        InputSource source = new InputSource(reader);
         try {
             // With namespaces on and namespace-prefixes off, startElement receives the local names
             // that its checks compare against. xmlns attributes arrive through startPrefixMapping

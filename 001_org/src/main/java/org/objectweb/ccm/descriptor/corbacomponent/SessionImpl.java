@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -106,7 +108,8 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Sets the output encoding for use with Reader and Writer objects.
      */
     public void setOutputEncoding(String encoding) {
-        // Only changes the encoding named in the XML declaration, not how characters are encoded.
+        // Names the encoding in the XML declaration. marshal(File) and marshal(OutputStream) also
+        // encode in it; a Writer passed to marshal keeps its own charset.
         this.outputEncoding = encoding;
     }        
 
@@ -115,9 +118,12 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
      * @param file File to write to
      */
     public void marshal(File file) throws IOException {   
-        // FileWriter encodes with the platform default charset, whatever encoding the declaration
-        // names.
-        marshal(new FileWriter(file));
+        FileOutputStream ostream = new FileOutputStream(file);
+        try {
+            marshal(ostream);
+        } finally {
+            ostream.close();
+        }
     }
 
     /**
@@ -126,7 +132,7 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
      */
     public void marshal(OutputStream ostream) throws IOException {   
         // Closing the writer at the end of marshal also closes the caller's stream.
-        marshal(new OutputStreamWriter(ostream));
+        marshal(new OutputStreamWriter(ostream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -166,7 +172,7 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
                 writer.write(prefix);                
             }
             writer.write("=\"");
-            writer.write(namespace);        
+            writer.write(escapeAttributeValue(namespace));        
             writer.write("\"\n        ");
         }
         
@@ -185,6 +191,10 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
             char current = result.charAt(i);
             if (current == '"') 
                 result = result.substring(0, i) + "&quot;" + result.substring(i+1);   
+            else if (current == '&') 
+                result = result.substring(0, i) + "&amp;" + result.substring(i+1);
+            else if (current == '<') 
+                result = result.substring(0, i) + "&lt;" + result.substring(i+1);
         }
         return result;        
     }
@@ -228,9 +238,8 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is not used.
      */
     public static Session unmarshal(File file) throws IOException {
-        // The parser is given characters, so the platform default charset decides decoding, not
-        // the file's declared encoding.
-        return unmarshal(new FileReader(file));
+        // The parser is given bytes, so the file's declared encoding decides decoding.
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     } 
     
     /**
@@ -238,7 +247,7 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is used if the <tt>validate</tt> parameter is true.
      */
     public static Session unmarshal(File file, boolean validate) throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -246,7 +255,7 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is not used.
      */
     public static Session unmarshal(InputStream istream) throws IOException {
-        return unmarshal(new InputStreamReader(istream));
+        return unmarshal(new InputSource(istream), false);
     } 
     
     /**
@@ -254,7 +263,7 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is used if the <tt>validate</tt> parameter is true.
      */
     public static Session unmarshal(InputStream istream, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(istream), validate);
+        return unmarshal(new InputSource(istream), validate);
     }
 
     /**
@@ -270,6 +279,10 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
      * Validation is used if the <tt>validate</tt> parameter is true.
      */
     public static Session unmarshal(Reader reader, boolean validate) throws IOException {                
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Session unmarshal(InputSource source, boolean validate) throws IOException {
         // The new object is the result as well as the content, error and lexical handler. It
         // starts as its own current node and has no parent.
         SessionImpl charentity = new SessionImpl(); 
@@ -301,7 +314,6 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
         } catch (SAXException e) {
             // parser does not support this feature
         }
-        InputSource source = new InputSource(reader);
         try {
             reader_.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
             // Namespace processing supplies the local names compared in startElement and routes

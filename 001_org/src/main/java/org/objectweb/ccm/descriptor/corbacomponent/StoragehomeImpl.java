@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -190,8 +192,14 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
    * @throws java.io.IOException
    */
   public void marshal(File file) throws IOException {
-    // The file is created or truncated. marshal(Writer) closes the FileWriter when done.
-    marshal(new FileWriter(file));
+    // The file is created or truncated, and closed here even when writing fails.
+    FileOutputStream out = new FileOutputStream(file);
+    try {
+      marshal(out);
+    }
+    finally {
+      out.close();
+    }
   }
 
   /**
@@ -203,7 +211,7 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
   public void marshal(OutputStream out) throws IOException {
     // marshal(Writer) closes this wrapper, which also closes the given stream, so nothing more can
     // be written to it afterwards.
-    marshal(new OutputStreamWriter(out));
+    marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -215,7 +223,7 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
   public void marshal(Writer writer) throws IOException {
     writer.write("<?xml version=\"1.0\" ");
     // The encoding only labels the declaration. The characters are encoded by whatever writer was
-    // passed in, so the two must agree.
+    // passed in, so the two must agree; marshal(File) and marshal(OutputStream) make them agree.
     if (outputEncoding != null) {
       writer.write("encoding=\"");
       writer.write(outputEncoding);
@@ -262,7 +270,7 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
         writer.write(key);
       }
       writer.write("=\"");
-      writer.write(namespace);
+      writer.write(escapeAttributeValue(namespace));
       writer.write("\"\n        ");
     }
 
@@ -280,14 +288,21 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
    * @return Returns the String.
    */
   private String escapeAttributeValue(String value) {
-    // Replaces every double quote with &quot;, so a"b becomes a&quot;b. After a replacement the
-    // loop goes on to scan the inserted entity, which contains no quote, so each original quote is
-    // replaced exactly once. value must not be null.
+    // Replaces every double quote with &quot;, & with &amp; and < with &lt;, so a"b becomes
+    // a&quot;b. After a replacement the loop goes on past the inserted entity's leading &, and the
+    // rest contains none of these, so each original character is replaced exactly once. value must
+    // not be null.
     String result = value;
     for (int i = 0; i < result.length(); i++) {
       if (result.charAt(i) == '"')
         result = new StringBuffer().append(result.substring(0, i)).append(
             "&quot;").append(result.substring(i + 1)).toString();
+      else if (result.charAt(i) == '&')
+        result = new StringBuffer().append(result.substring(0, i)).append(
+            "&amp;").append(result.substring(i + 1)).toString();
+      else if (result.charAt(i) == '<')
+        result = new StringBuffer().append(result.substring(0, i)).append(
+            "&lt;").append(result.substring(i + 1)).toString();
     }
     return result;
   }
@@ -342,10 +357,11 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
   }
 
   /**
-   * FileReader decodes with the platform default charset. Parsing is non-validating.
+   * The parser reads the file's bytes, so its declared encoding applies. Parsing is
+   * non-validating.
    */
   public static Storagehome unmarshal(File file) throws IOException {
-    return unmarshal(new FileReader(file));
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   /**
@@ -357,7 +373,7 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
    */
   public static Storagehome unmarshal(File file, boolean validate)
       throws IOException {
-    return unmarshal(new FileReader(file), validate);
+    return unmarshal(new InputSource(new FileInputStream(file)), validate);
   }
 
   /**
@@ -368,9 +384,7 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
    * @throws java.io.IOException
    */
   public static Storagehome unmarshal(InputStream in) throws IOException {
-    // InputStreamReader decodes with the platform default charset, because the document is handed
-    // to the parser as characters rather than bytes.
-    return unmarshal(new InputStreamReader(in));
+    return unmarshal(new InputSource(in), false);
   }
 
   /**
@@ -382,7 +396,7 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
    */
   public static Storagehome unmarshal(InputStream in, boolean validate)
       throws IOException {
-    return unmarshal(new InputStreamReader(in), validate);
+    return unmarshal(new InputSource(in), validate);
   }
 
   /**
@@ -405,6 +419,11 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
    * @throws java.io.IOException
    */
   public static Storagehome unmarshal(Reader reader, boolean validate)
+      throws IOException {
+    return unmarshal(new InputSource(reader), validate);
+  }
+
+  private static Storagehome unmarshal(InputSource inputSource, boolean validate)
       throws IOException {
     // A new object is made for each call. It is both the result and the SAX handler, and it starts
     // as its own current node with no parent, so the root element's events reach it directly.
@@ -438,7 +457,6 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
       throw new IOException("Could not load XML parser: " + saxe.getMessage());
     }
 
-    InputSource inputSource = new InputSource(reader);
     try {
       // With validation on, a document without a DOCTYPE aborts at the first reported error with
       // the no-DTD message.

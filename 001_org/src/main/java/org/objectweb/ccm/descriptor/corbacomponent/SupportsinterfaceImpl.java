@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.corbacomponent;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -265,8 +267,14 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
    * @throws java.io.IOException
    */
   public void marshal(File file) throws IOException {
-    // The file is created or truncated. marshal(Writer) closes the FileWriter.
-    marshal(new FileWriter(file));
+    // The file is created or truncated, and closed here even when writing fails.
+    FileOutputStream out = new FileOutputStream(file);
+    try {
+      marshal(out);
+    }
+    finally {
+      out.close();
+    }
   }
 
   /**
@@ -277,7 +285,7 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
    */
   public void marshal(OutputStream out) throws IOException {
     // Closing the wrapper in marshal(Writer) also closes the given stream.
-    marshal(new OutputStreamWriter(out));
+    marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -289,7 +297,7 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
   public void marshal(Writer writer) throws IOException {
     writer.write("<?xml version=\"1.0\" ");
     // The encoding only labels the declaration. The writer passed in decides how the characters
-    // are actually encoded.
+    // are actually encoded; marshal(File) and marshal(OutputStream) pass one in this encoding.
     if (outputEncoding != null) {
       writer.write("encoding=\"");
       writer.write(outputEncoding);
@@ -333,7 +341,7 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
         writer.write(key);
       }
       writer.write("=\"");
-      writer.write(namespace);
+      writer.write(escapeAttributeValue(namespace));
       writer.write("\"\n        ");
     }
 
@@ -368,13 +376,20 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
    * @return Returns the String.
    */
   private String escapeAttributeValue(String value) {
-    // Replaces every double quote with &quot;, so a"b becomes a&quot;b. The inserted entity has no
-    // quote, so rescanning it is harmless. value must not be null.
+    // Replaces every double quote with &quot;, & with &amp; and < with &lt;, so a"b becomes
+    // a&quot;b. Past its leading & the inserted entity has none of these, so rescanning it is
+    // harmless. value must not be null.
     String result = value;
     for (int i = 0; i < result.length(); i++) {
       if (result.charAt(i) == '"')
         result = new StringBuffer().append(result.substring(0, i)).append(
             "&quot;").append(result.substring(i + 1)).toString();
+      else if (result.charAt(i) == '&')
+        result = new StringBuffer().append(result.substring(0, i)).append(
+            "&amp;").append(result.substring(i + 1)).toString();
+      else if (result.charAt(i) == '<')
+        result = new StringBuffer().append(result.substring(0, i)).append(
+            "&lt;").append(result.substring(i + 1)).toString();
     }
     return result;
   }
@@ -428,8 +443,9 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
   }
 
   public static Supportsinterface unmarshal(File file) throws IOException {
-    // FileReader decodes with the platform default charset. Parsing is non-validating.
-    return unmarshal(new FileReader(file));
+    // The parser reads the file's bytes, so its declared encoding applies. Parsing is
+    // non-validating.
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   /**
@@ -441,7 +457,7 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
    */
   public static Supportsinterface unmarshal(File file, boolean validate)
       throws IOException {
-    return unmarshal(new FileReader(file), validate);
+    return unmarshal(new InputSource(new FileInputStream(file)), validate);
   }
 
   /**
@@ -452,7 +468,7 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
    * @throws java.io.IOException
    */
   public static Supportsinterface unmarshal(InputStream in) throws IOException {
-    return unmarshal(new InputStreamReader(in));
+    return unmarshal(new InputSource(in), false);
   }
 
   /**
@@ -464,7 +480,7 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
    */
   public static Supportsinterface unmarshal(InputStream in, boolean validate)
       throws IOException {
-    return unmarshal(new InputStreamReader(in), validate);
+    return unmarshal(new InputSource(in), validate);
   }
 
   /**
@@ -487,6 +503,11 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
    * @throws java.io.IOException
    */
   public static Supportsinterface unmarshal(Reader reader, boolean validate)
+      throws IOException {
+    return unmarshal(new InputSource(reader), validate);
+  }
+
+  private static Supportsinterface unmarshal(InputSource inputSource, boolean validate)
       throws IOException {
     // A new object is made for each call. It is the result and the handler, and starts as its own
     // current node with no parent.
@@ -516,7 +537,6 @@ public class SupportsinterfaceImpl extends DefaultHandler implements
       throw new IOException("Could not load XML parser: " + saxe.getMessage());
     }
 
-    InputSource inputSource = new InputSource(reader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(
           validate));

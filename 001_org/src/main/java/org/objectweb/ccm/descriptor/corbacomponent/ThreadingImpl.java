@@ -113,13 +113,16 @@ public class ThreadingImpl extends DefaultHandler implements Unmarshallable, Lex
   }
 
   public void marshal(File file) throws java.io.IOException {
-    // outputEncoding only changes the declaration text. This writer uses the platform default
-    // charset.
-    this.marshal(new java.io.FileWriter(file));
+    java.io.FileOutputStream out = new java.io.FileOutputStream(file);
+    try {
+      this.marshal(out);
+    } finally {
+      out.close();
+    }
   }
 
   public void marshal(OutputStream out) throws java.io.IOException {
-    this.marshal(new java.io.OutputStreamWriter(out));
+    this.marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -158,7 +161,7 @@ public class ThreadingImpl extends DefaultHandler implements Unmarshallable, Lex
         wr.write(prefix);
       }
       wr.write("=\"");
-      wr.write(uri);
+      wr.write(this.escapeAttributeValue(uri));
       wr.write("\"\n        ");
     }
 
@@ -172,14 +175,21 @@ public class ThreadingImpl extends DefaultHandler implements Unmarshallable, Lex
   }
 
   /**
-   * Each double quote becomes &quot;, so a"b gives a&quot;b. Scanning continues inside the
-   * inserted entity, which holds no quote, so nothing is replaced twice.
+   * Each double quote becomes &quot;, each & &amp; and each < &lt;, so a"b gives a&quot;b.
+   * Scanning continues past the inserted entity's leading &, and the rest holds none of these, so
+   * nothing is replaced twice.
    */
   private String escapeAttributeValue(String str) {
     String currStr = str;
     for (int i=0; i<currStr.length(); i++)
       if (currStr.charAt(i) == '\"')
         currStr = new StringBuffer().append(currStr.substring(0,i)).append("&quot;").append(currStr.substring(i+1)).toString();
+      else
+        if (currStr.charAt(i) == '&')
+          currStr = new StringBuffer().append(currStr.substring(0,i)).append("&amp;").append(currStr.substring(i+1)).toString();
+        else
+          if (currStr.charAt(i) == '<')
+            currStr = new StringBuffer().append(currStr.substring(0,i)).append("&lt;").append(currStr.substring(i+1)).toString();
     return currStr;
   }
 
@@ -214,19 +224,19 @@ public class ThreadingImpl extends DefaultHandler implements Unmarshallable, Lex
   }
 
   static public Threading unmarshal(File file) throws java.io.IOException {
-    return unmarshal(new FileReader(file));
+    return unmarshal(new InputSource(new java.io.FileInputStream(file)), false);
   }
 
   static public Threading unmarshal(File file, boolean validate) throws java.io.IOException {
-    return unmarshal(new FileReader(file), validate);
+    return unmarshal(new InputSource(new java.io.FileInputStream(file)), validate);
   }
 
   static public Threading unmarshal(InputStream in) throws java.io.IOException {
-    return unmarshal(new java.io.InputStreamReader(in));
+    return unmarshal(new InputSource(in), false);
   }
 
   static public Threading unmarshal(InputStream in, boolean validate) throws java.io.IOException {
-    return unmarshal(new java.io.InputStreamReader(in), validate);
+    return unmarshal(new InputSource(in), validate);
   }
 
   static public Threading unmarshal(Reader re) throws java.io.IOException {
@@ -238,6 +248,10 @@ public class ThreadingImpl extends DefaultHandler implements Unmarshallable, Lex
    * IOException, so an illegal policy value escapes as IllegalArgumentException.
    */
   static public Threading unmarshal(Reader re, boolean validate) throws java.io.IOException {
+    return unmarshal(new InputSource(re), validate);
+  }
+
+  static private Threading unmarshal(InputSource source, boolean validate) throws java.io.IOException {
     ThreadingImpl _root = new ThreadingImpl();
     _root.setValidating(validate);
     _root.setCurrentUNode(_root);
@@ -261,7 +275,6 @@ public class ThreadingImpl extends DefaultHandler implements Unmarshallable, Lex
       throw new java.io.IOException("Could not load XML parser: " + ex.getMessage());
     }
 
-    InputSource source = new InputSource(re);
     try {
       // An unrecognised or unsupported feature raises a SAXException subclass and is reported as a
       // parse error.

@@ -157,8 +157,13 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
         final java.io.File file)
     throws java.io.IOException
     {
-        // marshal(Writer) closes this writer, which releases the file.
-        marshal(new java.io.FileWriter(file));
+        // The file is released here even when writing fails.
+        final java.io.FileOutputStream out = new java.io.FileOutputStream(file);
+        try {
+            marshal(out);
+        } finally {
+            out.close();
+        }
     } //-- void marshal(java.io.File) 
 
     /**
@@ -174,7 +179,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
     throws java.io.IOException
     {
         // Closing the wrapping writer in marshal(Writer) also closes the caller's stream.
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     } //-- void marshal(java.io.OutputStream) 
 
     /**
@@ -192,7 +197,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
         out.write("<?xml version=\"1.0\" ");
         
         // The encoding name is only written into the declaration. It does not change how the
-        // writer encodes characters.
+        // writer encodes characters; marshal(File) and marshal(OutputStream) build a writer in it.
         if (outputEncoding != null) {
             out.write("encoding=\"");
             out.write(outputEncoding);
@@ -241,7 +246,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
                 out.write(key);
             }
             out.write("=\"");
-            out.write(value);
+            out.write(escapeAttributeValue(value));
             out.write("\"");
             // Each declaration is followed by a newline and eight spaces, so the closing ">"
             // starts on its own line whenever any mapping exists.
@@ -262,9 +267,9 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
     } //-- void writeXMLRepresentation(java.io.Writer, java.lang.String) 
 
     /**
-     * Replaces each double quote with &quot; for values placed inside double-quoted attributes.
-     * Example: a"b becomes a&quot;b. The inserted text holds no quote, so the scan never matches
-     * it again.
+     * Replaces each double quote with &quot;, & with &amp; and < with &lt; for values placed inside
+     * double-quoted attributes. Example: a"b becomes a&quot;b. Past its leading & the inserted text
+     * holds none of these, so the scan never matches it again.
      */
     private String escapeAttributeValue(java.lang.String val){
         java.lang.String escaped = val;
@@ -272,18 +277,27 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
             if(escaped.charAt(n) == '"'){
                 escaped = new StringBuffer().append(escaped.substring(0, n)).append("&quot;").append(escaped.substring(n+1)).toString();
             }
+            else if(escaped.charAt(n) == '&'){
+                escaped = new StringBuffer().append(escaped.substring(0, n)).append("&amp;").append(escaped.substring(n+1)).toString();
+            }
+            else if(escaped.charAt(n) == '<'){
+                escaped = new StringBuffer().append(escaped.substring(0, n)).append("&lt;").append(escaped.substring(n+1)).toString();
+            }
         }
         return escaped;
     } //-- java.lang.String escapeAttributeValue(java.lang.String) 
 
     /**
-     * Replaces < and > with &lt; and &gt;, leaving every other character, including &, as it is.
-     * Example: a<b>c becomes a&lt;b&gt;c. After a replacement the character at n is '&', so the
-     * second test cannot match the same position.
+     * Replaces &, < and > with &amp;, &lt; and &gt;. Example: a<b>c becomes a&lt;b&gt;c. The &
+     * test comes first, and after a replacement the character at n is '&', so the later tests
+     * cannot match the same position.
      */
     private String escapeTextValue(java.lang.String val){
         java.lang.String escaped = val;
         for(int n = 0; n < escaped.length(); n++){
+            if(escaped.charAt(n) == '&'){
+                escaped = new StringBuffer().append(escaped.substring(0, n)).append("&amp;").append(escaped.substring(n+1)).toString();
+            }
             if(escaped.charAt(n) == '<'){
                 escaped = new StringBuffer().append(escaped.substring(0, n)).append("&lt;").append(escaped.substring(n+1)).toString();
             }
@@ -334,9 +348,9 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
         final java.io.File file)
     throws java.io.IOException
     {
-        // The parser receives a character stream, so the file is decoded with the platform default
-        // charset, not the encoding named in its XML declaration.
-        return unmarshal(new java.io.FileReader(file));
+        // The parser receives a byte stream, so the file is decoded in the encoding named in its
+        // XML declaration.
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     } //-- Unclassified unmarshal(java.io.File) 
 
     /**
@@ -354,7 +368,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
         final boolean validate)
     throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file),validate);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)),validate);
     } //-- Unclassified unmarshal(java.io.File, boolean) 
 
     /**
@@ -369,7 +383,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
         final java.io.InputStream in)
     throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new org.xml.sax.InputSource(in), false);
     } //-- Unclassified unmarshal(java.io.InputStream) 
 
     /**
@@ -388,7 +402,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
         final boolean validate)
     throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(in),validate);
+        return unmarshal(new org.xml.sax.InputSource(in),validate);
     } //-- Unclassified unmarshal(java.io.InputStream, boolean) 
 
     /**
@@ -420,6 +434,15 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
     public static org.objectweb.ccm.descriptor.corbacomponent.Unclassified unmarshal
         (
         final java.io.Reader reader,
+        final boolean validate)
+    throws java.io.IOException
+    {
+        return unmarshal(new org.xml.sax.InputSource(reader), validate);
+    } //-- Unclassified unmarshal(java.io.Reader, boolean) 
+
+    private static org.objectweb.ccm.descriptor.corbacomponent.Unclassified unmarshal
+        (
+        final org.xml.sax.InputSource source,
         final boolean validate)
     throws java.io.IOException
     {
@@ -459,8 +482,6 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
             throw new java.io.IOException("Could not load XML parser: " + se.getMessage());
         }
         
-        final org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
-        
         try{
             // With validation on and no DOCTYPE in the input, error turns the parser's first
             // complaint into the missing-DTD message.
@@ -484,7 +505,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
         // Returned even when the document has no unclassified root, in which case it simply has no
         // poapolicies.
         return (org.objectweb.ccm.descriptor.corbacomponent.Unclassified) temp;
-    } //-- Unclassified unmarshal(java.io.Reader, boolean) 
+    } //-- Unclassified unmarshal(org.xml.sax.InputSource, boolean) 
 
     /**
      * Gets the parent UMarshalable node

@@ -257,8 +257,13 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
         final java.io.File file)
     throws java.io.IOException
     {
-        // marshal(Writer) closes this writer, which releases the file.
-        marshal(new java.io.FileWriter(file));
+        // The file is released here even when writing fails.
+        final java.io.FileOutputStream out = new java.io.FileOutputStream(file);
+        try {
+            marshal(out);
+        } finally {
+            out.close();
+        }
     } //-- void marshal(java.io.File) 
 
     /**
@@ -274,7 +279,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
     throws java.io.IOException
     {
         // Closing the wrapping writer in marshal(Writer) also closes the caller's stream.
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     } //-- void marshal(java.io.OutputStream) 
 
     /**
@@ -292,7 +297,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
         out.write("<?xml version=\"1.0\" ");
         
         // The encoding name is only written into the declaration. It does not change how the
-        // writer encodes characters.
+        // writer encodes characters; marshal(File) and marshal(OutputStream) build a writer in it.
         if (outputEncoding != null) {
             out.write("encoding=\"");
             out.write(outputEncoding);
@@ -339,7 +344,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
                 out.write(key);
             }
             out.write("=\"");
-            out.write(value);
+            out.write(escapeAttributeValue(value));
             out.write("\"");
             // Each declaration is followed by a newline and eight spaces, so the attributes after
             // it start on a continuation line.
@@ -373,8 +378,8 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
     } //-- void writeXMLRepresentation(java.io.Writer, java.lang.String) 
 
     /**
-     * Replaces each double quote with &quot;. The inserted text holds no quote, so the scan never
-     * matches it again.
+     * Replaces each double quote with &quot;, & with &amp; and < with &lt;. Past its leading & the
+     * inserted text holds none of these, so the scan never matches it again.
      */
     private String escapeAttributeValue(java.lang.String val){
         java.lang.String escaped = val;
@@ -382,17 +387,26 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
             if(escaped.charAt(n) == '"'){
                 escaped = new StringBuffer().append(escaped.substring(0, n)).append("&quot;").append(escaped.substring(n+1)).toString();
             }
+            else if(escaped.charAt(n) == '&'){
+                escaped = new StringBuffer().append(escaped.substring(0, n)).append("&amp;").append(escaped.substring(n+1)).toString();
+            }
+            else if(escaped.charAt(n) == '<'){
+                escaped = new StringBuffer().append(escaped.substring(0, n)).append("&lt;").append(escaped.substring(n+1)).toString();
+            }
         }
         return escaped;
     } //-- java.lang.String escapeAttributeValue(java.lang.String) 
 
     /**
-     * Replaces < and > with &lt; and &gt;, leaving every other character, including &, as it is.
-     * Example: a<b>c becomes a&lt;b&gt;c.
+     * Replaces &, < and > with &amp;, &lt; and &gt;. Example: a<b>c becomes a&lt;b&gt;c. The &
+     * test comes first, so an inserted entity is not escaped again.
      */
     private String escapeTextValue(java.lang.String val){
         java.lang.String escaped = val;
         for(int n = 0; n < escaped.length(); n++){
+            if(escaped.charAt(n) == '&'){
+                escaped = new StringBuffer().append(escaped.substring(0, n)).append("&amp;").append(escaped.substring(n+1)).toString();
+            }
             if(escaped.charAt(n) == '<'){
                 escaped = new StringBuffer().append(escaped.substring(0, n)).append("&lt;").append(escaped.substring(n+1)).toString();
             }
@@ -441,9 +455,9 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
         final java.io.File file)
     throws java.io.IOException
     {
-        // The parser receives a character stream, so the file is decoded with the platform default
-        // charset, not the encoding named in its XML declaration.
-        return unmarshal(new java.io.FileReader(file));
+        // The parser receives a byte stream, so the file is decoded in the encoding named in its
+        // XML declaration.
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     } //-- Uses unmarshal(java.io.File) 
 
     /**
@@ -461,7 +475,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
         final boolean validate)
     throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file),validate);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)),validate);
     } //-- Uses unmarshal(java.io.File, boolean) 
 
     /**
@@ -476,7 +490,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
         final java.io.InputStream in)
     throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new org.xml.sax.InputSource(in), false);
     } //-- Uses unmarshal(java.io.InputStream) 
 
     /**
@@ -495,7 +509,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
         final boolean validate)
     throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(in),validate);
+        return unmarshal(new org.xml.sax.InputSource(in),validate);
     } //-- Uses unmarshal(java.io.InputStream, boolean) 
 
     /**
@@ -526,6 +540,15 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
     public static org.objectweb.ccm.descriptor.corbacomponent.Uses unmarshal
         (
         final java.io.Reader reader,
+        final boolean validate)
+    throws java.io.IOException
+    {
+        return unmarshal(new org.xml.sax.InputSource(reader), validate);
+    } //-- Uses unmarshal(java.io.Reader, boolean) 
+
+    private static org.objectweb.ccm.descriptor.corbacomponent.Uses unmarshal
+        (
+        final org.xml.sax.InputSource source,
         final boolean validate)
     throws java.io.IOException
     {
@@ -563,8 +586,6 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
             throw new java.io.IOException("Could not load XML parser: " + se.getMessage());
         }
         
-        final org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
-        
         try{
             // With validation on and no DOCTYPE in the input, error turns the parser's first
             // complaint into the missing-DTD message.
@@ -585,7 +606,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
         // Returned even when the document has no uses root, in which case its attributes stay
         // unset and its list empty.
         return (org.objectweb.ccm.descriptor.corbacomponent.Uses) temp;
-    } //-- Uses unmarshal(java.io.Reader, boolean) 
+    } //-- Uses unmarshal(org.xml.sax.InputSource, boolean) 
 
     /**
      * Gets the parent UMarshalable node

@@ -135,7 +135,7 @@ public class AccessmodeBeanImpl
 	
 	public static AccessmodeBean unmarshalBean(java.io.File file) throws java.io.IOException
 	{
-		return unmarshalBean(new java.io.FileReader(file), false);
+		return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
 	}
 	
 	
@@ -145,6 +145,11 @@ public class AccessmodeBeanImpl
 	 * parsing are rethrown as IOException that keeps only the message.
 	 */
 	public static AccessmodeBean unmarshalBean(java.io.Reader reader, boolean validating) throws java.io.IOException
+	{
+		return unmarshalBean(new org.xml.sax.InputSource(reader), validating);
+	}
+
+	private static AccessmodeBean unmarshalBean(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
 	{
 		AccessmodeBeanImpl accessmode = new AccessmodeBeanImpl();
 		accessmode.setValidating(validating);
@@ -171,8 +176,6 @@ public class AccessmodeBeanImpl
 	        {
 	        		throw new java.io.IOException("Could not load XML parser: " + e.getMessage());
 	        }
-	        
-	        org.xml.sax.InputSource is = new org.xml.sax.InputSource(reader);
 	        
 	        try
 	        {

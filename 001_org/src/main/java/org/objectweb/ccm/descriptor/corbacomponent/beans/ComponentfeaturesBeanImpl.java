@@ -141,7 +141,11 @@ public class ComponentfeaturesBeanImpl
 	public void setSupportsinterfaceList(java.util.List _supportsinterfaceList)
 	                              throws IllegalArgumentException
 	{
-		// orderedList is not touched here and listeners are not notified.
+		// Listeners are not notified.
+		if (super.getSupportsinterfaceList() != null)
+			orderedList.removeAll(super.getSupportsinterfaceList());
+		if (_supportsinterfaceList != null)
+			orderedList.addAll(_supportsinterfaceList);
 		super.setSupportsinterfaceList(_supportsinterfaceList);
 	}
 
@@ -218,7 +222,11 @@ public class ComponentfeaturesBeanImpl
 	public void setExtensionList(java.util.List _extensionList)
 	                      throws IllegalArgumentException
 	{
-		// orderedList is not touched here and listeners are not notified.
+		// Listeners are not notified.
+		if (super.getExtensionList() != null)
+			orderedList.removeAll(super.getExtensionList());
+		if (_extensionList != null)
+			orderedList.addAll(_extensionList);
 		super.setExtensionList(_extensionList);
 	}
 
@@ -287,7 +295,7 @@ public class ComponentfeaturesBeanImpl
 	
 	public static ComponentfeaturesBean unmarshalBean(java.io.File file) throws java.io.IOException
 	{
-		return unmarshalBean(new java.io.FileReader(file), false);
+		return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
 	}
 	
 	
@@ -296,6 +304,11 @@ public class ComponentfeaturesBeanImpl
 	 * SAX errors rethrown as IOException.
 	 */
 	public static ComponentfeaturesBean unmarshalBean(java.io.Reader reader, boolean validating) throws java.io.IOException
+	{
+		return unmarshalBean(new org.xml.sax.InputSource(reader), validating);
+	}
+
+	private static ComponentfeaturesBean unmarshalBean(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
 	{
 		ComponentfeaturesBeanImpl componentfeatures = new ComponentfeaturesBeanImpl();
 		componentfeatures.setValidating(validating);
@@ -321,8 +334,6 @@ public class ComponentfeaturesBeanImpl
 	        {
 	        		throw new java.io.IOException("Could not load XML parser: " + e.getMessage());
 	        }
-	        
-	        org.xml.sax.InputSource is = new org.xml.sax.InputSource(reader);
 	        
 	        try
 	        {

@@ -39,7 +39,9 @@ public class ComponentfeaturesExtensionManager implements ExtensionManager{
 		}
 
 		if (e == null) { //The Extension wasn't in the list, we need to load it.
+			int size = extensionList.size();
 			addExtension(ext);
+			if (extensionList.size() == size) return null;
 			return getExtensionByName(ext);
 		}
 		else return e;

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -182,10 +183,15 @@ public class ComponentkindBeanImpl extends org.objectweb.ccm.descriptor.corbacom
     }
     public static ComponentkindBean unmarshalBean( File xmlFile )
 	throws IOException{
-	    // FileReader decodes with the platform default charset; this overload does not validate.
-	    return unmarshalBean( new FileReader(xmlFile), false );
+	    // This overload does not validate.
+	    return unmarshalBean( new InputSource(new FileInputStream(xmlFile)), false );
 	}
     public static ComponentkindBean unmarshalBean( Reader isr, boolean validating )
+	throws IOException{
+	    return unmarshalBean(new InputSource(isr), validating);
+	}
+
+    private static ComponentkindBean unmarshalBean( InputSource inputSource, boolean validating )
 	throws IOException{
 	    
 	    // The root bean starts as its own current node with no parent.
@@ -210,7 +216,6 @@ public class ComponentkindBeanImpl extends org.objectweb.ccm.descriptor.corbacom
 	    catch(org.xml.sax.SAXException e){
 		throw new IOException("Could not load XML parser: "+e.getMessage() );
 	    }
-	    InputSource inputSource = new InputSource(isr);
 	    try{
 		// A parser that does not support one of these features throws a SAXException, which is
 		// reported as a parse error. Namespaces are on so that str_2 carries the local name;

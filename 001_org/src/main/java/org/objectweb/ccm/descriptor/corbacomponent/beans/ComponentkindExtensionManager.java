@@ -34,7 +34,9 @@ public class ComponentkindExtensionManager implements ExtensionManager
 		ext=(org.objectweb.apollon.framework.Extension)it.next();
 		if(ext.toString().endsWith(name)) return ext;
 	    }
+	int size=extensionList.size();
 	addExtension(name);
+	if(extensionList.size()==size) return null;
 	return getExtensionByName(name);
     }
     public void addExtension(String name)

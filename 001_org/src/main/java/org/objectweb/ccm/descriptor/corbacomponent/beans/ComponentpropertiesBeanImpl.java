@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -158,10 +159,15 @@ public class ComponentpropertiesBeanImpl extends ComponentpropertiesImpl impleme
 
     public static ComponentpropertiesBean unmarshalBean(File a_file) throws IOException {
         // Always parses without validation.
-        return unmarshalBean(new FileReader(a_file), false);
+        return unmarshalBean(new InputSource(new FileInputStream(a_file)), false);
     }
 
     public static ComponentpropertiesBean unmarshalBean(Reader a_reader, boolean a_validating)
+            throws IOException {
+        return unmarshalBean(new InputSource(a_reader), a_validating);
+    }
+
+    private static ComponentpropertiesBean unmarshalBean(InputSource i, boolean a_validating)
             throws IOException {
         ComponentpropertiesBeanImpl tempRoot = new ComponentpropertiesBeanImpl();
 
@@ -195,8 +201,6 @@ public class ComponentpropertiesBeanImpl extends ComponentpropertiesImpl impleme
         } catch (SAXException e) {
             throw new IOException("Could not load XML parser: " + e.getMessage());
         }
-
-        InputSource i = new InputSource(a_reader);
 
         try {
             r.setFeature("http://xml.org/sax/features/validation", new Boolean(a_validating));

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -147,10 +148,15 @@ public class ComponentrepidBeanImpl extends ComponentrepidImpl implements Compon
 
     public static ComponentrepidBean unmarshalBean(File a_file) throws IOException {
         // Always parses without validation.
-        return unmarshalBean(new FileReader(a_file), false);
+        return unmarshalBean(new InputSource(new FileInputStream(a_file)), false);
     }
 
     public static ComponentrepidBean unmarshalBean(Reader a_reader, boolean a_validating)
+            throws IOException {
+        return unmarshalBean(new InputSource(a_reader), a_validating);
+    }
+
+    private static ComponentrepidBean unmarshalBean(InputSource i, boolean a_validating)
             throws IOException {
         ComponentrepidBeanImpl tempRoot = new ComponentrepidBeanImpl();
 
@@ -183,8 +189,6 @@ public class ComponentrepidBeanImpl extends ComponentrepidImpl implements Compon
         } catch (SAXException e) {
             throw new IOException("Could not load XML parser: " + e.getMessage());
         }
-
-        InputSource i = new InputSource(a_reader);
 
         try {
             r.setFeature("http://xml.org/sax/features/validation", new Boolean(a_validating));

@@ -65,7 +65,12 @@ public class ComponentrepidExtensionManager implements ExtensionManager {
         } else
         {
             // Not loaded yet, so it is loaded and the search is run again.
+            int size = extensionList.size();
             addExtension(name);
+            if (extensionList.size() == size)
+            {
+                return null;
+            }
             return getExtensionByName(name);
         }
     }

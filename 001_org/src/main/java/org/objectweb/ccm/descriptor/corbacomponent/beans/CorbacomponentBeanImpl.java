@@ -217,10 +217,13 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl implements Corbac
 	}
 	
 	/**
-	 * Replaces only the superclass list; orderedList, and with it getChildrenList, is left as it
-	 * was.
+	 * Replaces the superclass list, and its entries in orderedList with it.
 	 */
 	public void setExtendedpoapolicyList(List extendedpoapolicyList) throws IllegalArgumentException {
+		if (super.getExtendedpoapolicyList() != null)
+			orderedList.removeAll(super.getExtendedpoapolicyList());
+		if (extendedpoapolicyList != null)
+			orderedList.addAll(extendedpoapolicyList);
 		super.setExtendedpoapolicyList(extendedpoapolicyList);
 	}
 
@@ -249,6 +252,10 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl implements Corbac
 	}
 	
 	public void setSegmentList(List segmentList) throws IllegalArgumentException {
+		if (super.getSegmentList() != null)
+			orderedList.removeAll(super.getSegmentList());
+		if (segmentList != null)
+			orderedList.addAll(segmentList);
 		super.setSegmentList(segmentList);
 	}
 
@@ -279,6 +286,10 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl implements Corbac
 	}
 	
 	public void setHomefeaturesList(List homefeaturesList) throws IllegalArgumentException {
+		if (super.getHomefeaturesList() != null)
+			orderedList.removeAll(super.getHomefeaturesList());
+		if (homefeaturesList != null)
+			orderedList.addAll(homefeaturesList);
 		super.setHomefeaturesList(homefeaturesList);
 	}
 
@@ -295,6 +306,10 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl implements Corbac
 	}
 	
 	public void setComponentfeaturesList(List componentfeaturesList) throws IllegalArgumentException {
+		if (super.getComponentfeaturesList() != null)
+			orderedList.removeAll(super.getComponentfeaturesList());
+		if (componentfeaturesList != null)
+			orderedList.addAll(componentfeaturesList);
 		super.setComponentfeaturesList(componentfeaturesList);
 	}
 
@@ -311,6 +326,10 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl implements Corbac
 	}
 	
 	public void setXmlinterfaceList(List xmlinterfaceList) throws IllegalArgumentException {
+		if (super.getXmlinterfaceList() != null)
+			orderedList.removeAll(super.getXmlinterfaceList());
+		if (xmlinterfaceList != null)
+			orderedList.addAll(xmlinterfaceList);
 		super.setXmlinterfaceList(xmlinterfaceList);
 	}
 
@@ -327,6 +346,10 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl implements Corbac
 	}
 	
 	public void setExtensionList(List extensionList) throws IllegalArgumentException {
+		if (super.getExtensionList() != null)
+			orderedList.removeAll(super.getExtensionList());
+		if (extensionList != null)
+			orderedList.addAll(extensionList);
 		super.setExtensionList(extensionList);
 	}
 
@@ -357,7 +380,7 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl implements Corbac
 	
 	public static CorbacomponentBean unmarshalBean(File file) throws IOException {
 		// Reads without validation.
-		return unmarshalBean(new java.io.FileReader(file), false);
+		return unmarshalBean(new InputSource(new java.io.FileInputStream(file)), false);
 	}
 	
 	/**
@@ -366,6 +389,10 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl implements Corbac
 	 * message.
 	 */
 	public static CorbacomponentBean unmarshalBean(Reader reader, boolean validate) throws IOException {
+		return unmarshalBean(new InputSource(reader), validate);
+	}
+
+	private static CorbacomponentBean unmarshalBean(InputSource source, boolean validate) throws IOException {
 		// declare variables
 		CorbacomponentBeanImpl xmlbean = new CorbacomponentBeanImpl();
 		xmlbean.setValidating(validate);
@@ -391,9 +418,6 @@ public class CorbacomponentBeanImpl extends CorbacomponentImpl implements Corbac
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
 
-		// associate the new XML source to the InputSource reader
-		InputSource source = new InputSource(reader);
-		
 		// parse the XML source		
 		try {
 			xr.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));

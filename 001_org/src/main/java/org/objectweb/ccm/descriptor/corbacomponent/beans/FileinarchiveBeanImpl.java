@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -141,15 +142,20 @@ public class FileinarchiveBeanImpl extends FileinarchiveImpl implements Fileinar
 
 
 	/**
-	 * Reads without validation. FileReader decodes with the platform default charset.
+	 * Reads without validation.
 	 */
 	public static FileinarchiveBean unmarshalBean(File f) throws IOException 
 	{
-		return unmarshalBean( new FileReader(f), false );
+		return unmarshalBean( new InputSource(new FileInputStream(f)), false );
 	}
 
 
 	public static FileinarchiveBean unmarshalBean( Reader r, boolean validating  ) throws IOException
+	{
+		return unmarshalBean(new InputSource(r), validating);
+	}
+
+	private static FileinarchiveBean unmarshalBean( InputSource source, boolean validating  ) throws IOException
 	{		
 
 		FileinarchiveBeanImpl ro = new FileinarchiveBeanImpl();	
@@ -180,7 +186,6 @@ public class FileinarchiveBeanImpl extends FileinarchiveImpl implements Fileinar
 		catch (SAXException e) 
 		{ throw new IOException("Could not load XML parser: " + e.getMessage() );}
 
-		InputSource source = new InputSource( r );
 		try 
 		{
 			reader.setFeature( "http://xml.org/sax/features/validation", new Boolean( validating ) ); 

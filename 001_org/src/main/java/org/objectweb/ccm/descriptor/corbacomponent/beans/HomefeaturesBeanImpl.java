@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -125,6 +126,10 @@ public class HomefeaturesBeanImpl extends HomefeaturesImpl implements Homefeatur
 	public void setExtensionList ( List extensionList ) 
            throws IllegalArgumentException 
 	{
+		if (super.getExtensionList() != null)
+			orderedList.removeAll( super.getExtensionList() );
+		if (extensionList != null)
+			orderedList.addAll( extensionList );
 		super.setExtensionList( extensionList );
 	}
 
@@ -180,15 +185,20 @@ public class HomefeaturesBeanImpl extends HomefeaturesImpl implements Homefeatur
 
 
 	/**
-	 * Reads without validation. FileReader decodes with the platform default charset.
+	 * Reads without validation.
 	 */
 	public static HomefeaturesBean unmarshalBean(File f) throws IOException 
 	{
-		return unmarshalBean( new FileReader(f), false );
+		return unmarshalBean( new InputSource(new FileInputStream(f)), false );
 	}
 
 
 	public static HomefeaturesBean unmarshalBean( Reader r, boolean validating  ) throws IOException
+	{
+		return unmarshalBean(new InputSource(r), validating);
+	}
+
+	private static HomefeaturesBean unmarshalBean( InputSource source, boolean validating  ) throws IOException
 	{		
 
 		HomefeaturesBeanImpl ro = new HomefeaturesBeanImpl();	
@@ -216,7 +226,6 @@ public class HomefeaturesBeanImpl extends HomefeaturesImpl implements Homefeatur
 		catch (SAXException e) 
 		{ throw new IOException("Could not load XML parser: " + e.getMessage() );}
 
-		InputSource source = new InputSource( r );
 		try 
 		{
 			reader.setFeature( "http://xml.org/sax/features/validation", new Boolean( validating ) ); 

@@ -41,7 +41,10 @@ public class HomefeaturesExtensionManager implements ExtensionManager
 		}
 
 		// Not loaded yet: add the extension dynamically and look it up again.
+		int size = extensionList.size();
 		addExtension( name );
+		if ( extensionList.size() == size )
+			return null;
 
 		return getExtensionByName( name );
 	}

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -125,7 +126,7 @@ public class InheritsinterfaceBeanImpl extends InheritsinterfaceImpl implements 
 
    public static InheritsinterfaceBean unmarshalBean(File input) throws IOException {
       try {
-         return unmarshalBean(new FileReader(input), false);
+         return unmarshalBean(new InputSource(new FileInputStream(input)), false);
       } catch (IOException ex) {
          throw ex;
       }
@@ -137,6 +138,10 @@ public class InheritsinterfaceBeanImpl extends InheritsinterfaceImpl implements 
     * set-up and in parsing both surface as IOException.
     */
    public static InheritsinterfaceBean unmarshalBean(Reader in, boolean isValidating) throws IOException {
+      return unmarshalBean(new InputSource(in), isValidating);
+   }
+
+   private static InheritsinterfaceBean unmarshalBean(InputSource inputsrc, boolean isValidating) throws IOException {
       InheritsinterfaceBeanImpl impl = new InheritsinterfaceBeanImpl();
       impl.setValidating(isValidating);
       impl.setCurrentUNode((Unmarshallable) impl);
@@ -152,7 +157,6 @@ public class InheritsinterfaceBeanImpl extends InheritsinterfaceImpl implements 
          parser.setErrorHandler(impl);
          parser.setProperty("http://xml.org/sax/properties/lexical-handler", impl);
          parser.setContentHandler(impl);
-         InputSource inputsrc = new InputSource(in);
          try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(isValidating));
             parser.setFeature("http://xml.org/sax/features/namespaces", true);

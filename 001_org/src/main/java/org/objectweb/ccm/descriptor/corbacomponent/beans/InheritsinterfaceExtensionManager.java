@@ -35,7 +35,9 @@ public class InheritsinterfaceExtensionManager implements ExtensionManager {
          Extension curExt = (Extension) iter.next();
          if (curExt.toString().endsWith(extensionName)) return curExt;
       }
+      int size = extensionList.size();
       addExtension(extensionName);
+      if (extensionList.size() == size) return null;
       return this.getExtensionByName(extensionName);
    }
 

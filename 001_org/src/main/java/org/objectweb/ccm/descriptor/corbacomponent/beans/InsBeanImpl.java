@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -125,7 +126,7 @@ public class InsBeanImpl extends InsImpl implements InsBean {
 
    public static InsBean unmarshalBean(File input) throws IOException {
       try {
-         return unmarshalBean(new FileReader(input), false);
+         return unmarshalBean(new InputSource(new FileInputStream(input)), false);
       } catch (IOException ex) {
          throw ex;
       }
@@ -136,6 +137,10 @@ public class InsBeanImpl extends InsImpl implements InsBean {
     * Failures in parser set-up and in parsing both surface as IOException.
     */
    public static InsBean unmarshalBean(Reader in, boolean isValidating) throws IOException {
+      return unmarshalBean(new InputSource(in), isValidating);
+   }
+
+   private static InsBean unmarshalBean(InputSource inputsrc, boolean isValidating) throws IOException {
       InsBeanImpl impl = new InsBeanImpl();
       impl.setValidating(isValidating);
       impl.setCurrentUNode((Unmarshallable) impl);
@@ -151,7 +156,6 @@ public class InsBeanImpl extends InsImpl implements InsBean {
          parser.setErrorHandler(impl);
          parser.setProperty("http://xml.org/sax/properties/lexical-handler", impl);
          parser.setContentHandler(impl);
-         InputSource inputsrc = new InputSource(in);
          try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(isValidating));
             parser.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -34,7 +34,9 @@ public class InsExtensionManager implements ExtensionManager {
          Extension curExt = (Extension) iter.next();
          if (curExt.toString().endsWith(extensionName)) return curExt;
       }
+      int size = extensionList.size();
       addExtension(extensionName);
+      if (extensionList.size() == size) return null;
       return this.getExtensionByName(extensionName);
    }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -152,8 +153,12 @@ public class InterfaceBeanImpl
    * Override setInheritsinterfaceList
    */
   public void setInheritsinterfaceList(List inheritsinterfaceList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    if (super.getInheritsinterfaceList() != null) {
+      orderedList.removeAll(super.getInheritsinterfaceList());
+    }
+    if (inheritsinterfaceList != null) {
+      orderedList.addAll(inheritsinterfaceList);
+    }
     super.setInheritsinterfaceList(inheritsinterfaceList);
   }
 
@@ -199,7 +204,7 @@ public class InterfaceBeanImpl
    * Uses no valid the parser.
    */
   public static InterfaceBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -207,6 +212,10 @@ public class InterfaceBeanImpl
    * You can choose to valid the parser.
    */
   public static InterfaceBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static InterfaceBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     InterfaceBeanImpl c = new InterfaceBeanImpl();
@@ -236,9 +245,6 @@ public class InterfaceBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -136,8 +137,12 @@ public class OperationpoliciesBeanImpl
    * Override setOperationList
    */
   public void setOperationList(List operationList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    if (super.getOperationList() != null) {
+      orderedList.removeAll(super.getOperationList());
+    }
+    if (operationList != null) {
+      orderedList.addAll(operationList);
+    }
     super.setOperationList(operationList);
   }
 
@@ -183,7 +188,7 @@ public class OperationpoliciesBeanImpl
    * Uses no valid the parser.
    */
   public static OperationpoliciesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -191,6 +196,10 @@ public class OperationpoliciesBeanImpl
    * You can choose to valid the parser.
    */
   public static OperationpoliciesBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static OperationpoliciesBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     OperationpoliciesBeanImpl c = new OperationpoliciesBeanImpl();
@@ -220,9 +229,6 @@ public class OperationpoliciesBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -136,8 +137,12 @@ public class ParamsBeanImpl
    * Override setParamList
    */
   public void setParamList(List paramList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    if (super.getParamList() != null) {
+      orderedList.removeAll(super.getParamList());
+    }
+    if (paramList != null) {
+      orderedList.addAll(paramList);
+    }
     super.setParamList(paramList);
   }
 
@@ -183,7 +188,7 @@ public class ParamsBeanImpl
    * Uses no valid the parser.
    */
   public static ParamsBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -191,6 +196,10 @@ public class ParamsBeanImpl
    * You can choose to valid the parser.
    */
   public static ParamsBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static ParamsBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ParamsBeanImpl c = new ParamsBeanImpl();
@@ -220,9 +229,6 @@ public class ParamsBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -178,7 +179,7 @@ public class PoapoliciesBeanImpl
 
     public static PoapoliciesBean unmarshalBean(File f) throws IOException
     {
-        return unmarshalBean(new FileReader(f), false);
+        return unmarshalBean(new InputSource(new FileInputStream(f)), false);
     }
 
     /**
@@ -187,6 +188,11 @@ public class PoapoliciesBeanImpl
      * SAX message.
      */
     public static PoapoliciesBean unmarshalBean(Reader rd, boolean validating) throws IOException
+    {
+        return unmarshalBean(new InputSource(rd), validating);
+    }
+
+    private static PoapoliciesBean unmarshalBean(InputSource input, boolean validating) throws IOException
     {
         PoapoliciesBeanImpl bean = new PoapoliciesBeanImpl();
         bean.setValidating(validating);
@@ -216,7 +222,6 @@ public class PoapoliciesBeanImpl
         }
 
         // Now unmarshal the element
-        InputSource input = new InputSource(rd);
         try {
             // Validation follows the caller's flag. External general and parameter entities are
             // not loaded.

@@ -38,7 +38,10 @@ public class PoapoliciesExtensionManager
                 return ext;
         }
 
+        int size = extensionList.size();
         addExtension(name);
+        if(extensionList.size() == size)
+            return null;
         return getExtensionByName(name);
     }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -116,11 +117,15 @@ public class PortsBeanImpl
     }
 
     /**
-     * The set*List methods replace only the per-kind list. orderedList and listeners are not
-     * updated, so getChildrenList keeps its previous entries.
+     * The set*List methods replace the per-kind list and its entries in orderedList. Listeners
+     * are not notified.
      */
     public void setUsesList(List usesList) throws IllegalArgumentException
     {
+      if(super.getUsesList() != null)
+        orderedList.removeAll(super.getUsesList());
+      if(usesList != null)
+        orderedList.addAll(usesList);
       super.setUsesList(usesList);
     }
 
@@ -144,6 +149,10 @@ public class PortsBeanImpl
 
     public void setProvidesList(List providesList) throws IllegalArgumentException
     {
+      if(super.getProvidesList() != null)
+        orderedList.removeAll(super.getProvidesList());
+      if(providesList != null)
+        orderedList.addAll(providesList);
       super.setProvidesList(providesList);
     }
 
@@ -163,6 +172,10 @@ public class PortsBeanImpl
 
     public void setEmitsList(List emitsList) throws IllegalArgumentException
     {
+      if(super.getEmitsList() != null)
+        orderedList.removeAll(super.getEmitsList());
+      if(emitsList != null)
+        orderedList.addAll(emitsList);
       super.setEmitsList(emitsList);
     }
 
@@ -182,6 +195,10 @@ public class PortsBeanImpl
 
     public void setPublishesList(List publishesList) throws IllegalArgumentException
     {
+      if(super.getPublishesList() != null)
+        orderedList.removeAll(super.getPublishesList());
+      if(publishesList != null)
+        orderedList.addAll(publishesList);
       super.setPublishesList(publishesList);
     }
 
@@ -201,6 +218,10 @@ public class PortsBeanImpl
 
     public void setConsumesList(List consumesList) throws IllegalArgumentException
     {
+      if(super.getConsumesList() != null)
+        orderedList.removeAll(super.getConsumesList());
+      if(consumesList != null)
+        orderedList.addAll(consumesList);
       super.setConsumesList(consumesList);
     }
 
@@ -243,7 +264,7 @@ public class PortsBeanImpl
 
     public static PortsBean unmarshalBean(File f) throws IOException
     {
-        return unmarshalBean(new FileReader(f), false);
+        return unmarshalBean(new InputSource(new FileInputStream(f)), false);
     }
 
     /**
@@ -252,6 +273,11 @@ public class PortsBeanImpl
      * SAX message.
      */
     public static PortsBean unmarshalBean(Reader rd, boolean validating) throws IOException
+    {
+        return unmarshalBean(new InputSource(rd), validating);
+    }
+
+    private static PortsBean unmarshalBean(InputSource input, boolean validating) throws IOException
     {
         PortsBeanImpl bean = new PortsBeanImpl();
         bean.setValidating(validating);
@@ -278,7 +304,6 @@ public class PortsBeanImpl
         }
 
         // Now unmarshal the element
-        InputSource input = new InputSource(rd);
         try {
             // Validation follows the caller's flag. External general and parameter entities are
             // not loaded.

@@ -38,7 +38,10 @@ public class PortsExtensionManager
                 return ext;
         }
 
+        int size = extensionList.size();
         addExtension(name);
+        if(extensionList.size() == size)
+            return null;
         return getExtensionByName(name);
     }
 

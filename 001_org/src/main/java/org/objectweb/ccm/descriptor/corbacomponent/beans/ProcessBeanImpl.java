@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -144,7 +145,7 @@ public class  ProcessBeanImpl extends ProcessImpl implements ProcessBean
   public static ProcessBean unmarshalBean(File f)
     throws IOException
   {
-    return unmarshalBean(new FileReader(f), false);
+    return unmarshalBean(new InputSource(new FileInputStream(f)), false);
   }
 
   /**
@@ -153,6 +154,12 @@ public class  ProcessBeanImpl extends ProcessImpl implements ProcessBean
    * caller as IOException carrying only the message.
    */
   public static ProcessBean unmarshalBean(Reader f, boolean validate)
+    throws IOException
+  {
+    return unmarshalBean(new InputSource(f), validate);
+  }
+
+  private static ProcessBean unmarshalBean(InputSource in, boolean validate)
     throws IOException
   {
     ProcessBeanImpl b = new ProcessBeanImpl();
@@ -188,7 +195,6 @@ public class  ProcessBeanImpl extends ProcessImpl implements ProcessBean
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
 
-    InputSource in = new InputSource(f);
     try
     {
 		// Namespaces stay on so SAX fills in localName, which startElement matches on. External

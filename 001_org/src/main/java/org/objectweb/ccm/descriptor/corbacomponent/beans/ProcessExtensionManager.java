@@ -40,7 +40,10 @@ public class ProcessExtensionManager implements ExtensionManager
       if (handler.toString().endsWith(extension))
         return handler;
     }
+    int size = extensionList.size();
     addExtension(extension);
+    if (extensionList.size() == size)
+      return null;
     return getExtensionByName(extension);
   }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -126,6 +127,12 @@ public class  ProvidesBeanImpl extends ProvidesImpl implements ProvidesBean
   public void setExtensionList(List val)
     throws IllegalArgumentException
   {
+    if(super.getExtensionList()!=null){
+      orderedList.removeAll(super.getExtensionList());
+    }
+    if(val!=null){
+      orderedList.addAll(val);
+    }
     super.setExtensionList(val);
 
   }
@@ -192,7 +199,7 @@ public class  ProvidesBeanImpl extends ProvidesImpl implements ProvidesBean
   public static ProvidesBean unmarshalBean(File f)
     throws IOException
   {
-    return unmarshalBean(new FileReader(f), false);
+    return unmarshalBean(new InputSource(new FileInputStream(f)), false);
   }
 
   /**
@@ -201,6 +208,12 @@ public class  ProvidesBeanImpl extends ProvidesImpl implements ProvidesBean
    * caller as IOException carrying only the message.
    */
   public static ProvidesBean unmarshalBean(Reader f, boolean validate)
+    throws IOException
+  {
+    return unmarshalBean(new InputSource(f), validate);
+  }
+
+  private static ProvidesBean unmarshalBean(InputSource in, boolean validate)
     throws IOException
   {
     ProvidesBeanImpl b = new ProvidesBeanImpl();
@@ -236,7 +249,6 @@ public class  ProvidesBeanImpl extends ProvidesImpl implements ProvidesBean
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
 
-    InputSource in = new InputSource(f);
     try
     {
 		// Namespaces stay on so SAX fills in localName, which startElement matches on. External

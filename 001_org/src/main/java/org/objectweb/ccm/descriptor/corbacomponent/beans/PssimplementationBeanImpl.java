@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -148,11 +149,15 @@ public class PssimplementationBeanImpl
      */
 
     public static PssimplementationBean unmarshalBean(File f) throws IOException {
-	// FileReader decodes with the platform default charset, and validation is off.
-	return unmarshalBean(new FileReader(f), false);
+	// Validation is off.
+	return unmarshalBean(new InputSource(new FileInputStream(f)), false);
     }
 
     public static PssimplementationBean unmarshalBean(Reader r, boolean validate) throws IOException {
+	return unmarshalBean(new InputSource(r), validate);
+    }
+
+    private static PssimplementationBean unmarshalBean(InputSource input, boolean validate) throws IOException {
 
 	PssimplementationBeanImpl _cur = new PssimplementationBeanImpl();
         ((PssimplementationImpl)_cur).setValidating(validate);
@@ -178,7 +183,6 @@ public class PssimplementationBeanImpl
 	catch (SAXException e) {
 		throw new IOException("Could not load XML parser: " + e.getMessage());
 	}
-        InputSource input = new InputSource(r);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean (validate));
             // Namespace processing must stay on: startElement matches on localName, which may be

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -161,11 +162,15 @@ public class PsstransactionBeanImpl
      */
 
     public static PsstransactionBean unmarshalBean(File f) throws IOException {
-	// FileReader decodes with the platform default charset, and validation is off.
-	return unmarshalBean(new FileReader(f), false);
+	// Validation is off.
+	return unmarshalBean(new InputSource(new FileInputStream(f)), false);
     }
 
     public static PsstransactionBean unmarshalBean(Reader r, boolean validate) throws IOException {
+	return unmarshalBean(new InputSource(r), validate);
+    }
+
+    private static PsstransactionBean unmarshalBean(InputSource input, boolean validate) throws IOException {
 
 	PsstransactionBeanImpl _cur = new PsstransactionBeanImpl();
         ((PsstransactionImpl)_cur).setValidating(validate);
@@ -191,7 +196,6 @@ public class PsstransactionBeanImpl
 	catch (SAXException e) {
 		throw new IOException("Could not load XML parser: " + e.getMessage());
 	}
-        InputSource input = new InputSource(r);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean (validate));
             // Namespace processing must stay on: startElement matches on localName, which may be

@@ -35,7 +35,11 @@ public class PsstransactionExtensionManager
 	  return ext;
 	}
       }
+      int size=extensionList.size();
       addExtension(_name);
+      if (extensionList.size()==size) {
+	return null;
+      }
       return getExtensionByName(_name);
     }
     public void addExtension(String _name) {

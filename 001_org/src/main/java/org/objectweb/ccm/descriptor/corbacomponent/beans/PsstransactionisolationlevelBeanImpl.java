@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -146,11 +147,11 @@ public class PsstransactionisolationlevelBeanImpl extends Psstransactionisolatio
 
 
 	/**
-	 * Always parses without validation. FileReader decodes with the platform default charset.
+	 * Always parses without validation.
 	 */
 	public static PsstransactionisolationlevelBean unmarshalBean(File file) throws IOException
 	{
-		return unmarshalBean(new FileReader(file), false);
+		return unmarshalBean(new InputSource(new FileInputStream(file)), false);
 	}
 
 
@@ -160,6 +161,11 @@ public class PsstransactionisolationlevelBeanImpl extends Psstransactionisolatio
 	 * IOException carrying only the message.
 	 */
 	public static PsstransactionisolationlevelBean unmarshalBean(Reader reader, boolean val) throws IOException
+	{
+		return unmarshalBean(new InputSource(reader), val);
+	}
+
+	private static PsstransactionisolationlevelBean unmarshalBean(InputSource inputSource, boolean val) throws IOException
 	{
 		PsstransactionisolationlevelBeanImpl psstransactionisolationlevelBeanImpl = new PsstransactionisolationlevelBeanImpl();
 		psstransactionisolationlevelBeanImpl.setValidating(val);
@@ -187,8 +193,6 @@ public class PsstransactionisolationlevelBeanImpl extends Psstransactionisolatio
 		{
 			throw new IOException("Could not load XML parser: " + se.getMessage());
 		}
-
-		InputSource inputSource = new InputSource(reader);
 
 		try
 		{

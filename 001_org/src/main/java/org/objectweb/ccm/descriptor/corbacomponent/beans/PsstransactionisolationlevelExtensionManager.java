@@ -41,7 +41,12 @@ public class PsstransactionisolationlevelExtensionManager implements ExtensionMa
 			}
 		}
 
+		int size = extensionList.size();
 		addExtension(name);
+		if(extensionList.size() == size)
+		{
+			return null;
+		}
 		return getExtensionByName(name);
 	}
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -144,6 +145,14 @@ public class PublishesBeanImpl extends PublishesImpl implements PublishesBean {
 	public void setExtensionList(List extensionList) throws IllegalArgumentException
 	{
 		// set attribute extensionList
+		if(super.getExtensionList() != null)
+		{
+			orderedList.removeAll(super.getExtensionList());
+		}
+		if(extensionList != null)
+		{
+			orderedList.addAll(extensionList);
+		}
 		super.setExtensionList(extensionList);
 	}
 
@@ -194,7 +203,7 @@ public class PublishesBeanImpl extends PublishesImpl implements PublishesBean {
 
 	public static PublishesBean unmarshalBean(File file) throws IOException
 	{
-		return unmarshalBean(new FileReader(file), false);
+		return unmarshalBean(new InputSource(new FileInputStream(file)), false);
 	}
 
 
@@ -203,6 +212,11 @@ public class PublishesBeanImpl extends PublishesImpl implements PublishesBean {
 	 * fallback. All failures become IOException with only the message.
 	 */
 	public static PublishesBean unmarshalBean(Reader reader, boolean val) throws IOException
+	{
+		return unmarshalBean(new InputSource(reader), val);
+	}
+
+	private static PublishesBean unmarshalBean(InputSource inputSource, boolean val) throws IOException
 	{
 		PublishesBeanImpl publishesBeanImpl = new PublishesBeanImpl();
 		publishesBeanImpl.setValidating(val);
@@ -226,8 +240,6 @@ public class PublishesBeanImpl extends PublishesImpl implements PublishesBean {
 		{
 			throw new IOException("Could not load XML parser: " + se.getMessage());
 		}
-
-		InputSource inputSource = new InputSource(reader);
 
 		try
 		{

@@ -41,7 +41,12 @@ public class PublishesExtensionManager implements ExtensionManager
 			}
 		}
 
+		int size = extensionList.size();
 		addExtension(name);
+		if(extensionList.size() == size)
+		{
+			return null;
+		}
 		return getExtensionByName(name);
 	}
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -154,8 +155,12 @@ public class SegmentBeanImpl
    * Override setSegmentmemberList
    */
   public void setSegmentmemberList(List segmentmemberList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    if (super.getSegmentmemberList() != null) {
+      orderedList.removeAll(super.getSegmentmemberList());
+    }
+    if (segmentmemberList != null) {
+      orderedList.addAll(segmentmemberList);
+    }
     super.setSegmentmemberList(segmentmemberList);
   }
 
@@ -183,6 +188,12 @@ public class SegmentBeanImpl
    * Override setExtensionList
    */
   public void setExtensionList(List extensionList) throws IllegalArgumentException {
+    if (super.getExtensionList() != null) {
+      orderedList.removeAll(super.getExtensionList());
+    }
+    if (extensionList != null) {
+      orderedList.addAll(extensionList);
+    }
     super.setExtensionList(extensionList);
   }
 
@@ -226,7 +237,7 @@ public class SegmentBeanImpl
    * Uses no valid the parser.
    */
   public static SegmentBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -234,6 +245,10 @@ public class SegmentBeanImpl
    * You can choose to valid the parser.
    */
   public static SegmentBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+
+  private static SegmentBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     SegmentBeanImpl c = new SegmentBeanImpl();
@@ -263,9 +278,6 @@ public class SegmentBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

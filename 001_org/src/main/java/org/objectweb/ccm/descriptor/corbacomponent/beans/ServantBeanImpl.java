@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -170,8 +171,8 @@ public class ServantBeanImpl extends ServantImpl implements ServantBean
      */
     public static ServantBean unmarshalBean(File file) throws IOException
     {
-        // Reads with the platform default charset and with validation off.
-        return unmarshalBean(new FileReader(file), false);
+        // Reads with validation off.
+        return unmarshalBean(new InputSource(new FileInputStream(file)), false);
     }
     
     /**
@@ -187,6 +188,11 @@ public class ServantBeanImpl extends ServantImpl implements ServantBean
      * @see #setValidating(boolean)
      */
     public static ServantBean unmarshalBean(Reader in, boolean validating) throws IOException
+    {
+        return unmarshalBean(new InputSource(in), validating);
+    }
+
+    private static ServantBean unmarshalBean(InputSource source, boolean validating) throws IOException
     {
         // The new bean starts as its own root handler: it is its own current node and has no
         // parent.
@@ -215,7 +221,6 @@ public class ServantBeanImpl extends ServantImpl implements ServantBean
             // kept.
             throw new IOException ("Could not load XML parser: " + e.getMessage());
         }
-        InputSource source = new InputSource(in);
         try {
             // A reader that rejects one of these features throws SAXException here, which is
             // reported as a parse error.

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -160,8 +161,8 @@ public class ServiceBeanImpl extends ServiceImpl implements ServiceBean
      */
     public static ServiceBean unmarshalBean(File file) throws IOException
     {
-        // Reads with the platform default charset and with validation off.
-        return unmarshalBean(new FileReader(file), false);
+        // Reads with validation off.
+        return unmarshalBean(new InputSource(new FileInputStream(file)), false);
     }
     
     /**
@@ -177,6 +178,11 @@ public class ServiceBeanImpl extends ServiceImpl implements ServiceBean
      * @see #setValidating(boolean)
      */
     public static ServiceBean unmarshalBean(Reader in, boolean validating) throws IOException
+    {
+        return unmarshalBean(new InputSource(in), validating);
+    }
+
+    private static ServiceBean unmarshalBean(InputSource source, boolean validating) throws IOException
     {
         // The new bean starts as its own root handler: it is its own current node and has no
         // parent.
@@ -205,7 +211,6 @@ public class ServiceBeanImpl extends ServiceImpl implements ServiceBean
             // kept.
             throw new IOException ("Could not load XML parser: " + e.getMessage());
         }
-        InputSource source = new InputSource(in);
         try {
             reader.setFeature("http://xml.org/sax/features/validation", (new Boolean(validating)).booleanValue());
             // With namespaces on and prefixes off, startElement gets local names and sees no xmlns

@@ -41,7 +41,12 @@ public class ServiceExtensionManager implements ExtensionManager
             }
         }
         // The extension is not loaded yet, so it is loaded and the search runs again.
+        int size = extensionList.size();
         addExtension(ext);
+        if (extensionList.size() == size)
+        {
+            return null;
+        }
         return  getExtensionByName(ext);
         
     }

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -177,8 +178,8 @@ public class SessionBeanImpl extends SessionImpl implements SessionBean
      */
     public static SessionBean unmarshalBean(File file) throws IOException
     {
-        // Reads with the platform default charset and with validation off.
-        return unmarshalBean(new FileReader(file), false);
+        // Reads with validation off.
+        return unmarshalBean(new InputSource(new FileInputStream(file)), false);
     }
     
     /**
@@ -194,6 +195,11 @@ public class SessionBeanImpl extends SessionImpl implements SessionBean
      * @see #setValidating(boolean)
      */
     public static SessionBean unmarshalBean(Reader in, boolean validating) throws IOException
+    {
+        return unmarshalBean(new InputSource(in), validating);
+    }
+
+    private static SessionBean unmarshalBean(InputSource source, boolean validating) throws IOException
     {
         // The new bean starts as its own root handler: it is its own current node and has no
         // parent.
@@ -220,7 +226,6 @@ public class SessionBeanImpl extends SessionImpl implements SessionBean
         catch (SAXException e) {
             throw new IOException ("Could not load XML parser: " + e.getMessage());
         }
-        InputSource source = new InputSource(in);
         try {
             reader.setFeature("http://xml.org/sax/features/validation", (new Boolean(validating)).booleanValue());
             // With namespaces on and prefixes off, startElement gets local names and sees no xmlns

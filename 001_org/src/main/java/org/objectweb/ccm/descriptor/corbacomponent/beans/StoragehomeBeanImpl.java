@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -155,11 +156,17 @@ public class StoragehomeBeanImpl
 	
 	{
 	// The File variant always parses without validation.
-	return unmarshalBean(new FileReader(aFile), false);
+	return unmarshalBean(new InputSource(new FileInputStream(aFile)), false);
 	}
 
 
 	static public StoragehomeBean unmarshalBean(Reader aReader, boolean _hasDTD) throws IOException
+	
+	{
+	return unmarshalBean(new InputSource(aReader), _hasDTD);
+	}
+
+	static private StoragehomeBean unmarshalBean(InputSource source, boolean _hasDTD) throws IOException
 	
 	{
 	// The new node is the root: it is its own current node and has no parent, so startElement
@@ -190,8 +197,6 @@ public class StoragehomeBeanImpl
 	{
 		throw new IOException("Could not load XML parser: " + se.getMessage());
 	}
-	
-	InputSource source = new InputSource(aReader);
 	
 	try  {
 		// Validation follows _hasDTD. A feature the parser rejects is reported as a parsing error.

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -133,7 +134,10 @@ public class SupportsinterfaceBeanImpl
 		if (v != null) orderedList.add(v);
 		super.setOperationpolicies(v); }
 	
-	  public void setExtensionList(List v) throws IllegalArgumentException   { super.setExtensionList(v); }
+	  public void setExtensionList(List v) throws IllegalArgumentException   {
+		if (super.getExtensionList() != null) orderedList.removeAll(super.getExtensionList());
+		if (v != null) orderedList.addAll(v);
+		super.setExtensionList(v); }
 	  public void addExtension(Extension aExtension)
 	{
 		// The superclass list and orderedList are updated together, then listeners are told.
@@ -175,11 +179,17 @@ public class SupportsinterfaceBeanImpl
 	
 	{
 	// The File variant always parses without validation.
-	return unmarshalBean(new FileReader(aFile), false);
+	return unmarshalBean(new InputSource(new FileInputStream(aFile)), false);
 	}
 
 
 	static public SupportsinterfaceBean unmarshalBean(Reader aReader, boolean _hasDTD) throws IOException
+	
+	{
+	return unmarshalBean(new InputSource(aReader), _hasDTD);
+	}
+
+	static private SupportsinterfaceBean unmarshalBean(InputSource source, boolean _hasDTD) throws IOException
 	
 	{
 	// The new node is the root: it is its own current node and has no parent, so startElement
@@ -210,8 +220,6 @@ public class SupportsinterfaceBeanImpl
 	{
 		throw new IOException("Could not load XML parser: " + se.getMessage());
 	}
-	
-	InputSource source = new InputSource(aReader);
 	
 	try  {
 		// Validation follows _hasDTD. A feature the parser rejects is reported as a parsing error.

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -170,7 +171,7 @@ public class UnclassifiedBeanImpl
      */
     public static UnclassifiedBean unmarshalBean (File file) throws IOException {
         // Reads the file without validation.
-        return unmarshalBean ((Reader)new FileReader(file), false);
+        return unmarshalBean (new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -182,6 +183,11 @@ public class UnclassifiedBeanImpl
      * @return an JavaBeans Bean instance, build out of the passed in data.
      */
     public static UnclassifiedBean unmarshalBean(Reader in, boolean validate)
+        throws IOException {
+        return unmarshalBean(new InputSource(in), validate);
+    }
+
+    private static UnclassifiedBean unmarshalBean(InputSource source, boolean validate)
         throws IOException {
 
         UnclassifiedBeanImpl u= new UnclassifiedBeanImpl();
@@ -195,7 +201,6 @@ public class UnclassifiedBeanImpl
 				/* Unmarshal with SAX Parser */
 
         XMLReader reader = null;
-        InputSource source = null;
 
         String defaultParser = "org.apache.xerces.parsers.SAXParser";
 
@@ -225,8 +230,6 @@ public class UnclassifiedBeanImpl
             // Only the message is kept; the original exception is not chained.
             throw new IOException("Could not load XML parser: " + e.getMessage());
         }
-
-        source = new InputSource(in);
 
         try {
             // Namespace processing is on, so startElement matches on localName. Prefix attributes

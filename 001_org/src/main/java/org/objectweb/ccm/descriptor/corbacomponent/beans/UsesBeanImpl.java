@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.corbacomponent.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -127,8 +128,10 @@ public class UsesBeanImpl
     public void setExtensionList(List obj)
         throws IllegalArgumentException
     {
-        // orderedList is left unchanged here. getChildrenList reflects only extensions added
-        // through addExtension or parsing.
+        if (super.getExtensionList() != null)
+            orderedList.removeAll(super.getExtensionList());
+        if (obj != null)
+            orderedList.addAll(obj);
         super.setExtensionList(obj);
     }
 
@@ -193,7 +196,7 @@ public class UsesBeanImpl
      * @returns an JavaBeans Bean instance, build out of the data in the given file.
      */
     public static UsesBean unmarshalBean (File file) throws IOException {
-        return unmarshalBean ((Reader)new FileReader(file), false);
+        return unmarshalBean (new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -206,6 +209,11 @@ public class UsesBeanImpl
      */
     public static UsesBean unmarshalBean(Reader in, boolean validate)
         throws IOException {
+        return unmarshalBean(new InputSource(in), validate);
+    }
+
+    private static UsesBean unmarshalBean(InputSource source, boolean validate)
+        throws IOException {
 
         UsesBeanImpl u= new UsesBeanImpl();
         u.setValidating(validate);
@@ -216,7 +224,6 @@ public class UsesBeanImpl
 				/* Unmarshal with SAX Parser */
 
         XMLReader reader = null;
-        InputSource source = null;
 
         String defaultParser = "org.apache.xerces.parsers.SAXParser";
 
@@ -244,8 +251,6 @@ public class UsesBeanImpl
             // property, ends up here with only its message.
             throw new IOException("Could not load XML parser: " + e.getMessage());
         }
-
-        source = new InputSource(in);
 
         try {
             reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

@@ -56,7 +56,10 @@ public class UsesExtensionManager implements ExtensionManager
         return temp;
     }
 
+    int size = extensionList.size();
     addExtension(Ext);
+    if (extensionList.size() == size)
+      return null;
     return getExtensionByName(Ext);
 
 
