@@ -106,14 +106,12 @@ implements org.objectweb.ccm.descriptor.softpkg.Unmarshallable, org.xml.sax.ext.
   }
 
   public void marshal(java.io.File file) throws java.io.IOException {
-    java.io.Writer writer = new java.io.FileWriter(file);
-    // The file is written with the platform default charset, whatever encoding the declaration
-    // names.
+    java.io.Writer writer = new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(writer);
   } // end of marshal
 
   public void marshal(java.io.OutputStream os) throws java.io.IOException {
-    java.io.Writer writer = new java.io.OutputStreamWriter(os);
+    java.io.Writer writer = new java.io.OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(writer);
   } // end of marshal
 
@@ -121,6 +119,7 @@ implements org.objectweb.ccm.descriptor.softpkg.Unmarshallable, org.xml.sax.ext.
    * Closes the writer when done, so a caller's stream cannot be written to afterwards.
    */
   public void marshal(java.io.Writer writer) throws java.io.IOException {
+    try {
     // write the declaration statement
     writer.write("<?xml version=\"1.0\" ");
 
@@ -143,7 +142,9 @@ implements org.objectweb.ccm.descriptor.softpkg.Unmarshallable, org.xml.sax.ext.
     writeXMLRepresentation(writer, "");
 
     writer.flush();
+    } finally {
     writer.close();
+    }
   } // end of marshal
 
   protected void writeXMLRepresentation(java.io.Writer writer, String indent) throws java.io.IOException {
@@ -162,7 +163,7 @@ implements org.objectweb.ccm.descriptor.softpkg.Unmarshallable, org.xml.sax.ext.
         writer.write(prefix);
       } // end of if (!prefix.trim().equals(""))
       writer.write("=\"");
-      writer.write(uri);
+      writer.write(escapeAttributeValue(uri));
       writer.write("\"\n        ");
     } // end of while (prefixes.hasNext())
     writer.write(">");
@@ -195,7 +196,7 @@ implements org.objectweb.ccm.descriptor.softpkg.Unmarshallable, org.xml.sax.ext.
   } // end of writeXMLRepresentation
 
   /**
-   * Looks at String value and escapes double quotes.
+   * Looks at String value and escapes double quotes, ampersands and < signs.
    */
   private String escapeAttributeValue(String value) {
     String result = value;
@@ -204,6 +205,12 @@ implements org.objectweb.ccm.descriptor.softpkg.Unmarshallable, org.xml.sax.ext.
       switch(c) {
       case '"':
         result = result.substring(0, i) + "&quot;" + result.substring(i+1);
+        break;
+      case '&':
+        result = result.substring(0, i) + "&amp;" + result.substring(i+1);
+        break;
+      case '<':
+        result = result.substring(0, i) + "&lt;" + result.substring(i+1);
         break;
       } // end of case
     } // end of for (int i=0; i<result.length(); i++)
@@ -238,23 +245,19 @@ implements org.objectweb.ccm.descriptor.softpkg.Unmarshallable, org.xml.sax.ext.
   } // end of setErrorHandler
 
   public static Author unmarshal(java.io.File file) throws java.io.IOException {
-    java.io.Reader reader = new java.io.FileReader(file);
-    return unmarshal(reader);
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
   } // end of unmarshal
 
   public static Author unmarshal(java.io.File file, boolean validating) throws java.io.IOException {
-    java.io.Reader reader = new java.io.FileReader(file);
-    return unmarshal(reader, validating);
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
   } // end of unmarshal
 
   public static Author unmarshal(java.io.InputStream is) throws java.io.IOException {
-    java.io.Reader reader = new java.io.InputStreamReader(is);
-    return unmarshal(reader);
+    return unmarshal(new org.xml.sax.InputSource(is), false);
   } // end of unmarshal
 
   public static Author unmarshal(java.io.InputStream is, boolean validating) throws java.io.IOException {
-    java.io.Reader reader = new java.io.InputStreamReader(is);
-    return unmarshal(reader, validating);
+    return unmarshal(new org.xml.sax.InputSource(is), validating);
   } // end of unmarshal
 
   public static Author unmarshal(java.io.Reader reader) throws java.io.IOException {
@@ -262,6 +265,10 @@ implements org.objectweb.ccm.descriptor.softpkg.Unmarshallable, org.xml.sax.ext.
   } // end of unmarshal
 
   public static Author unmarshal(java.io.Reader reader, boolean validating) throws java.io.IOException {
+    return unmarshal(new org.xml.sax.InputSource(reader), validating);
+  } // end of unmarshal
+
+  private static Author unmarshal(org.xml.sax.InputSource inputSource, boolean validating) throws java.io.IOException {
     AuthorImpl impl = new AuthorImpl();
        impl.setValidating(validating);
     impl.setCurrentUNode(impl);
@@ -286,7 +293,6 @@ implements org.objectweb.ccm.descriptor.softpkg.Unmarshallable, org.xml.sax.ext.
       throw new java.io.IOException(new StringBuffer().append("Could not load XML parser: ").append(ex.getMessage()).toString());
     } // end of catch (org.xml.sax.SAXException ex)
 
-    org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(reader);
     try {
            // Features are set only after all handlers are in place and before parse, which is the
            // one call that reads input.

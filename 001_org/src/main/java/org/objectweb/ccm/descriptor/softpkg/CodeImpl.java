@@ -147,7 +147,7 @@ public class CodeImpl
      * specified file.</p>
      */
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -155,7 +155,7 @@ public class CodeImpl
      * specified <code>OutputStream</code>.</p>
      */
     public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -164,6 +164,7 @@ public class CodeImpl
      */
     public void marshal(java.io.Writer writer) throws java.io.IOException {
 
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -176,7 +177,9 @@ public class CodeImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        } finally {
         writer.close();
+        }
     }
 
     protected void writeXMLRepresentation(java.io.Writer writer,
@@ -195,7 +198,7 @@ public class CodeImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -238,6 +241,10 @@ public class CodeImpl
             char currentChar = result.charAt(i);
             if (currentChar == '"') {
                 result = result.substring(0, i) + "&quot;" + result.substring(i + 1);
+            } else if (currentChar == '&') {
+                result = result.substring(0, i) + "&amp;" + result.substring(i + 1);
+            } else if (currentChar == '<') {
+                result = result.substring(0, i) + "&lt;" + result.substring(i + 1);
             }
         }
         return result;
@@ -280,7 +287,7 @@ public class CodeImpl
      */
     public static Code unmarshal(java.io.File file)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -290,7 +297,7 @@ public class CodeImpl
     public static Code unmarshal(java.io.File file,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -299,7 +306,7 @@ public class CodeImpl
      */
     public static Code unmarshal(java.io.InputStream stream)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(new org.xml.sax.InputSource(stream), false);
     }
 
     /**
@@ -309,7 +316,7 @@ public class CodeImpl
     public static Code unmarshal(java.io.InputStream stream,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream), validating);
+        return unmarshal(new org.xml.sax.InputSource(stream), validating);
     }
 
     /**
@@ -326,6 +333,12 @@ public class CodeImpl
      * the <code>Reader</code> that is specified.</p>
      */
     public static Code unmarshal(java.io.Reader reader,
+                                       boolean validating)
+        throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Code unmarshal(org.xml.sax.InputSource input,
                                        boolean validating)
         throws java.io.IOException {
 
@@ -357,8 +370,6 @@ public class CodeImpl
             throw new java.io.IOException("Could not load XML parser: "
                                           + saxe.getMessage());
         }
-
-        org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
 
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

@@ -1,5 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -100,11 +102,11 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
     }
 
     public void marshal(java.io.File file) throws IOException {
-        this.marshal(new FileWriter(file));
+        this.marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(java.io.OutputStream stream) throws IOException {
-        this.marshal(new OutputStreamWriter(stream));
+        this.marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -112,6 +114,7 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
      * given writer uses. The writer is closed afterwards, and with it any stream it wraps.
      */
     public void marshal(java.io.Writer writer) throws IOException {
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -124,7 +127,9 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        } finally {
         writer.close();
+        }
     }
 
     /**
@@ -147,7 +152,7 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(ns);
+            writer.write(escapeAttributeValue(ns));
             writer.write("\"\n        ");
         }
         // Write attributes
@@ -170,8 +175,9 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
     }
 
     /**
-     * Only double quotes are replaced, scanning forward through the growing string. The inserted
-     * entity holds no quote, so the scan simply passes over it. Example: a"b becomes a&quot;b.
+     * Double quotes, ampersands and less-than signs are replaced, scanning forward through the
+     * growing string. The scan resumes after the inserted '&', and the rest of the entity holds
+     * none of these characters, so it simply passes over it. Example: a"b becomes a&quot;b.
      */
     private java.lang.String escapeAttributeValue(java.lang.String value) {
         java.lang.String returnValue = value;
@@ -180,6 +186,12 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
             if (chr == '\"') {
                 returnValue =
                     new StringBuffer().append(returnValue.substring(0, i)).append("&quot;").append(returnValue.substring(i + 1)).toString();
+            } else if (chr == '&') {
+                returnValue =
+                    new StringBuffer().append(returnValue.substring(0, i)).append("&amp;").append(returnValue.substring(i + 1)).toString();
+            } else if (chr == '<') {
+                returnValue =
+                    new StringBuffer().append(returnValue.substring(0, i)).append("&lt;").append(returnValue.substring(i + 1)).toString();
             }
         }
         return returnValue;
@@ -214,19 +226,19 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
     }
 
     public static Codebase unmarshal(java.io.File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Codebase unmarshal(java.io.File file, boolean validate) throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Codebase unmarshal(java.io.InputStream stream) throws IOException {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(new InputSource(stream), false);
     }
 
     public static Codebase unmarshal(java.io.InputStream stream, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(stream), validate);
+        return unmarshal(new InputSource(stream), validate);
     }
 
     public static Codebase unmarshal(java.io.Reader reader) throws IOException {
@@ -234,6 +246,10 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
     }
 
     public static Codebase unmarshal(java.io.Reader reader, boolean validate) throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Codebase unmarshal(InputSource inputSource, boolean validate) throws IOException {
         CodebaseImpl obj = new CodebaseImpl();
         obj.setValidating(validate);
         obj.setCurrentUNode(obj);
@@ -261,7 +277,6 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
         }catch (SAXException e) {
             // The parser does not allow switching this feature
         }
-        InputSource inputSource = new InputSource(reader);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
             // Namespace processing must stay on because startElement matches on localName, which a

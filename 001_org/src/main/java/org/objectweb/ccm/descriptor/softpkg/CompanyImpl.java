@@ -1,5 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -76,11 +78,11 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
     }
 
     public void marshal(java.io.File file) throws IOException {
-        this.marshal(new FileWriter(file));
+        this.marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(java.io.OutputStream stream) throws IOException {
-        this.marshal(new OutputStreamWriter(stream));
+        this.marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -88,6 +90,7 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
      * The writer is closed afterwards, together with any stream it wraps.
      */
     public void marshal(java.io.Writer writer) throws IOException {
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -100,7 +103,9 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        } finally {
         writer.close();
+        }
     }
 
     /**
@@ -123,7 +128,7 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(ns);
+            writer.write(escapeAttributeValue(ns));
             writer.write("\"\n        ");
         }
         // Write content
@@ -143,14 +148,20 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
             if (chr == '\"') {
                 returnValue =
                     new StringBuffer().append(returnValue.substring(0, i)).append("&quot;").append(returnValue.substring(i + 1)).toString();
+            } else if (chr == '&') {
+                returnValue =
+                    new StringBuffer().append(returnValue.substring(0, i)).append("&amp;").append(returnValue.substring(i + 1)).toString();
+            } else if (chr == '<') {
+                returnValue =
+                    new StringBuffer().append(returnValue.substring(0, i)).append("&lt;").append(returnValue.substring(i + 1)).toString();
             }
         }
         return returnValue;
     }
 
     /**
-     * Example: 1<2 becomes 1&lt;2. The inserted entities contain no angle bracket, so the forward
-     * scan never replaces anything twice.
+     * Example: 1<2 becomes 1&lt;2 and a&b becomes a&amp;b. The forward scan resumes after each
+     * inserted '&', so it never replaces anything twice.
      */
     private java.lang.String escapeTextValue(java.lang.String value) {
         java.lang.String returnValue = value;
@@ -162,6 +173,9 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
             } else if (chr == '>') {
                 returnValue =
                     new StringBuffer().append(returnValue.substring(0, i)).append("&gt;").append(returnValue.substring(i + 1)).toString();
+            } else if (chr == '&') {
+                returnValue =
+                    new StringBuffer().append(returnValue.substring(0, i)).append("&amp;").append(returnValue.substring(i + 1)).toString();
             }
 
         }
@@ -177,19 +191,19 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
     }
 
     public static Company unmarshal(java.io.File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Company unmarshal(java.io.File file, boolean validate) throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Company unmarshal(java.io.InputStream stream) throws IOException {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(new InputSource(stream), false);
     }
 
     public static Company unmarshal(java.io.InputStream stream, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(stream), validate);
+        return unmarshal(new InputSource(stream), validate);
     }
 
     public static Company unmarshal(java.io.Reader reader) throws IOException {
@@ -197,6 +211,10 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
     }
 
     public static Company unmarshal(java.io.Reader reader, boolean validate) throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Company unmarshal(InputSource inputSource, boolean validate) throws IOException {
         CompanyImpl obj = new CompanyImpl();
         obj.setValidating(validate);
         obj.setCurrentUNode(obj);
@@ -224,7 +242,6 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
         }catch (SAXException e) {
             // The parser does not allow switching this feature
         }
-        InputSource inputSource = new InputSource(reader);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
             // Must stay on because startElement compares localName. With namespace-prefixes off,
@@ -297,6 +314,7 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
         // writes start and end tags. zeus_ValueSet stays false on this path.
         if (value == null)
             value = "";
+        value = value.trim();
         Unmarshallable currentUnmarshaller = (Unmarshallable) this.getCurrentUNode();
         Unmarshallable parent = currentUnmarshaller.getParentUNode();
         // The root has no parent, so control stays here once the document ends.
@@ -310,9 +328,9 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
             currentHandler.characters(characters, start, length);
             return;
         }
-        // The parser may split text across several calls, and each chunk is trimmed before it is
-        // appended. Whitespace at chunk edges is lost: chunks "ab " and "cd" give "abcd".
-        java.lang.String s = new String(characters, start, length).trim();
+        // The parser may split text across several calls. Chunks are appended as they come, and
+        // the whole text is trimmed once in endElement.
+        java.lang.String s = new String(characters, start, length);
         if (value == null) {
             value = s;
         }else {

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -139,21 +141,21 @@ public class CompilerImpl extends DefaultHandler implements Unmarshallable, Lexi
      * Writes this object as XML to <CODE>file</CODE>
      */
     public void marshal( final File file ) throws IOException {
-        // FileWriter uses the platform default charset, whatever encoding the declaration names.
-        marshal( new FileWriter( file ) );
+        marshal( new OutputStreamWriter( new FileOutputStream( file ), outputEncoding != null ? outputEncoding : "UTF-8" ) );
     }
 
     /**
      * Writes this object as XML to <CODE>Outputstream</CODE>
      */
     public void marshal( final OutputStream out ) throws IOException {
-        marshal( new OutputStreamWriter( out ) );
+        marshal( new OutputStreamWriter( out, outputEncoding != null ? outputEncoding : "UTF-8" ) );
     }
 
     /**
      * Writes this object as XML to <CODE>Writer</CODE>
      */
     public void marshal( final Writer out ) throws java.io.IOException {
+        try {
         out.write( "<?xml version=\"1.0\" " );
         // This only writes the declaration; it does not change how out encodes characters. UTF-8
         // is declared when no encoding was set.
@@ -171,7 +173,9 @@ public class CompilerImpl extends DefaultHandler implements Unmarshallable, Lexi
         writeXMLRepresentation( out, "" );
         // The writer is closed here, which also closes any stream or file it wraps.
         out.flush();
+        } finally {
         out.close();
+        }
     }
 
     /**
@@ -192,7 +196,7 @@ public class CompilerImpl extends DefaultHandler implements Unmarshallable, Lexi
                 out.write( prefix );
             }
             out.write( "=\"" );
-            out.write( uri );
+            out.write( escapeAttributeValue( uri ) );
             out.write( "\"\n        " );
         }
 
@@ -212,15 +216,19 @@ public class CompilerImpl extends DefaultHandler implements Unmarshallable, Lexi
     }
 
     /**
-     * Returns a copy of str in which double quotes are escaped for use in an XML attribute value
+     * Returns a copy of str in which ", & and < are escaped for use in an XML attribute value
      */
     private String escapeAttributeValue( final String str ) {
-        // After a replacement the index moves into the inserted "&quot;", which holds no quote, so
-        // nothing is replaced twice. For example a"b becomes a&quot;b.
+        // After a replacement the index moves past the inserted '&' into the entity, which holds
+        // none of these characters, so nothing is replaced twice. For example a"b becomes a&quot;b.
         String ret = str;
         for (int i = 0; i < ret.length(); i++) {
             if (ret.charAt( i ) == '\"') {
                 ret = ret.substring( 0, i ) + "&quot;" + ret.substring( i + 1 );
+            } else if (ret.charAt( i ) == '&') {
+                ret = ret.substring( 0, i ) + "&amp;" + ret.substring( i + 1 );
+            } else if (ret.charAt( i ) == '<') {
+                ret = ret.substring( 0, i ) + "&lt;" + ret.substring( i + 1 );
             }
         }
         return ret;
@@ -262,28 +270,28 @@ public class CompilerImpl extends DefaultHandler implements Unmarshallable, Lexi
      * Read an instance of this type from the given <code>File</code>.
      */
     public static Compiler unmarshal( final File file ) throws IOException {
-        return unmarshal( new FileReader( file ) );
+        return unmarshal( new InputSource( new FileInputStream( file ) ), false );
     }
 
     /**
      * Read an instance of this type from the given <code>File</code>, optionally enabling validation.
      */
     public static Compiler unmarshal( final File file, final boolean validating ) throws IOException {
-        return unmarshal( new FileReader( file ), validating );
+        return unmarshal( new InputSource( new FileInputStream( file ) ), validating );
     }
 
     /**
      * Read an instance of this type from the given <code>InputStream</code>.
      */
     public static Compiler unmarshal( final InputStream in ) throws IOException {
-        return unmarshal( new InputStreamReader( in ) );
+        return unmarshal( new InputSource( in ), false );
     }
 
     /**
      * Read an instance of this type from the given <code>InputStream</code>, optionally enabling validation.
      */
     public static Compiler unmarshal( final InputStream in, final boolean validating ) throws IOException {
-        return unmarshal( new InputStreamReader( in ), validating );
+        return unmarshal( new InputSource( in ), validating );
     }
 
     /**
@@ -297,6 +305,10 @@ public class CompilerImpl extends DefaultHandler implements Unmarshallable, Lexi
      * Read an instance of this type from the given <code>Reader</code>, optionally enabling validation.
      */
     public static Compiler unmarshal( final java.io.Reader in, final boolean validating ) throws IOException {
+        return unmarshal( new InputSource( in ), validating );
+    }
+
+    private static Compiler unmarshal( final InputSource src, final boolean validating ) throws IOException {
         // The new instance is its own current node with no parent. Events are therefore handled
         // here rather than forwarded, and the root's end tag hands control to nobody.
         final CompilerImpl compiler = new CompilerImpl();
@@ -325,7 +337,6 @@ public class CompilerImpl extends DefaultHandler implements Unmarshallable, Lexi
             // Only the message of the SAXException is kept in the IOException.
             throw new IOException( "Could not load XML parser: " + e.getMessage() );
         }
-        final InputSource src = new InputSource( in );
 
         try {
             // external general entities are not resolved

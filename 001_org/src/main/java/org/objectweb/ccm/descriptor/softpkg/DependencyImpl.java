@@ -179,7 +179,7 @@ public class DependencyImpl
      * specified file.</p>
      */
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -187,7 +187,7 @@ public class DependencyImpl
      * specified <code>OutputStream</code>.</p>
      */
     public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -196,6 +196,7 @@ public class DependencyImpl
      */
     public void marshal(java.io.Writer writer) throws java.io.IOException {
 
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -208,7 +209,9 @@ public class DependencyImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        } finally {
         writer.close();
+        }
     }
 
     protected void writeXMLRepresentation(java.io.Writer writer,
@@ -227,7 +230,7 @@ public class DependencyImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -280,6 +283,10 @@ public class DependencyImpl
             char currentChar = result.charAt(i);
             if (currentChar == '"') {
                 result = result.substring(0, i) + "&quot;" + result.substring(i + 1);
+            } else if (currentChar == '&') {
+                result = result.substring(0, i) + "&amp;" + result.substring(i + 1);
+            } else if (currentChar == '<') {
+                result = result.substring(0, i) + "&lt;" + result.substring(i + 1);
             }
         }
         return result;
@@ -322,7 +329,7 @@ public class DependencyImpl
      */
     public static Dependency unmarshal(java.io.File file)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -332,7 +339,7 @@ public class DependencyImpl
     public static Dependency unmarshal(java.io.File file,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -341,7 +348,7 @@ public class DependencyImpl
      */
     public static Dependency unmarshal(java.io.InputStream stream)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(new org.xml.sax.InputSource(stream), false);
     }
 
     /**
@@ -351,7 +358,7 @@ public class DependencyImpl
     public static Dependency unmarshal(java.io.InputStream stream,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream), validating);
+        return unmarshal(new org.xml.sax.InputSource(stream), validating);
     }
 
     /**
@@ -368,6 +375,12 @@ public class DependencyImpl
      * the <code>Reader</code> that is specified.</p>
      */
     public static Dependency unmarshal(java.io.Reader reader,
+                                       boolean validating)
+        throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Dependency unmarshal(org.xml.sax.InputSource input,
                                        boolean validating)
         throws java.io.IOException {
 
@@ -399,8 +412,6 @@ public class DependencyImpl
             throw new java.io.IOException("Could not load XML parser: "
                                           + saxe.getMessage());
         }
-
-        org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
 
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

@@ -80,7 +80,7 @@ public class DescriptionImpl
      * specified file.</p>
      */
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -88,7 +88,7 @@ public class DescriptionImpl
      * specified <code>OutputStream</code>.</p>
      */
     public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -99,6 +99,7 @@ public class DescriptionImpl
 
         // Only the declaration text is chosen here. The characters are encoded by the Writer's own
         // charset, so the caller has to keep the two consistent.
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -113,9 +114,11 @@ public class DescriptionImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        } finally {
         // Closing the writer also closes any stream or file beneath it, so nothing more can be
         // written after marshal returns.
         writer.close();
+        }
     }
 
     /**
@@ -143,7 +146,7 @@ public class DescriptionImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -158,8 +161,8 @@ public class DescriptionImpl
     }
 
     /**
-     * Example: a"b becomes a&quot;b. The inserted text has no quote, so the scan passes through it
-     * unchanged.
+     * Example: a"b becomes a&quot;b, a&b becomes a&amp;b and a<b becomes a&lt;b. The scan moves
+     * past the inserted '&', and the rest of the entity holds none of these characters.
      */
     private String escapeAttributeValue(String value) {
         String result = value;
@@ -167,6 +170,10 @@ public class DescriptionImpl
             char currentChar = result.charAt(i);
             if (currentChar == '"') {
                 result = result.substring(0, i) + "&quot;" + result.substring(i + 1);
+            } else if (currentChar == '&') {
+                result = result.substring(0, i) + "&amp;" + result.substring(i + 1);
+            } else if (currentChar == '<') {
+                result = result.substring(0, i) + "&lt;" + result.substring(i + 1);
             }
         }
         return result;
@@ -174,14 +181,16 @@ public class DescriptionImpl
 
     private String escapeTextValue(String value) {
         String result = value;
-        // The inserted entities contain no angle brackets, so scanning on through them changes
-        // nothing. Example: "a<b>" becomes "a&lt;b&gt;".
+        // The scan moves past each inserted '&', and the rest of the entity holds no angle bracket
+        // or ampersand, so nothing is replaced twice. Example: "a<b>" becomes "a&lt;b&gt;".
         for (int i = 0; i < result.length(); i++) {
             char currentChar = result.charAt(i);
             if (currentChar == '<') {
                 result = result.substring(0, i) + "&lt;" + result.substring(i + 1);
             } else if (currentChar == '>') {
                 result = result.substring(0, i) + "&gt;" + result.substring(i + 1);
+            } else if (currentChar == '&') {
+                result = result.substring(0, i) + "&amp;" + result.substring(i + 1);
             }
         }
         return result;
@@ -217,7 +226,7 @@ public class DescriptionImpl
      */
     public static Description unmarshal(java.io.File file)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -237,7 +246,7 @@ public class DescriptionImpl
     public static Description unmarshal(java.io.File file,
                                         boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -253,7 +262,7 @@ public class DescriptionImpl
      */
     public static Description unmarshal(java.io.InputStream stream)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(new org.xml.sax.InputSource(stream), false);
     }
 
     /**
@@ -273,7 +282,7 @@ public class DescriptionImpl
     public static Description unmarshal(java.io.InputStream stream,
                                         boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream), validating);
+        return unmarshal(new org.xml.sax.InputSource(stream), validating);
     }
 
     /**
@@ -306,6 +315,12 @@ public class DescriptionImpl
      *         validating parser, or other similar problems
      */
     public static Description unmarshal(java.io.Reader reader,
+                                        boolean validating)
+        throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Description unmarshal(org.xml.sax.InputSource input,
                                         boolean validating)
         throws java.io.IOException {
 
@@ -347,9 +362,6 @@ public class DescriptionImpl
             throw new java.io.IOException("Could not load XML parser: "
                                           + saxe.getMessage());
         }
-
-        org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
-
         try {
             // The namespaces feature must stay on because startElement matches on localName, which
             // parsers leave empty without namespace processing. If it were off, no element would
@@ -492,6 +504,7 @@ public class DescriptionImpl
             // open and close tag pair instead of a self-closing tag.
             value = "";
         }
+        value = value.trim();
 
         // Set current node to parent node
         Unmarshallable parent = ((Unmarshallable) getCurrentUNode().getParentUNode());
@@ -518,12 +531,11 @@ public class DescriptionImpl
             return;
         }
 
-        // Append the trimmed text to the value
-        String text = new String(ch, start, length).trim();
+        // Append the text to the value
+        String text = new String(ch, start, length);
 
-        // Each chunk is trimmed on its own before being appended, and SAX may split one text run
-        // into several chunks. Whitespace at chunk edges is therefore dropped: chunks " a " and "
-        // b " give "ab".
+        // SAX may split one text run into several chunks, so each chunk is appended as it stands
+        // and the whole value is trimmed once in endElement.
         if (value == null) {
             value = text;
         } else {

@@ -117,7 +117,7 @@ public class DescriptorImpl
      * specified file.</p>
      */
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -125,7 +125,7 @@ public class DescriptorImpl
      * specified <code>OutputStream</code>.</p>
      */
     public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -136,6 +136,7 @@ public class DescriptorImpl
 
         // Only the declaration text is chosen here. The Writer's own charset encodes the
         // characters, so the caller has to keep the two consistent.
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -148,8 +149,10 @@ public class DescriptorImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        } finally {
         // Closing the writer also closes any stream or file beneath it.
         writer.close();
+        }
     }
 
     protected void writeXMLRepresentation(java.io.Writer writer,
@@ -170,7 +173,7 @@ public class DescriptorImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -206,8 +209,8 @@ public class DescriptorImpl
     }
 
     /**
-     * Example: a"b becomes a&quot;b. The inserted text has no quote, so the scan passes through it
-     * unchanged.
+     * Example: a"b becomes a&quot;b, a&b becomes a&amp;b and a<b becomes a&lt;b. The scan moves
+     * past the inserted '&', and the rest of the entity holds none of these characters.
      */
     private String escapeAttributeValue(String value) {
         String result = value;
@@ -215,6 +218,10 @@ public class DescriptorImpl
             char currentChar = result.charAt(i);
             if (currentChar == '"') {
                 result = result.substring(0, i) + "&quot;" + result.substring(i + 1);
+            } else if (currentChar == '&') {
+                result = result.substring(0, i) + "&amp;" + result.substring(i + 1);
+            } else if (currentChar == '<') {
+                result = result.substring(0, i) + "&lt;" + result.substring(i + 1);
             }
         }
         return result;
@@ -263,7 +270,7 @@ public class DescriptorImpl
      */
     public static Descriptor unmarshal(java.io.File file)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -283,7 +290,7 @@ public class DescriptorImpl
     public static Descriptor unmarshal(java.io.File file,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -299,7 +306,7 @@ public class DescriptorImpl
      */
     public static Descriptor unmarshal(java.io.InputStream stream)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(new org.xml.sax.InputSource(stream), false);
     }
 
     /**
@@ -319,7 +326,7 @@ public class DescriptorImpl
     public static Descriptor unmarshal(java.io.InputStream stream,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream), validating);
+        return unmarshal(new org.xml.sax.InputSource(stream), validating);
     }
 
     /**
@@ -352,6 +359,12 @@ public class DescriptorImpl
      *         validating parser, or other similar problems
      */
     public static Descriptor unmarshal(java.io.Reader reader,
+                                       boolean validating)
+        throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Descriptor unmarshal(org.xml.sax.InputSource input,
                                        boolean validating)
         throws java.io.IOException {
 
@@ -390,9 +403,6 @@ public class DescriptorImpl
             throw new java.io.IOException("Could not load XML parser: "
                                           + saxe.getMessage());
         }
-
-        org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
-
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
             // startElement matches on localName, which needs namespace processing on. Without it

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -150,7 +152,7 @@ public class EntrypointImpl
      * @param file
      */
     public void marshal(File file) throws IOException {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -159,7 +161,7 @@ public class EntrypointImpl
      * @param stream
      */
     public void marshal(OutputStream stream) throws IOException {
-        marshal(new OutputStreamWriter(stream));
+        marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -169,6 +171,7 @@ public class EntrypointImpl
      */
     public void marshal(Writer out) throws IOException {
 
+        try {
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             out.write("encoding=\"");
@@ -182,9 +185,11 @@ public class EntrypointImpl
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
+        } finally {
         // The writer is closed here even when the caller passed it in, so marshal(OutputStream)
         // closes the caller's stream too.
         out.close();
+        }
     }
 
     /**
@@ -216,7 +221,7 @@ public class EntrypointImpl
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
 
@@ -243,13 +248,28 @@ public class EntrypointImpl
 
         String out = in;
         for (int i = 0; i < out.length(); i++) {
-            // 34 is the double quote character; "&quot;" contains none, so rescanning it changes
-            // nothing. Example: say "x" becomes say &quot;x&quot;.
+            // 34 is the double quote character. The scan resumes past the '&' of the inserted
+            // entity, whose rest holds no '"', '&' or '<'. Example: say "x" becomes
+            // say &quot;x&quot;.
             if (out.charAt(i) == 34) {
                 out =
                     new StringBuffer()
                         .append(out.substring(0, i))
                         .append("&quot;")
+                        .append(out.substring(i + 1))
+                        .toString();
+            } else if (out.charAt(i) == '&') {
+                out =
+                    new StringBuffer()
+                        .append(out.substring(0, i))
+                        .append("&amp;")
+                        .append(out.substring(i + 1))
+                        .toString();
+            } else if (out.charAt(i) == '<') {
+                out =
+                    new StringBuffer()
+                        .append(out.substring(0, i))
+                        .append("&lt;")
                         .append(out.substring(i + 1))
                         .toString();
             }
@@ -266,8 +286,8 @@ public class EntrypointImpl
 
         String out = in;
         for (int i = 0; i < out.length(); i++) {
-            // The text put in at i holds no angle brackets, so the scan, which goes on at i+1,
-            // passes over it unchanged. Example: "a<b" becomes "a&lt;b".
+            // The text put in at i holds no angle bracket after its '&', so the scan, which goes on
+            // at i+1, passes over it unchanged. Example: "a<b" becomes "a&lt;b".
             if (out.charAt(i) == '<') {
                 out =
                     new StringBuffer()
@@ -280,6 +300,13 @@ public class EntrypointImpl
                     new StringBuffer()
                         .append(out.substring(0, i))
                         .append("&gt;")
+                        .append(out.substring(i + 1))
+                        .toString();
+            } else if (out.charAt(i) == '&') {
+                out =
+                    new StringBuffer()
+                        .append(out.substring(0, i))
+                        .append("&amp;")
                         .append(out.substring(i + 1))
                         .toString();
             }
@@ -313,7 +340,7 @@ public class EntrypointImpl
      * @param file
      */
     public static Entrypoint unmarshal(File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -325,7 +352,7 @@ public class EntrypointImpl
     public static Entrypoint unmarshal(File file, boolean validating)
         throws IOException {
 
-        return unmarshal(new FileReader(file), validating);
+        return unmarshal(new InputSource(new FileInputStream(file)), validating);
     }
 
     /**
@@ -334,7 +361,7 @@ public class EntrypointImpl
      * @param stream
      */
     public static Entrypoint unmarshal(InputStream stream) throws IOException {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(new InputSource(stream), false);
     }
 
     /**
@@ -346,7 +373,7 @@ public class EntrypointImpl
     public static Entrypoint unmarshal(InputStream stream, boolean validating)
         throws IOException {
 
-        return unmarshal(new InputStreamReader(stream), validating);
+        return unmarshal(new InputSource(stream), validating);
     }
 
     /**
@@ -366,6 +393,12 @@ public class EntrypointImpl
      * @param validating
      */
     public static Entrypoint unmarshal(Reader in, boolean validating)
+        throws IOException {
+
+        return unmarshal(new InputSource(in), validating);
+    }
+
+    private static Entrypoint unmarshal(InputSource source, boolean validating)
         throws IOException {
 
         // The instance is both the result and the handler; making it its own current node with no
@@ -420,7 +453,6 @@ public class EntrypointImpl
             "http://javax.xml.XMLConstants/feature/secure-processing",
             true);
 
-        InputSource source = new InputSource(in);
         try {
             // Unlike the settings above, a failure here aborts with an IOException. With
             // namespaces on and namespace-prefixes off, local holds the local name and xmlns
@@ -586,6 +618,7 @@ public class EntrypointImpl
         if (value == null) {
             value = "";
         }
+        value = value.trim();
 
         // Hands event routing back to the parent node. A top-level instance has no parent, so
         // nothing changes.
@@ -613,10 +646,10 @@ public class EntrypointImpl
             return;
         }
 
-        // Each chunk is trimmed before it is appended, and a parser may deliver one text node in
-        // several chunks, so whitespace at chunk edges is lost. Chunks "a " and "b" give "ab"; a
-        // single chunk "  x  " gives "x".
-        String tmpValue = new String(ch, start, length).trim();
+        // A parser may deliver one text node in several chunks, so each chunk is appended as it
+        // stands and the whole value is trimmed once in endElement. Chunks "a " and "b" give
+        // "a b"; a single chunk "  x  " gives "x".
+        String tmpValue = new String(ch, start, length);
         if (value == null) {
             value = tmpValue;
         } else {

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -290,7 +292,7 @@ public class ExtensionImpl
      * @param file
      */
     public void marshal(File file) throws IOException {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -299,7 +301,7 @@ public class ExtensionImpl
      * @param stream
      */
     public void marshal(OutputStream stream) throws IOException {
-        marshal(new OutputStreamWriter(stream));
+        marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -309,6 +311,7 @@ public class ExtensionImpl
      */
     public void marshal(Writer out) throws IOException {
 
+        try {
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             out.write("encoding=\"");
@@ -322,9 +325,11 @@ public class ExtensionImpl
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
+        } finally {
         // Closes the writer even when the caller supplied it, so marshal(OutputStream) also closes
         // the caller's stream.
         out.close();
+        }
     }
 
     /**
@@ -356,7 +361,7 @@ public class ExtensionImpl
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
 
@@ -412,13 +417,28 @@ public class ExtensionImpl
 
         String out = in;
         for (int i = 0; i < out.length(); i++) {
-            // 34 is the double quote character; "&quot;" contains none, so the scan that resumes
-            // at i+1 leaves it alone. Example: say "x" becomes say &quot;x&quot;.
+            // 34 is the double quote character. The scan resumes at i+1, past the '&' of the
+            // inserted entity, whose rest holds no '"', '&' or '<'. Example: say "x" becomes say
+            // &quot;x&quot;.
             if (out.charAt(i) == 34) {
                 out =
                     new StringBuffer()
                         .append(out.substring(0, i))
                         .append("&quot;")
+                        .append(out.substring(i + 1))
+                        .toString();
+            } else if (out.charAt(i) == '&') {
+                out =
+                    new StringBuffer()
+                        .append(out.substring(0, i))
+                        .append("&amp;")
+                        .append(out.substring(i + 1))
+                        .toString();
+            } else if (out.charAt(i) == '<') {
+                out =
+                    new StringBuffer()
+                        .append(out.substring(0, i))
+                        .append("&lt;")
                         .append(out.substring(i + 1))
                         .toString();
             }
@@ -435,8 +455,8 @@ public class ExtensionImpl
 
         String out = in;
         for (int i = 0; i < out.length(); i++) {
-            // Neither replacement holds an angle bracket, so rescanning from i+1 changes nothing
-            // already replaced. Example: "a<b>" becomes "a&lt;b&gt;".
+            // No replacement holds an angle bracket or '&' after its first character, so rescanning
+            // from i+1 changes nothing already replaced. Example: "a<b>" becomes "a&lt;b&gt;".
             if (out.charAt(i) == '<') {
                 out =
                     new StringBuffer()
@@ -449,6 +469,13 @@ public class ExtensionImpl
                     new StringBuffer()
                         .append(out.substring(0, i))
                         .append("&gt;")
+                        .append(out.substring(i + 1))
+                        .toString();
+            } else if (out.charAt(i) == '&') {
+                out =
+                    new StringBuffer()
+                        .append(out.substring(0, i))
+                        .append("&amp;")
                         .append(out.substring(i + 1))
                         .toString();
             }
@@ -483,7 +510,7 @@ public class ExtensionImpl
      * @param file
      */
     public static Extension unmarshal(File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -495,7 +522,7 @@ public class ExtensionImpl
     public static Extension unmarshal(File file, boolean validating)
         throws IOException {
 
-        return unmarshal(new FileReader(file), validating);
+        return unmarshal(new InputSource(new FileInputStream(file)), validating);
     }
 
     /**
@@ -504,7 +531,7 @@ public class ExtensionImpl
      * @param stream
      */
     public static Extension unmarshal(InputStream stream) throws IOException {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(new InputSource(stream), false);
     }
 
     /**
@@ -516,7 +543,7 @@ public class ExtensionImpl
     public static Extension unmarshal(InputStream stream, boolean validating)
         throws IOException {
 
-        return unmarshal(new InputStreamReader(stream), validating);
+        return unmarshal(new InputSource(stream), validating);
     }
 
     /**
@@ -536,6 +563,12 @@ public class ExtensionImpl
      * @param validating
      */
     public static Extension unmarshal(Reader in, boolean validating)
+        throws IOException {
+
+        return unmarshal(new InputSource(in), validating);
+    }
+
+    private static Extension unmarshal(InputSource source, boolean validating)
         throws IOException {
 
         // The instance is both the returned object and the handler; as its own current node with
@@ -590,7 +623,6 @@ public class ExtensionImpl
             "http://javax.xml.XMLConstants/feature/secure-processing",
             true);
 
-        InputSource source = new InputSource(in);
         try {
             // Unlike the settings above, failing to set these features aborts with an IOException.
             // Namespaces on and namespace-prefixes off mean local carries the local name and xmlns
@@ -775,6 +807,7 @@ public class ExtensionImpl
         if (value == null) {
             value = "";
         }
+        value = value.trim();
 
         // Returns event routing to the parent node; a top-level instance has none, so nothing
         // changes.
@@ -802,10 +835,10 @@ public class ExtensionImpl
             return;
         }
 
-        // Each chunk is trimmed before it is appended, and a parser may split one text node into
-        // several chunks, so whitespace where chunks meet is dropped. Chunks "a " and "b" give
-        // "ab"; a single chunk "  x  " gives "x".
-        String tmpValue = new String(ch, start, length).trim();
+        // A parser may split one text node into several chunks, so each chunk is appended as it
+        // stands and the whole value is trimmed once in endElement. Chunks "a " and "b" give
+        // "a b"; a single chunk "  x  " gives "x".
+        String tmpValue = new String(ch, start, length);
         if (value == null) {
             value = tmpValue;
         } else {

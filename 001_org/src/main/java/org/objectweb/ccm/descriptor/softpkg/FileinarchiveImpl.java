@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -181,9 +183,7 @@ public class FileinarchiveImpl
      * Marshals the document to the File specified.
      */
     public void marshal(File file)throws IOException{
-        // FileWriter encodes with the platform default charset, which need not match the declared
-        // encoding.
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     
     /**
@@ -191,7 +191,7 @@ public class FileinarchiveImpl
      */
     public void marshal(OutputStream out)throws IOException{
         // The stream is closed too, because marshal(Writer) closes this wrapper.
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     
     /**
@@ -200,6 +200,7 @@ public class FileinarchiveImpl
     public void marshal(Writer writer)throws IOException{
         // Writes the declaration, the DOCTYPE line and the root element, then flushes and closes
         // the writer, so the caller cannot append to it afterwards.
+        try{
         writer.write("<?xml version=\"1.0\" ");
         if(outputEncoding != null){
             writer.write("encoding=\"");
@@ -213,7 +214,9 @@ public class FileinarchiveImpl
         writer.write("\n");
         writeXMLRepresentation(writer,"");
         writer.flush();
+        }finally{
         writer.close();
+        }
     }
     
     /**
@@ -240,13 +243,13 @@ public class FileinarchiveImpl
             }
             writer.write("=");
             writer.write("\"");
-            writer.write(namespace);
+            writer.write(escapeAttributeValue(namespace));
             writer.write("\"\n        ");
         }
         
         /* name */
         if(zeus_NameSet){
-            // Only double quotes are escaped in the value.
+            // Double quotes, ampersands and less-than signs are escaped in the value.
             writer.write(" name=");
             writer.write("\"");
             writer.write(escapeAttributeValue(name));
@@ -286,6 +289,10 @@ public class FileinarchiveImpl
             
             if(current == '"'){
                 safeAttributeValue = new StringBuffer().append(safeAttributeValue.substring(0,i)).append("&quot;").append(safeAttributeValue.substring(i+1)).toString();
+            }else if(current == '&'){
+                safeAttributeValue = new StringBuffer().append(safeAttributeValue.substring(0,i)).append("&amp;").append(safeAttributeValue.substring(i+1)).toString();
+            }else if(current == '<'){
+                safeAttributeValue = new StringBuffer().append(safeAttributeValue.substring(0,i)).append("&lt;").append(safeAttributeValue.substring(i+1)).toString();
             }
             
         } /* for i */
@@ -328,23 +335,23 @@ public class FileinarchiveImpl
     }
     
     /**
-     * The parser gets a character stream, so the file is decoded with the platform default
-     * charset, whatever encoding the XML declaration names.
+     * The parser gets the bytes, so the file is decoded with the encoding the XML declaration
+     * names.
      */
     public static Fileinarchive unmarshal(File file)throws IOException{
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)),false);
     }
     
     public static Fileinarchive unmarshal(File file,boolean validate)throws IOException{
-        return unmarshal(new FileReader(file),validate);
+        return unmarshal(new InputSource(new FileInputStream(file)),validate);
     }
     
     public static Fileinarchive unmarshal(InputStream in)throws IOException{
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in),false);
     }
     
     public static Fileinarchive unmarshal(InputStream in,boolean validate)throws IOException{
-        return unmarshal(new InputStreamReader(in),validate);
+        return unmarshal(new InputSource(in),validate);
     }
     
     public static Fileinarchive unmarshal(Reader reader)throws IOException{
@@ -353,6 +360,10 @@ public class FileinarchiveImpl
     }
     
     public static Fileinarchive unmarshal(Reader reader,boolean validate)throws IOException{
+        return unmarshal(new InputSource(reader),validate);
+    }
+    
+    private static Fileinarchive unmarshal(InputSource inSource,boolean validate)throws IOException{
         FileinarchiveImpl impl = new FileinarchiveImpl();
         impl.setValidating(validate);
         
@@ -362,7 +373,6 @@ public class FileinarchiveImpl
         impl.setParentUNode(null);
         
         XMLReader xmlReader = null;
-        InputSource inSource = null;
         
         // The org.xml.sax.driver system property selects the parser. The Xerces default must be on
         // the class path, or this fails with IOException.
@@ -386,8 +396,6 @@ public class FileinarchiveImpl
             // or using the parser.
             throw new IOException("Could not load XML parser: "+se.getMessage());
         }
-        
-        inSource = new InputSource(reader);
         
         try{
             // Do not expand external general or parameter entities, and only load an external

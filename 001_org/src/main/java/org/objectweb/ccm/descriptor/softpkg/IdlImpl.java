@@ -128,7 +128,7 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
     public void marshal(java.io.File file) 
 	throws java.io.IOException {
-	marshal(new java.io.FileWriter(file));
+	marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -137,7 +137,7 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
     public void marshal(java.io.OutputStream outputStream) 
 	throws java.io.IOException {
-	marshal(new java.io.OutputStreamWriter(outputStream));
+	marshal(new java.io.OutputStreamWriter(outputStream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -148,6 +148,7 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
 	throws java.io.IOException {
 	// The encoding here is only written into the declaration; the writer's own charset is not
 	// changed. The writer is closed at the end, which also closes any stream it wraps.
+	try {
 	writer.write("<?xml version=\"1.0\" ");
 	if (outputEncoding != null) {
 	    writer.write("encoding=\"");
@@ -161,7 +162,9 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
 	writer.write("\n");
 	writeXMLRepresentation(writer, "");
 	writer.flush();
+	} finally {
 	writer.close();
+	}
     }
 
     protected void writeXMLRepresentation(java.io.Writer outputWriter, String indentString) 
@@ -179,7 +182,7 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
 	        outputWriter.write(prefix);
 	    }
 	    outputWriter.write("=\"");
-	    outputWriter.write(uri);
+	    outputWriter.write(escapeAttributeValue(uri));
 	    outputWriter.write("\"\n        ");
 	}
 
@@ -221,8 +224,9 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
     }
 
     /**
-     * Only double quotes are replaced. Skipping 6 places steps past the inserted &quot; so it is
-     * not scanned again. For example, a"b gives a&quot;b, and the index moves from 1 to 7.
+     * Double quotes, ampersands and less-than signs are replaced. Skipping the length of the
+     * inserted entity steps past it so it is not scanned again. For example, a"b gives a&quot;b,
+     * and the index moves from 1 to 7.
      */
     private java.lang.String escapeAttributeValue(java.lang.String value) {
 	int index = 0;
@@ -231,6 +235,12 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
 	    if (returnValue.charAt(index) == '"') {
 	        returnValue = (new StringBuffer()).append(returnValue.substring(0,index)).append("&quot;").append(returnValue.substring(index+1)).toString();
 	        index += 6;
+	    } else if (returnValue.charAt(index) == '&') {
+	        returnValue = (new StringBuffer()).append(returnValue.substring(0,index)).append("&amp;").append(returnValue.substring(index+1)).toString();
+	        index += 5;
+	    } else if (returnValue.charAt(index) == '<') {
+	        returnValue = (new StringBuffer()).append(returnValue.substring(0,index)).append("&lt;").append(returnValue.substring(index+1)).toString();
+	        index += 4;
 	    } else {
 	        index++;
 	    }
@@ -280,7 +290,7 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
     public static Idl unmarshal(java.io.File file) 
 	throws java.io.IOException {
-	return unmarshal(new java.io.FileReader(file));
+	return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
     
     /**
@@ -292,7 +302,7 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
     public static Idl unmarshal(java.io.File file, boolean validating) 
 	throws java.io.IOException {
-	return unmarshal(new java.io.FileReader(file), validating);
+	return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -302,7 +312,7 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
     public static Idl unmarshal(java.io.InputStream inputStream) 
 	throws java.io.IOException {
-	return unmarshal(new java.io.InputStreamReader(inputStream));
+	return unmarshal(new org.xml.sax.InputSource(inputStream), false);
     }
 
     /**
@@ -314,7 +324,7 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
     public static Idl unmarshal(java.io.InputStream inputStream, boolean validating) 
 	throws java.io.IOException {
-	return unmarshal(new java.io.InputStreamReader(inputStream), validating);
+	return unmarshal(new org.xml.sax.InputSource(inputStream), validating);
     }
 
     /**
@@ -336,6 +346,12 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      * @param validating boolean
      */
     public static Idl unmarshal(java.io.Reader reader, boolean validating)
+		throws java.io.IOException
+	{
+	return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Idl unmarshal(org.xml.sax.InputSource input, boolean validating)
 		throws java.io.IOException
 	{
 
@@ -368,8 +384,6 @@ public class IdlImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
 	} catch (org.xml.sax.SAXException se) {
 	    throw new java.io.IOException("Could not load XML parser: " + se.getMessage());
 	}
-
-	org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
 
 	try {
 	    // descriptors need no external entities

@@ -438,7 +438,7 @@ public class ImplementationImpl
      * specified file.</p>
      */
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -446,7 +446,7 @@ public class ImplementationImpl
      * specified <code>OutputStream</code>.</p>
      */
     public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -455,6 +455,7 @@ public class ImplementationImpl
      */
     public void marshal(java.io.Writer writer) throws java.io.IOException {
 
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -467,7 +468,9 @@ public class ImplementationImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        } finally {
         writer.close();
+        }
     }
 
     protected void writeXMLRepresentation(java.io.Writer writer,
@@ -486,7 +489,7 @@ public class ImplementationImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -563,6 +566,10 @@ public class ImplementationImpl
             char currentChar = result.charAt(i);
             if (currentChar == '"') {
                 result = result.substring(0, i) + "&quot;" + result.substring(i + 1);
+            } else if (currentChar == '&') {
+                result = result.substring(0, i) + "&amp;" + result.substring(i + 1);
+            } else if (currentChar == '<') {
+                result = result.substring(0, i) + "&lt;" + result.substring(i + 1);
             }
         }
         return result;
@@ -605,7 +612,7 @@ public class ImplementationImpl
      */
     public static Implementation unmarshal(java.io.File file)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -615,7 +622,7 @@ public class ImplementationImpl
     public static Implementation unmarshal(java.io.File file,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -624,7 +631,7 @@ public class ImplementationImpl
      */
     public static Implementation unmarshal(java.io.InputStream stream)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(new org.xml.sax.InputSource(stream), false);
     }
 
     /**
@@ -634,7 +641,7 @@ public class ImplementationImpl
     public static Implementation unmarshal(java.io.InputStream stream,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream), validating);
+        return unmarshal(new org.xml.sax.InputSource(stream), validating);
     }
 
     /**
@@ -651,6 +658,12 @@ public class ImplementationImpl
      * the <code>Reader</code> that is specified.</p>
      */
     public static Implementation unmarshal(java.io.Reader reader,
+                                       boolean validating)
+        throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Implementation unmarshal(org.xml.sax.InputSource input,
                                        boolean validating)
         throws java.io.IOException {
 
@@ -682,8 +695,6 @@ public class ImplementationImpl
             throw new java.io.IOException("Could not load XML parser: "
                                           + saxe.getMessage());
         }
-
-        org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
 
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -85,14 +87,15 @@ public class ImplrefImpl
         this.outputEncoding = outputEncoding;
     }
 
-    public void marshal(final File file) throws IOException { marshal(new FileWriter(file)); }
-    public void marshal(final OutputStream stream) throws IOException { marshal(new OutputStreamWriter(stream)); }
+    public void marshal(final File file) throws IOException { marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8")); }
+    public void marshal(final OutputStream stream) throws IOException { marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8")); }
     /**
      * The declared encoding only labels the output; the writer given decides the actual bytes. The
      * writer is closed at the end and cannot be reused.
      */
     public void marshal(final Writer writer) throws IOException {
 
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null ) {
             writer.write("encoding=\"");
@@ -105,7 +108,8 @@ public class ImplrefImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
-        writer.close();
+        }
+        finally { writer.close(); }
     }
 
     protected void writeXMLRepresentation(final Writer writer, final String prefix)
@@ -126,7 +130,7 @@ public class ImplrefImpl
 
                 writer.write(":"); writer.write(ns);
             }
-            writer.write("=\""); writer.write(uri); writer.write("\"\n        ");
+            writer.write("=\""); writer.write(escapeAttributeValue(uri)); writer.write("\"\n        ");
         }
   
         if (zeus_IdrefSet) { writer.write(" idref=\""); writer.write(escapeAttributeValue( idref )); writer.write("\""); }
@@ -135,13 +139,19 @@ public class ImplrefImpl
     }
 
     /**
-     * Each double quote becomes &quot;, so a"b gives a&quot;b. The inserted text has no quote, so
-     * it is never escaped again.
+     * Each double quote becomes &quot;, each & becomes &amp; and each < becomes &lt;, so a"b gives
+     * a&quot;b. The loop moves on past the inserted '&', so it is never escaped again.
      */
     private String escapeAttributeValue( final String s ) { 
 
         String temp = s;
-        for ( int i=0; i < temp.length(); i++ ) { if ( temp.charAt(i) == '\"' ) temp = temp.substring(0, i) + "&quot;" + temp.substring(i+1); }
+        for ( int i=0; i < temp.length(); i++ ) { 
+
+            char ch = temp.charAt(i);
+            if ( ch == '\"' ) temp = temp.substring(0, i) + "&quot;" + temp.substring(i+1);
+            else if ( ch == '&' ) temp = temp.substring(0, i) + "&amp;" + temp.substring(i+1);
+            else if ( ch == '<' ) temp = temp.substring(0, i) + "&lt;" + temp.substring(i+1);
+        }
         return temp;
     }
     
@@ -164,16 +174,17 @@ public class ImplrefImpl
     public static void setEntityResolver(final EntityResolver resolver) { entityResolver = resolver; }
     public static void setErrorHandler(final ErrorHandler handler) { errorHandler = handler;  }
 
-    public static Implref unmarshal(final File file) throws IOException { return unmarshal(new FileReader(file)); }
-    public static Implref unmarshal(final File file,final boolean validate) throws IOException { return unmarshal(new FileReader(file),validate); }
-    public static Implref unmarshal(final InputStream stream) throws IOException { return unmarshal(new InputStreamReader(stream)); }
-    public static Implref unmarshal(final InputStream stream, final boolean validate) throws IOException { return unmarshal(new InputStreamReader(stream), validate); }
+    public static Implref unmarshal(final File file) throws IOException { return unmarshal(new InputSource(new FileInputStream(file)), false); }
+    public static Implref unmarshal(final File file,final boolean validate) throws IOException { return unmarshal(new InputSource(new FileInputStream(file)),validate); }
+    public static Implref unmarshal(final InputStream stream) throws IOException { return unmarshal(new InputSource(stream), false); }
+    public static Implref unmarshal(final InputStream stream, final boolean validate) throws IOException { return unmarshal(new InputSource(stream), validate); }
     public static Implref unmarshal(final Reader reader) throws IOException { return unmarshal(reader, false); }
     /**
      * The parser class comes from the org.xml.sax.driver system property, with Xerces as the
      * default.
      */
-    public static Implref unmarshal(final Reader reader, final boolean validate) throws IOException {
+    public static Implref unmarshal(final Reader reader, final boolean validate) throws IOException { return unmarshal(new InputSource(reader), validate); }
+    private static Implref unmarshal(final InputSource inputSource, final boolean validate) throws IOException {
 
         ImplrefImpl impl = new ImplrefImpl();  
         impl.setValidating( validate );
@@ -207,7 +218,6 @@ public class ImplrefImpl
           throw new IOException("Could not load XML parser: " + e.getMessage());
         }
 
-        InputSource inputSource = new InputSource( reader );
 
         try
         {

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -82,14 +84,15 @@ public class InsImpl
         this.outputEncoding = outputEncoding;
     }
 
-    public void marshal(final File file) throws IOException { marshal(new FileWriter(file)); }
-    public void marshal(final OutputStream stream) throws IOException { marshal(new OutputStreamWriter(stream)); }
+    public void marshal(final File file) throws IOException { marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8")); }
+    public void marshal(final OutputStream stream) throws IOException { marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8")); }
     /**
      * The declaration names outputEncoding, or UTF-8 when it is unset, but the writer's own
      * charset produces the bytes. The writer is closed afterwards.
      */
     public void marshal(final Writer writer) throws IOException {
 
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null ) {
             writer.write("encoding=\"");
@@ -101,7 +104,8 @@ public class InsImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
-        writer.close();
+        }
+        finally { writer.close(); }
     }
 
     protected void writeXMLRepresentation(final Writer writer, final String prefix)
@@ -122,7 +126,7 @@ public class InsImpl
 
                 writer.write(":"); writer.write(ns);
             }
-            writer.write("=\""); writer.write(uri); writer.write("\"\n        ");
+            writer.write("=\""); writer.write(escapeAttributeValue(uri)); writer.write("\"\n        ");
         }
   
         if (zeus_NameSet) { writer.write(" name=\""); writer.write(escapeAttributeValue( name )); writer.write("\""); }
@@ -131,12 +135,19 @@ public class InsImpl
     }
 
     /**
-     * x"y becomes x&quot;y. The loop moves on past the inserted text, which holds no quote.
+     * x"y becomes x&quot;y, x&y becomes x&amp;y and x<y becomes x&lt;y. The loop moves on past the
+     * inserted '&', and the rest of the entity holds none of these characters.
      */
     private String escapeAttributeValue( final String s ) { 
 
         String temp = s;
-        for ( int i=0; i < temp.length(); i++ ) { if ( temp.charAt(i) == '\"' ) temp = temp.substring(0, i) + "&quot;" + temp.substring(i+1); }
+        for ( int i=0; i < temp.length(); i++ ) { 
+
+            char ch = temp.charAt(i);
+            if ( ch == '\"' ) temp = temp.substring(0, i) + "&quot;" + temp.substring(i+1);
+            else if ( ch == '&' ) temp = temp.substring(0, i) + "&amp;" + temp.substring(i+1);
+            else if ( ch == '<' ) temp = temp.substring(0, i) + "&lt;" + temp.substring(i+1);
+        }
         return temp;
     }
     
@@ -159,16 +170,17 @@ public class InsImpl
     public static void setEntityResolver(final EntityResolver resolver) { entityResolver = resolver; }
     public static void setErrorHandler(final ErrorHandler handler) { errorHandler = handler;  }
 
-    public static Ins unmarshal(final File file) throws IOException { return unmarshal(new FileReader(file)); }
-    public static Ins unmarshal(final File file,final boolean validate) throws IOException { return unmarshal(new FileReader(file),validate); }
-    public static Ins unmarshal(final InputStream stream) throws IOException { return unmarshal(new InputStreamReader(stream)); }
-    public static Ins unmarshal(final InputStream stream, final boolean validate) throws IOException { return unmarshal(new InputStreamReader(stream), validate); }
+    public static Ins unmarshal(final File file) throws IOException { return unmarshal(new InputSource(new FileInputStream(file)), false); }
+    public static Ins unmarshal(final File file,final boolean validate) throws IOException { return unmarshal(new InputSource(new FileInputStream(file)),validate); }
+    public static Ins unmarshal(final InputStream stream) throws IOException { return unmarshal(new InputSource(stream), false); }
+    public static Ins unmarshal(final InputStream stream, final boolean validate) throws IOException { return unmarshal(new InputSource(stream), validate); }
     public static Ins unmarshal(final Reader reader) throws IOException { return unmarshal(reader, false); }
     /**
      * The parser class is read from org.xml.sax.driver, with Xerces as the default. The reader is
      * wrapped in an InputSource as is.
      */
-    public static Ins unmarshal(final Reader reader, final boolean validate) throws IOException {
+    public static Ins unmarshal(final Reader reader, final boolean validate) throws IOException { return unmarshal(new InputSource(reader), validate); }
+    private static Ins unmarshal(final InputSource inputSource, final boolean validate) throws IOException {
 
         InsImpl impl = new InsImpl();  
         impl.setValidating( validate );
@@ -199,7 +211,6 @@ public class InsImpl
           throw new IOException("Could not load XML parser: " + e.getMessage());
         }
 
-        InputSource inputSource = new InputSource( reader );
 
         try
         {

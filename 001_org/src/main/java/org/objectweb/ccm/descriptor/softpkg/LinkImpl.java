@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -125,12 +127,11 @@ public class LinkImpl
   }
   public void marshal(File out)
     throws IOException {
-    marshal(new FileWriter(out));
+    marshal(new OutputStreamWriter(new FileOutputStream(out), outputEncoding != null ? outputEncoding : "UTF-8"));
   }
   public void marshal(OutputStream out)
     throws IOException {
-    // OutputStreamWriter encodes with the platform default charset, whatever encoding is declared.
-    marshal(new OutputStreamWriter(out));
+    marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
   /**
    * Writes the declaration, then the DOCTYPE line (empty when none is set), then the element. out
@@ -138,6 +139,7 @@ public class LinkImpl
    */
   public void marshal(Writer out)
     throws IOException {
+    try {
     out.write("<?xml version=\"1.0\" "); // write this explicitly, so that we get a valid XML doc no matter what
     if (outputEncoding != null) {
       out.write("encoding=\"");
@@ -150,7 +152,9 @@ public class LinkImpl
     out.write("\n");
     writeXMLRepresentation(out, "");
     out.flush();
+    } finally {
     out.close();
+    }
   } // end of marshal()
   protected void writeXMLRepresentation(Writer out, String tab)
     throws IOException {
@@ -167,7 +171,7 @@ public class LinkImpl
         out.write(prefix);
       }
       out.write("=\"");
-      out.write(namespace);
+      out.write(escapeAttributeValue(namespace));
       out.write("\"\n        ");
     }
     // Written after any setHref, unmarshal included. A null href set this way throws
@@ -193,8 +197,9 @@ public class LinkImpl
     }
   } // end of writeXMLRepresentation()
   /**
-   * Replaces only double quotes: a"b becomes a&quot;b. The inserted entity contains no quote, so
-   * it is not replaced again.
+   * Replaces double quotes, ampersands and less-than signs: a"b becomes a&quot;b. The scan moves
+   * past the inserted '&', and the rest of the entity contains none of these, so it is not
+   * replaced again.
    */
   private String escapeAttributeValue(String attValue) {
     String newValue = attValue;
@@ -203,11 +208,17 @@ public class LinkImpl
       if (newValue.charAt(i) == '"')
         newValue = new StringBuffer().append(newValue.substring(0, i)).append("&quot;").append(newValue.substring(i +
           1)).toString();
+      else if (newValue.charAt(i) == '&')
+        newValue = new StringBuffer().append(newValue.substring(0, i)).append("&amp;").append(newValue.substring(i +
+          1)).toString();
+      else if (newValue.charAt(i) == '<')
+        newValue = new StringBuffer().append(newValue.substring(0, i)).append("&lt;").append(newValue.substring(i +
+          1)).toString();
     }
     return newValue;
   } // end of escapeAttributeValue()
   /**
-   * Replaces only < and >: 1<2 becomes 1&lt;2. Every other character passes unchanged.
+   * Replaces only <, > and &: 1<2 becomes 1&lt;2. Every other character passes unchanged.
    */
   private String escapeTextValue(String textValue) {
     // handle the lt and gt characters
@@ -221,6 +232,10 @@ public class LinkImpl
         if (theChar == '>') {
         newValue = new StringBuffer().append(newValue.substring(0, i)).append("&gt;").append(newValue.substring(i +
           1)).toString();
+      } else
+        if (theChar == '&') {
+        newValue = new StringBuffer().append(newValue.substring(0, i)).append("&amp;").append(newValue.substring(i +
+          1)).toString();
       }
     }
     return newValue;
@@ -233,21 +248,19 @@ public class LinkImpl
   }
   public static Link unmarshal(File in)
     throws IOException {
-    return unmarshal(new FileReader(in));
+    return unmarshal(new InputSource(new FileInputStream(in)), false);
   }
   public static Link unmarshal(File in, boolean validating)
     throws IOException {
-    return unmarshal(new FileReader(in), validating);
+    return unmarshal(new InputSource(new FileInputStream(in)), validating);
   }
   public static Link unmarshal(InputStream in)
     throws IOException {
-    // InputStreamReader decodes with the platform default charset. Given a Reader, the parser does
-    // not use the document's declared encoding.
-    return unmarshal(new InputStreamReader(in));
+    return unmarshal(new InputSource(in), false);
   }
   public static Link unmarshal(InputStream in, boolean validating)
     throws IOException {
-    return unmarshal(new InputStreamReader(in), validating);
+    return unmarshal(new InputSource(in), validating);
   }
   public static Link unmarshal(Reader in)
     throws IOException {
@@ -258,6 +271,10 @@ public class LinkImpl
    * as IOException carrying only the SAX message.
    */
   public static Link unmarshal(Reader in, boolean validating)
+    throws IOException {
+    return unmarshal(new InputSource(in), validating);
+  }
+  private static Link unmarshal(InputSource inputSource, boolean validating)
     throws IOException {
     LinkImpl uNode = new LinkImpl();
     uNode.setValidating(validating);
@@ -284,7 +301,6 @@ public class LinkImpl
     } catch (SAXException se) {
       throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(se.getMessage()).toString());
     }
-    InputSource inputSource = new InputSource(in);
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating)); // maybe we can do some
                                                                                             // validation
@@ -375,6 +391,7 @@ public class LinkImpl
     if (value == null) {
       value = "";
     }
+    value = value.trim();
     // Hands control back to the parent. At top level the parent is null and this stays current.
     Unmarshallable parent = getCurrentUNode().getParentUNode();
     if (parent != null) {
@@ -390,9 +407,9 @@ public class LinkImpl
       child.characters(ch, start, length);
       return;
     }
-    // Each chunk is trimmed before it is appended, so whitespace at chunk edges is lost: "a " then
-    // "b" gives "ab". Text inside nested elements is appended too.
-    String characters = new String(ch, start, length).trim();
+    // Each chunk is appended as it stands and the whole value is trimmed once in endElement: "a "
+    // then "b" gives "a b". Text inside nested elements is appended too.
+    String characters = new String(ch, start, length);
     if (value == null) {
       value = characters;
     } else {

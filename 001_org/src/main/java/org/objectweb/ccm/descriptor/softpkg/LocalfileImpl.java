@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -122,13 +124,13 @@ public class LocalfileImpl extends DefaultHandler
     public void marshal(File file)
        throws IOException
        {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
        }
 
     public void marshal(OutputStream out)
        throws IOException
        {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
        }
 
     /**
@@ -142,6 +144,7 @@ public class LocalfileImpl extends DefaultHandler
         // First, let's write out the appropriate
         // XML header...
         //
+                try {
                 out.write("<?xml version=\"1.0\" ");
         // Null means no encoding was chosen, and UTF-8 is declared instead.
         if (outputEncoding != null)
@@ -174,7 +177,9 @@ public class LocalfileImpl extends DefaultHandler
                 out.flush();
                 // Closing also closes the stream or file underneath, so neither can be written to
                 // after marshal returns.
+                } finally {
                 out.close();
+                }
        }
 
     /**
@@ -200,7 +205,7 @@ public class LocalfileImpl extends DefaultHandler
                         out.write(currentPrefix);
                     }
                     out.write("=\"");
-                    out.write(currentNamespaceURI);
+                    out.write(escapeAttributeValue(currentNamespaceURI));
                     out.write("\"\n        ");
                 }
             if (nameSet) {
@@ -212,9 +217,9 @@ public class LocalfileImpl extends DefaultHandler
        }
 
     /**
-     * Replaces every double quote with &quot;. Scanning resumes at the same index in the rebuilt
-     * string, where the next character is the ampersand, so an inserted entity is never taken for
-     * a quote. Example: say "hi" becomes say &quot;hi&quot;.
+     * Replaces every double quote with &quot;, every & with &amp; and every < with &lt;. Scanning
+     * resumes after the ampersand of the inserted entity, whose rest holds none of these, so an
+     * inserted entity is never escaped again. Example: say "hi" becomes say &quot;hi&quot;.
      */
     private String escapeAttributeValue(String attrValue) {
         String outputValue = attrValue;
@@ -222,6 +227,12 @@ public class LocalfileImpl extends DefaultHandler
         for (i = 0; i < outputValue.length(); i++) {
             if (outputValue.charAt(i) == '"') {
                 outputValue = new StringBuffer().append(outputValue.substring(0, i)).append("&quot;").append(outputValue.substring(i + 1)).toString();
+            }
+            else if (outputValue.charAt(i) == '&') {
+                outputValue = new StringBuffer().append(outputValue.substring(0, i)).append("&amp;").append(outputValue.substring(i + 1)).toString();
+            }
+            else if (outputValue.charAt(i) == '<') {
+                outputValue = new StringBuffer().append(outputValue.substring(0, i)).append("&lt;").append(outputValue.substring(i + 1)).toString();
             }
         }
         return outputValue;
@@ -255,30 +266,30 @@ public class LocalfileImpl extends DefaultHandler
     }
 
     /**
-     * The File overloads read through a FileReader, which uses the platform default charset.
+     * The File overloads hand the parser the bytes, so the document's declared encoding applies.
      */
     public static Localfile unmarshal(File file)
        throws IOException
        {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
        }
 
     public static Localfile unmarshal(File file, boolean validating)
        throws IOException
        {
-        return unmarshal(new FileReader(file), validating);
+        return unmarshal(new InputSource(new FileInputStream(file)), validating);
        }
 
     public static Localfile unmarshal(InputStream in)
        throws IOException
        {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
        }
 
     public static Localfile unmarshal(InputStream in, boolean validating)
        throws IOException
        {
-        return unmarshal(new InputStreamReader(in), validating);
+        return unmarshal(new InputSource(in), validating);
        }
 
     public static Localfile unmarshal(Reader in)
@@ -293,6 +304,12 @@ public class LocalfileImpl extends DefaultHandler
      * reported as an IOException carrying only the SAX message.
      */
     public static Localfile unmarshal(Reader in, boolean validating)
+       throws IOException
+       {
+        return unmarshal(new InputSource(in), validating);
+       }
+
+    private static Localfile unmarshal(InputSource atts, boolean validating)
        throws IOException
        {
         //
@@ -341,7 +358,6 @@ public class LocalfileImpl extends DefaultHandler
                 // We now try to read in an XML document...
                 //
 
-        InputSource atts = new InputSource(in);
 
                 try {
                         // Features are set before parse. Validation follows the caller's flag, and

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -121,13 +123,13 @@ public class NameImpl extends DefaultHandler
     public void marshal(File file)
        throws IOException
        {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
        }
 
     public void marshal(OutputStream out)
        throws IOException
        {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
        }
 
     /**
@@ -141,6 +143,7 @@ public class NameImpl extends DefaultHandler
         // First, let's write out the appropriate
         // XML header...
         //
+                try {
                 out.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null)
         {
@@ -172,7 +175,9 @@ public class NameImpl extends DefaultHandler
                 out.flush();
                 // Closing also closes the stream or file underneath, so neither can be written to
                 // after marshal returns.
+                } finally {
                 out.close();
+                }
        }
 
     protected void writeXMLRepresentation(Writer out, String indentString)
@@ -194,7 +199,7 @@ public class NameImpl extends DefaultHandler
                         out.write(currentPrefix);
                     }
                     out.write("=\"");
-                    out.write(currentNamespaceURI);
+                    out.write(escapeAttributeValue(currentNamespaceURI));
                     out.write("\"\n        ");
                 }
                 // A null value gives a self-closing tag; any other value, even an empty one, gives
@@ -209,9 +214,9 @@ public class NameImpl extends DefaultHandler
        }
 
     /**
-     * Replaces every double quote with &quot;. Scanning resumes at the same index in the rebuilt
-     * string, where the next character is the ampersand, so an inserted entity is never taken for
-     * a quote.
+     * Replaces every double quote with &quot;, every & with &amp; and every < with &lt;. Scanning
+     * resumes after the ampersand of the inserted entity, whose rest holds none of these, so an
+     * inserted entity is never escaped again.
      */
     private String escapeAttributeValue(String attrValue) {
         String outputValue = attrValue;
@@ -220,13 +225,19 @@ public class NameImpl extends DefaultHandler
             if (outputValue.charAt(i) == '"') {
                 outputValue = new StringBuffer().append(outputValue.substring(0, i)).append("&quot;").append(outputValue.substring(i + 1)).toString();
             }
+            else if (outputValue.charAt(i) == '&') {
+                outputValue = new StringBuffer().append(outputValue.substring(0, i)).append("&amp;").append(outputValue.substring(i + 1)).toString();
+            }
+            else if (outputValue.charAt(i) == '<') {
+                outputValue = new StringBuffer().append(outputValue.substring(0, i)).append("&lt;").append(outputValue.substring(i + 1)).toString();
+            }
         }
         return outputValue;
     }
 
     /**
-     * Replaces < with &lt; and > with &gt;, scanning on through each inserted entity. Example:
-     * 1<2>0 becomes 1&lt;2&gt;0.
+     * Replaces < with &lt;, > with &gt; and & with &amp;, scanning on through each inserted entity.
+     * Example: 1<2>0 becomes 1&lt;2&gt;0.
      */
     private String escapeTextValue(String textValue) {
         String outputValue = textValue;
@@ -237,6 +248,9 @@ public class NameImpl extends DefaultHandler
             }
             else if (outputValue.charAt(i) == '>') {
                 outputValue = new StringBuffer().append(outputValue.substring(0, i)).append("&gt;").append(outputValue.substring(i + 1)).toString();
+            }
+            else if (outputValue.charAt(i) == '&') {
+                outputValue = new StringBuffer().append(outputValue.substring(0, i)).append("&amp;").append(outputValue.substring(i + 1)).toString();
             }
         }
         return outputValue;
@@ -252,30 +266,30 @@ public class NameImpl extends DefaultHandler
     }
 
     /**
-     * The File overloads read through a FileReader, which uses the platform default charset.
+     * The File overloads hand the parser the bytes, so the document's declared encoding applies.
      */
     public static Name unmarshal(File file)
        throws IOException
        {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
        }
 
     public static Name unmarshal(File file, boolean validating)
        throws IOException
        {
-        return unmarshal(new FileReader(file), validating);
+        return unmarshal(new InputSource(new FileInputStream(file)), validating);
        }
 
     public static Name unmarshal(InputStream in)
        throws IOException
        {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
        }
 
     public static Name unmarshal(InputStream in, boolean validating)
        throws IOException
        {
-        return unmarshal(new InputStreamReader(in), validating);
+        return unmarshal(new InputSource(in), validating);
        }
 
     public static Name unmarshal(Reader in)
@@ -289,6 +303,12 @@ public class NameImpl extends DefaultHandler
      * parser setup or parse failure is reported as an IOException carrying only the SAX message.
      */
     public static Name unmarshal(Reader in, boolean validating)
+       throws IOException
+       {
+        return unmarshal(new InputSource(in), validating);
+       }
+
+    private static Name unmarshal(InputSource atts, boolean validating)
        throws IOException
        {
         //
@@ -335,7 +355,6 @@ public class NameImpl extends DefaultHandler
                 // We now try to read in an XML document...
                 //
 
-        InputSource atts = new InputSource(in);
 
                 try {
                         // Features are set before parse. Validation follows the caller's flag, and
@@ -462,6 +481,7 @@ public class NameImpl extends DefaultHandler
             if (value == null) {
                 value = "";
             }
+            value = value.trim();
             // At the end of this element, control goes back to the parent so that it receives the
             // following events. The root has no parent and stays current.
             Unmarshallable parentNode = getCurrentUNode().getParentUNode();
@@ -483,9 +503,9 @@ public class NameImpl extends DefaultHandler
                 }
                 else
                 {
-                // SAX may deliver text in several calls, so pieces are appended. Each piece is
-                // trimmed first: "  x  " is stored as x.
-                String fixedString = new String(ch, start, length).trim();
+                // SAX may deliver text in several calls, so pieces are appended as they stand and
+                // the whole text is trimmed in endElement: "  x  " is stored as x.
+                String fixedString = new String(ch, start, length);
             if (value == null) {
                                 value = fixedString;
                         } else {

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -95,22 +97,22 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
 
     /**
      * Writes the XML representation for this Java object to the file specified.
-     * Creates a FileWriter using the default encoding and delegates to
+     * Creates a writer in the declared encoding (UTF-8 unless set) and delegates to
      * {@link #marshal(Writer)}.
      * @param file the file pointing to the location to which to write the XML document
      */
     public void marshal(final File file) throws java.io.IOException {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
     * Writes the XML representation for this Java object to the stream,
-    * using the default encoding. This method delegates to {@link #marshal(Writer)}.
+    * using the declared encoding. This method delegates to {@link #marshal(Writer)}.
     * @param out the stream to write to
     */
     public void marshal(final java.io.OutputStream out)
             throws java.io.IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -120,6 +122,7 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
      */
     public void marshal(final java.io.Writer out) throws java.io.IOException {
 
+        try {
         out.write("<?xml version=\"1.0\" ");
 
         // The declared encoding is only text in the header; it does not change how the given
@@ -141,7 +144,9 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
         // The writer is closed here, so nothing can be appended after marshal, and
         // marshal(OutputStream) also closes the caller's stream.
         out.flush();
+        } finally {
         out.close();
+        }
     }
 
     protected void writeXMLRepresentation(final Writer out,
@@ -166,7 +171,7 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(ns_uri);
+            out.write(escapeAttributeValue(ns_uri));
             out.write("\"\n        ");
         }
 
@@ -182,14 +187,19 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
     }
 
     /**
-     * Only double quotes are replaced. For example, a"b becomes a&quot;b. After a replacement the
-     * scan continues inside the inserted entity, which contains no quote.
+     * Double quotes, ampersands and less-than signs are replaced. For example, a"b becomes
+     * a&quot;b. After a replacement the scan continues past the '&' of the inserted entity, whose
+     * rest contains none of these.
      */
     private String escapeAttributeValue(final String in) {
         String res = in;
         for (int i = 0; i < res.length(); i++) {
             if (res.charAt(i) == '"') {
                 res = res.substring(0, i) + "&quot;" + res.substring(i + 1);
+            } else if (res.charAt(i) == '&') {
+                res = res.substring(0, i) + "&amp;" + res.substring(i + 1);
+            } else if (res.charAt(i) == '<') {
+                res = res.substring(0, i) + "&lt;" + res.substring(i + 1);
             }
         }
 
@@ -250,27 +260,27 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
     }
 
     public static Objref unmarshal(final File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Objref unmarshal(final File file,
             final boolean validating)
             throws IOException {
 
-        return unmarshal(new FileReader(file), validating);
+        return unmarshal(new InputSource(new FileInputStream(file)), validating);
 
     }
 
     public static Objref unmarshal(final InputStream inStream)
             throws IOException {
-        return unmarshal(new InputStreamReader(inStream));
+        return unmarshal(new InputSource(inStream), false);
     }
 
     public static Objref unmarshal(final InputStream inStream,
             final boolean validating)
             throws IOException {
 
-        return unmarshal(new InputStreamReader(inStream), validating);
+        return unmarshal(new InputSource(inStream), validating);
 
     }
 
@@ -286,6 +296,13 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
      * populated after the parse.
      */
     public static Objref unmarshal(final Reader reader,
+            final boolean validate)
+            throws IOException {
+
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Objref unmarshal(final InputSource src,
             final boolean validate)
             throws IOException {
 
@@ -331,7 +348,6 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
                     + e.getMessage());
         }
 
-        final InputSource src = new InputSource(reader);
 
         try {
             // With namespaces on, startElement receives local names. With namespace-prefixes off,

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -107,23 +109,23 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
 
     /**
      * Writes the XML representation for this Java object to the file specified.
-     * Creates a FileWriter using the default encoding and delegates to
+     * Creates a writer in the declared encoding (UTF-8 unless set) and delegates to
      * {@link #marshal(Writer)}.
      */
     public void marshal(final File file) throws java.io.IOException {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
      * Writes the XML representation for this Java object to the stream, using
-     * the default encoding. This method delegates to {@link #marshal(Writer)}.
+     * the declared encoding. This method delegates to {@link #marshal(Writer)}.
      * 
      * @param out
      *            the stream to write to
      */
     public void marshal(final java.io.OutputStream out)
             throws java.io.IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -134,6 +136,7 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
      */
     public void marshal(final java.io.Writer out) throws java.io.IOException {
 
+        try {
         out.write("<?xml version=\"1.0\" ");
 
         // Only the header text changes; the writer's own encoding is used for the characters
@@ -151,8 +154,10 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
+        } finally {
         // Closing here also closes any stream or file passed to the other marshal overloads.
         out.close();
+        }
     }
 
     protected void writeXMLRepresentation(final Writer out, final String indent)
@@ -174,7 +179,7 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(ns_uri);
+            out.write(escapeAttributeValue(ns_uri));
             out.write("\"\n        ");
         }
 
@@ -195,13 +200,18 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
     }
 
     /**
-     * Only double quotes are replaced. For example, 1"0 becomes 1&quot;0.
+     * Double quotes, ampersands and less-than signs are replaced. For example, 1"0 becomes
+     * 1&quot;0.
      */
     private String escapeAttributeValue(final String in) {
         String res = in;
         for (int i = 0; i < res.length(); i++) {
             if (res.charAt(i) == '"') {
                 res = res.substring(0, i) + "&quot;" + res.substring(i + 1);
+            } else if (res.charAt(i) == '&') {
+                res = res.substring(0, i) + "&amp;" + res.substring(i + 1);
+            } else if (res.charAt(i) == '<') {
+                res = res.substring(0, i) + "&lt;" + res.substring(i + 1);
             }
         }
 
@@ -260,25 +270,25 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
     }
 
     public static Os unmarshal(final File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Os unmarshal(final File file, final boolean validating)
             throws IOException {
 
-        return unmarshal(new FileReader(file), validating);
+        return unmarshal(new InputSource(new FileInputStream(file)), validating);
 
     }
 
     public static Os unmarshal(final InputStream inStream) throws IOException {
-        return unmarshal(new InputStreamReader(inStream));
+        return unmarshal(new InputSource(inStream), false);
     }
 
     public static Os unmarshal(final InputStream inStream,
             final boolean validating)
             throws IOException {
 
-        return unmarshal(new InputStreamReader(inStream), validating);
+        return unmarshal(new InputSource(inStream), validating);
 
     }
 
@@ -293,6 +303,12 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
      * returned afterwards.
      */
     public static Os unmarshal(final Reader reader, final boolean validate)
+            throws IOException {
+
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Os unmarshal(final InputSource src, final boolean validate)
             throws IOException {
 
         final OsImpl jobject2 = new OsImpl();
@@ -333,7 +349,6 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
                     + e.getMessage());
         }
 
-        final InputSource src = new InputSource(reader);
 
         try {
             // Namespaces on gives local names in startElement; namespace-prefixes off keeps xmlns

@@ -182,9 +182,8 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
   {
     java.io.Writer writer;
 
-    // The encoding named in the XML declaration is text only. The bytes come out in FileWriter's
-    // platform default encoding.
-    writer = new java.io.FileWriter(vFile);
+    writer = new java.io.OutputStreamWriter(new java.io.FileOutputStream(vFile),
+      outputEncoding != null ? outputEncoding : "UTF-8");
     // marshal(Writer) closes the writer, which closes the file here.
     marshal(writer);
     return;
@@ -203,7 +202,8 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
     java.io.Writer writer;
 
     // Closing this writer in marshal(Writer) also closes the caller's stream.
-    writer = new java.io.OutputStreamWriter(vOutputStream);
+    writer = new java.io.OutputStreamWriter(vOutputStream,
+      outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(writer);
     return;
   }
@@ -219,6 +219,7 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
   {
     //write out the XML declaration with encoding
 
+    try {
     vWriter.write("<?xml version=\"1.0\" ");
     // With no encoding set, the declaration always says UTF-8.
     if(outputEncoding != null) {
@@ -237,7 +238,9 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
     writeXMLRepresentation(vWriter, "");
     // The writer is flushed and closed, so a caller cannot append anything after the document.
     vWriter.flush();
+    } finally {
     vWriter.close();
+    }
     return;
   }
 
@@ -270,7 +273,7 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
             vWriter.write(prefix);
         }
         vWriter.write("=\"");
-        vWriter.write(namespace);
+        vWriter.write(escapeAttributeValue(namespace));
         vWriter.write("\"\n");
         vWriter.write("        ");
     }
@@ -300,19 +303,34 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
    *
    * @param value - the attribute value to be escaped
    *
-   * @return the escaped version of value where " has been replaced by &quot;
+   * @return the escaped version of value where ", & and < have been replaced by &quot;, &amp; and
+   * &lt;
    */
   private String escapeAttributeValue(String value)
   {
       String escaped = value;
-      // After a replacement, i points at the '&' of "&quot;". The inserted text holds no quote, so
-      // the scan moves past it without matching again. Example: a"b becomes a&quot;b. Only '"' is
-      // replaced.
+      // After a replacement, i points at the '&' of the inserted entity. The rest of it holds no
+      // '"', '&' or '<', so the scan moves past it without matching again. Example: a"b becomes
+      // a&quot;b.
       for(int i = 0; i < escaped.length();i++) {
         if (escaped.charAt(i) == '\"') {
             escaped = new StringBuffer()
                 .append(escaped.substring(0, i))
                 .append("&quot;")
+                .append(escaped.substring(i+1)).toString();
+        }
+        else
+        if (escaped.charAt(i) == '&') {
+            escaped = new StringBuffer()
+                .append(escaped.substring(0, i))
+                .append("&amp;")
+                .append(escaped.substring(i+1)).toString();
+        }
+        else
+        if (escaped.charAt(i) == '<') {
+            escaped = new StringBuffer()
+                .append(escaped.substring(0, i))
+                .append("&lt;")
                 .append(escaped.substring(i+1)).toString();
         }
       }
@@ -325,13 +343,14 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
    *
    * @param value - the text value to be escaped
    *
-   * @return the escaped version of value where < and > have been replaced by &lt; and &gt;
+   * @return the escaped version of value where <, > and & have been replaced by &lt;, &gt; and
+   * &amp;
    */
   private String escapeTextValue(String value)
   {
       String escaped = value;
-      // The inserted entities contain neither '<' nor '>', so the scan steps over them without
-      // rematching. Example: 1<2 becomes 1&lt;2. Only these two characters are replaced.
+      // The inserted entities contain no '<' or '>', and the scan moves past their '&', so it
+      // steps over them without rematching. Example: 1<2 becomes 1&lt;2.
       for(int i = 0; i < escaped.length();i++) {
         char c = escaped.charAt(i);
         if (c == '<') {
@@ -345,6 +364,13 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
             escaped = new StringBuffer()
                 .append(escaped.substring(0, i))
                 .append("&gt;")
+                .append(escaped.substring(i+1)).toString();
+        }
+        else
+        if (c == '&') {
+            escaped = new StringBuffer()
+                .append(escaped.substring(0, i))
+                .append("&amp;")
                 .append(escaped.substring(i+1)).toString();
         }
       }
@@ -389,14 +415,8 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
     throws java.io.IOException
   {
 
-    //open up a stream for the reader
-
-    java.io.FileReader vReader = null;
-    // FileReader decodes with the platform default charset. The parser then gets characters, not
-    // bytes, so the encoding in the file's XML declaration does not change how the file is
-    // decoded.
-    vReader = new java.io.FileReader(vFile);
-    return unmarshal(vReader);
+    // The parser gets bytes, so the encoding in the file's XML declaration applies.
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(vFile)), false);
   }
 
   /**
@@ -410,10 +430,7 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
     boolean validating) throws java.io.IOException
   {
 
-    //open up a stream for the reader
-    java.io.FileReader vReader = null;
-    vReader = new java.io.FileReader(vFile);
-    return unmarshal(vReader, validating);
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(vFile)), validating);
   }
 
   /**
@@ -427,12 +444,7 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
     throws java.io.IOException
   {
 
-    //open up a reader for the stream
-    java.io.InputStreamReader vReader = null;
-    // The InputStreamReader also decodes with the platform default charset before the parser sees
-    // the text.
-    vReader = new java.io.InputStreamReader(vInputStream);
-    return unmarshal(vReader);
+    return unmarshal(new org.xml.sax.InputSource(vInputStream), false);
   }
 
   /**
@@ -446,10 +458,7 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
     boolean validating) throws java.io.IOException
   {
 
-    //open up a reader for the stream
-    java.io.InputStreamReader vReader = null;
-    vReader = new java.io.InputStreamReader(vInputStream);
-    return unmarshal(vReader, validating);
+    return unmarshal(new org.xml.sax.InputSource(vInputStream), validating);
   }
 
   /**
@@ -476,6 +485,12 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
    * the XML document representation.
    */
   public static Pkgtype unmarshal(java.io.Reader vReader, boolean validating)
+    throws java.io.IOException
+  {
+    return unmarshal(new org.xml.sax.InputSource(vReader), validating);
+  }
+
+  private static Pkgtype unmarshal(org.xml.sax.InputSource source, boolean validating)
     throws java.io.IOException
   {
     //instantiate self for unmarshalling
@@ -519,7 +534,6 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
          + se.getMessage());
 
     }
-    org.xml.sax.InputSource source = new org.xml.sax.InputSource(vReader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation",
         new Boolean(validating).booleanValue());
@@ -661,6 +675,7 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
         // open/close pair rather than self-closing.
         value = "";
       }
+      value = value.trim();
 
       //get the parent UNode
       Unmarshallable parent = getCurrentUNode().getParentUNode();
@@ -690,10 +705,9 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
       current.characters(chars, loc, raw);
     }
     else {
-      // Each chunk of text is trimmed on its own before it is appended. Whitespace-only chunks add
-      // nothing, and the result depends on how the parser splits the text.
+      // Each chunk of text is appended as it stands; the whole value is trimmed once in
+      // endElement.
       String temp = new String(chars, loc, raw);
-      temp = temp.trim();
       if(this.value == null) {
         this.value = temp;
       }

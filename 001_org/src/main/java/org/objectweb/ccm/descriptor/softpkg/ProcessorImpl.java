@@ -157,9 +157,8 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
   {
     java.io.Writer writer;
 
-    // The declared encoding is text only. FileWriter writes bytes in the platform default
-    // encoding.
-    writer = new java.io.FileWriter(vFile);
+    writer = new java.io.OutputStreamWriter(new java.io.FileOutputStream(vFile),
+      outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(writer);
     return;
   }
@@ -177,7 +176,8 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
     java.io.Writer writer;
 
     // marshal(Writer) closes this writer, which also closes the caller's stream.
-    writer = new java.io.OutputStreamWriter(vOutputStream);
+    writer = new java.io.OutputStreamWriter(vOutputStream,
+      outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(writer);
     return;
   }
@@ -193,6 +193,7 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
   {
     //write out the XML declaration with encoding
 
+    try {
     vWriter.write("<?xml version=\"1.0\" ");
     if(outputEncoding != null) {
         vWriter.write("encoding=\"");
@@ -210,7 +211,9 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
     writeXMLRepresentation(vWriter, "");
     // The writer is flushed and closed, so it cannot be used after marshalling.
     vWriter.flush();
+    } finally {
     vWriter.close();
+    }
     return;
   }
 
@@ -240,7 +243,7 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
             vWriter.write(prefix);
         }
         vWriter.write("=\"");
-        vWriter.write(namespace);
+        vWriter.write(escapeAttributeValue(namespace));
         vWriter.write("\"\n");
         vWriter.write("        ");
     }
@@ -263,18 +266,33 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
    *
    * @param value - the attribute value to be escaped
    *
-   * @return the escaped version of value where " has been replaced by &quot;
+   * @return the escaped version of value where ", & and < have been replaced by &quot;, &amp; and
+   * &lt;
    */
   private String escapeAttributeValue(String value)
   {
       String escaped = value;
-      // After each replacement the scan continues past the inserted "&quot;", which holds no
-      // quote. Example: x"y becomes x&quot;y.
+      // After each replacement the scan continues past the '&' of the inserted entity, whose rest
+      // holds no '"', '&' or '<'. Example: x"y becomes x&quot;y.
       for(int i = 0; i < escaped.length();i++) {
         if (escaped.charAt(i) == '\"') {
             escaped = new StringBuffer()
                 .append(escaped.substring(0, i))
                 .append("&quot;")
+                .append(escaped.substring(i+1)).toString();
+        }
+        else
+        if (escaped.charAt(i) == '&') {
+            escaped = new StringBuffer()
+                .append(escaped.substring(0, i))
+                .append("&amp;")
+                .append(escaped.substring(i+1)).toString();
+        }
+        else
+        if (escaped.charAt(i) == '<') {
+            escaped = new StringBuffer()
+                .append(escaped.substring(0, i))
+                .append("&lt;")
                 .append(escaped.substring(i+1)).toString();
         }
       }
@@ -348,13 +366,8 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
     throws java.io.IOException
   {
 
-    //open up a stream for the reader
-
-    java.io.FileReader vReader = null;
-    // FileReader decodes with the platform default charset, whatever encoding the file's
-    // declaration names.
-    vReader = new java.io.FileReader(vFile);
-    return unmarshal(vReader);
+    // The parser gets bytes, so the encoding the file's declaration names applies.
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(vFile)), false);
   }
 
   /**
@@ -368,10 +381,7 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
     boolean validating) throws java.io.IOException
   {
 
-    //open up a stream for the reader
-    java.io.FileReader vReader = null;
-    vReader = new java.io.FileReader(vFile);
-    return unmarshal(vReader, validating);
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(vFile)), validating);
   }
 
   /**
@@ -385,10 +395,7 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
     throws java.io.IOException
   {
 
-    //open up a reader for the stream
-    java.io.InputStreamReader vReader = null;
-    vReader = new java.io.InputStreamReader(vInputStream);
-    return unmarshal(vReader);
+    return unmarshal(new org.xml.sax.InputSource(vInputStream), false);
   }
 
   /**
@@ -402,10 +409,7 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
     boolean validating) throws java.io.IOException
   {
 
-    //open up a reader for the stream
-    java.io.InputStreamReader vReader = null;
-    vReader = new java.io.InputStreamReader(vInputStream);
-    return unmarshal(vReader, validating);
+    return unmarshal(new org.xml.sax.InputSource(vInputStream), validating);
   }
 
   /**
@@ -432,6 +436,12 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
    * the XML document representation.
    */
   public static Processor unmarshal(java.io.Reader vReader, boolean validating)
+    throws java.io.IOException
+  {
+    return unmarshal(new org.xml.sax.InputSource(vReader), validating);
+  }
+
+  private static Processor unmarshal(org.xml.sax.InputSource source, boolean validating)
     throws java.io.IOException
   {
     //instantiate self for unmarshalling
@@ -472,7 +482,6 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
          + se.getMessage());
 
     }
-    org.xml.sax.InputSource source = new org.xml.sax.InputSource(vReader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation",
         new Boolean(validating).booleanValue());

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -150,9 +152,7 @@ implements Unmarshallable, LexicalHandler
 	 * @param f the file to write to.
 	 */
 	public void marshal(File f) throws IOException {
-	    // FileWriter encodes with the platform default charset, not with the encoding named in the
-	    // XML declaration.
-	    marshal(new FileWriter(f));
+	    marshal(new OutputStreamWriter(new FileOutputStream(f), outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 	/**
 	 * Marshals the Java object into an XML document and writes it
@@ -160,9 +160,8 @@ implements Unmarshallable, LexicalHandler
 	 *
 	 * @param o the OutputStream to write to	 */
 	public void marshal(OutputStream o) throws IOException {
-	    // OutputStreamWriter uses the platform default charset. Closing it in marshal(Writer) also
-	    // closes the given stream.
-	    marshal(new OutputStreamWriter(o));
+	    // Closing the writer in marshal(Writer) also closes the given stream.
+	    marshal(new OutputStreamWriter(o, outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 	
 	/**
@@ -174,6 +173,7 @@ implements Unmarshallable, LexicalHandler
 	 * @param w the Writer to write to.
 	 */
 	public void marshal(Writer w) throws IOException {
+	    try {
 // The declaration only names an encoding; the Writer decides the actual bytes. For the document to
 // read back correctly, outputEncoding has to match the Writer's charset. With no value set, UTF-8
 // is declared.
@@ -182,8 +182,10 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	    writeXMLRepresentation(w, "");
 
 	    w.flush();
+	    } finally {
 	    // Closing here also closes the file or stream passed to the other marshal overloads.
 	    w.close();
+	    }
 	}
 
 	
@@ -203,7 +205,7 @@ w.write("<");w.write("programminglanguage");
 		    w.write(prefix);
 		}
 		w.write("=\"");
-		w.write(namespace);
+		w.write(escapeAttributeValue(namespace));
 		w.write("\"");
 		// Each declaration ends with a line break and eight spaces, so whatever comes next starts
 		// on an indented line.
@@ -225,8 +227,9 @@ w.write("<");w.write("programminglanguage");
 	}
 	
 		/**
-		 * Replaces each double quote with &quot;, e.g. say "hi" becomes say &quot;hi&quot;. The
-		 * scan runs on over the inserted entity, which holds no quote, so each quote is replaced
+		 * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;, e.g. say
+		 * "hi" becomes say &quot;hi&quot;. The scan runs on past the '&' of the inserted entity,
+		 * whose rest holds none of these, so each character is replaced
 		 * exactly once. All other characters pass unchanged.
 		 */
 		private String escapeAttributeValue(String attributeString) {
@@ -235,6 +238,10 @@ w.write("<");w.write("programminglanguage");
 			    	for (int x = 0; x < escapedString.length(); x++) {
 		    if (escapedString.charAt(x) == '"') {
 			escapedString = escapedString.substring(0, x) + "&quot;" + escapedString.substring(x+1);
+		    } else if (escapedString.charAt(x) == '&') {
+			escapedString = escapedString.substring(0, x) + "&amp;" + escapedString.substring(x+1);
+		    } else if (escapedString.charAt(x) == '<') {
+			escapedString = escapedString.substring(0, x) + "&lt;" + escapedString.substring(x+1);
 		    }
 		}
 		
@@ -292,7 +299,7 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */
 	public static Programminglanguage unmarshal(File f) throws IOException {
-	    return (Programminglanguage) unmarshal(new FileReader(f));
+	    return (Programminglanguage) unmarshal(new InputSource(new FileInputStream(f)), false);
 	}
     
 	/**
@@ -304,7 +311,7 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */	
 	public static Programminglanguage unmarshal(File f, boolean sax) throws IOException {
-	    return (Programminglanguage) unmarshal(new FileReader(f), sax);
+	    return (Programminglanguage) unmarshal(new InputSource(new FileInputStream(f)), sax);
 	}    
 
 	
@@ -315,7 +322,7 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */
 	public static Programminglanguage unmarshal(InputStream is) throws IOException {
-	    return (Programminglanguage) unmarshal(new InputStreamReader(is));
+	    return (Programminglanguage) unmarshal(new InputSource(is), false);
 	}
 	
 	/**
@@ -327,7 +334,7 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */
 	public static Programminglanguage unmarshal(InputStream is, boolean sax) throws IOException {
-	    return (Programminglanguage) unmarshal(new InputStreamReader(is), sax);
+	    return (Programminglanguage) unmarshal(new InputSource(is), sax);
 	}    
 	
 	/**
@@ -349,6 +356,10 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */
 	public static Programminglanguage unmarshal(Reader r, boolean sax) throws IOException {
+	    return unmarshal(new InputSource(r), sax);
+	}
+
+	private static Programminglanguage unmarshal(InputSource source, boolean sax) throws IOException {
 	
 	    // The new instance acts as content, lexical and error handler. All parse state lives in
 	    // it, and it is returned as the result.
@@ -381,7 +392,6 @@ w.write("<");w.write("programminglanguage");
 		throw new IOException("Could not load XML parser: " + e.getMessage());
 	    }	    
 
-	    InputSource source = new InputSource(r);
 	    try {	    
 		reader.setFeature("http://xml.org/sax/features/validation", new Boolean(sax));
 		// startElement matches on localName, which SAX fills in only while namespace processing is

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -172,9 +174,7 @@ implements Unmarshallable, LexicalHandler
 	 * @param f the file to write to.
 	 */
 	public void marshal(File f) throws IOException {
-	    // FileWriter encodes with the platform default charset, not with the encoding named in the
-	    // XML declaration.
-	    marshal(new FileWriter(f));
+	    marshal(new OutputStreamWriter(new FileOutputStream(f), outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 	/**
 	 * Marshals the Java object into an XML document and writes it
@@ -182,9 +182,8 @@ implements Unmarshallable, LexicalHandler
 	 *
 	 * @param o the OutputStream to write to	 */
 	public void marshal(OutputStream o) throws IOException {
-	    // OutputStreamWriter uses the platform default charset. Closing it in marshal(Writer) also
-	    // closes the given stream.
-	    marshal(new OutputStreamWriter(o));
+	    // Closing the writer in marshal(Writer) also closes the given stream.
+	    marshal(new OutputStreamWriter(o, outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 	
 	/**
@@ -196,6 +195,7 @@ implements Unmarshallable, LexicalHandler
 	 * @param w the Writer to write to.
 	 */
 	public void marshal(Writer w) throws IOException {
+	    try {
 // The declaration only names an encoding; the Writer decides the actual bytes. For the document to
 // read back correctly, outputEncoding has to match the Writer's charset. With no value set, UTF-8
 // is declared.
@@ -204,8 +204,10 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	    writeXMLRepresentation(w, "");
 
 	    w.flush();
+	    } finally {
 	    // Closing here also closes the file or stream passed to the other marshal overloads.
 	    w.close();
+	    }
 	}
 
 	
@@ -225,7 +227,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 		    w.write(prefix);
 		}
 		w.write("=\"");
-		w.write(namespace);
+		w.write(escapeAttributeValue(namespace));
 		w.write("\"");
 		// Each declaration ends with a line break and eight spaces, so whatever comes next starts
 		// on an indented line.
@@ -247,8 +249,9 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	}
 	
 		/**
-		 * Replaces each double quote with &quot;, e.g. say "hi" becomes say &quot;hi&quot;. The
-		 * scan runs on over the inserted entity, which holds no quote, so each quote is replaced
+		 * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;, e.g. say
+		 * "hi" becomes say &quot;hi&quot;. The scan runs on past the '&' of the inserted entity,
+		 * whose rest holds none of these, so each character is replaced
 		 * exactly once.
 		 */
 		private String escapeAttributeValue(String attributeString) {
@@ -257,6 +260,10 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 			    	for (int x = 0; x < escapedString.length(); x++) {
 		    if (escapedString.charAt(x) == '"') {
 			escapedString = escapedString.substring(0, x) + "&quot;" + escapedString.substring(x+1);
+		    } else if (escapedString.charAt(x) == '&') {
+			escapedString = escapedString.substring(0, x) + "&amp;" + escapedString.substring(x+1);
+		    } else if (escapedString.charAt(x) == '<') {
+			escapedString = escapedString.substring(0, x) + "&lt;" + escapedString.substring(x+1);
 		    }
 		}
 		
@@ -314,7 +321,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */
 	public static Propertyfile unmarshal(File f) throws IOException {
-	    return (Propertyfile) unmarshal(new FileReader(f));
+	    return (Propertyfile) unmarshal(new InputSource(new FileInputStream(f)), false);
 	}
     
 	/**
@@ -326,7 +333,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */	
 	public static Propertyfile unmarshal(File f, boolean sax) throws IOException {
-	    return (Propertyfile) unmarshal(new FileReader(f), sax);
+	    return (Propertyfile) unmarshal(new InputSource(new FileInputStream(f)), sax);
 	}    
 
 	
@@ -337,7 +344,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */
 	public static Propertyfile unmarshal(InputStream is) throws IOException {
-	    return (Propertyfile) unmarshal(new InputStreamReader(is));
+	    return (Propertyfile) unmarshal(new InputSource(is), false);
 	}
 	
 	/**
@@ -349,7 +356,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */
 	public static Propertyfile unmarshal(InputStream is, boolean sax) throws IOException {
-	    return (Propertyfile) unmarshal(new InputStreamReader(is), sax);
+	    return (Propertyfile) unmarshal(new InputSource(is), sax);
 	}    
 	
 	/**
@@ -371,6 +378,10 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */
 	public static Propertyfile unmarshal(Reader r, boolean sax) throws IOException {
+	    return unmarshal(new InputSource(r), sax);
+	}
+
+	private static Propertyfile unmarshal(InputSource source, boolean sax) throws IOException {
 	
 	    // The new instance acts as content, lexical and error handler, and it is returned as the
 	    // result.
@@ -403,7 +414,6 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 		throw new IOException("Could not load XML parser: " + e.getMessage());
 	    }	    
 
-	    InputSource source = new InputSource(r);
 	    try {	    
 		reader.setFeature("http://xml.org/sax/features/validation", new Boolean(sax));
 		// startElement matches on localName, which SAX fills in only while namespace processing is

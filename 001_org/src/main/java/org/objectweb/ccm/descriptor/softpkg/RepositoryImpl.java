@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -261,7 +263,7 @@ public class RepositoryImpl
      */
     public void marshal(File out) throws IOException
     {
-        marshal(new FileWriter(out));
+        marshal(new OutputStreamWriter(new FileOutputStream(out), this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -272,7 +274,7 @@ public class RepositoryImpl
     public void marshal(OutputStream out) throws IOException
     {
         // marshal(Writer) closes this writer, and with it the stream that was passed in.
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -285,6 +287,7 @@ public class RepositoryImpl
     {
         // Writes the XML declaration, then the DOCTYPE line, then the element tree. It flushes and
         // closes the writer, so the writer cannot be used again afterwards.
+        try {
         writer.write("<?xml version=\"1.0\" ");
         
         // Write out an encoding statement if we have one.
@@ -303,7 +306,10 @@ public class RepositoryImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        }
+        finally {
         writer.close();
+        }
     }
 
     /**
@@ -331,7 +337,7 @@ public class RepositoryImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(namespaceURI);
+            writer.write(escapeAttributeValue(namespaceURI));
             // A newline plus eight spaces puts each declaration on its own line. This is
             // whitespace inside the tag and does not change the parsed result.
             writer.write("\"\n        ");
@@ -372,6 +378,18 @@ public class RepositoryImpl
               retVal = new StringBuffer().
                 append(retVal.substring(0, i)).
                 append("&quot;").
+                append(retVal.substring(i + 1)).
+                toString();
+            else if (retVal.charAt(i) == '&')
+              retVal = new StringBuffer().
+                append(retVal.substring(0, i)).
+                append("&amp;").
+                append(retVal.substring(i + 1)).
+                toString();
+            else if (retVal.charAt(i) == '<')
+              retVal = new StringBuffer().
+                append(retVal.substring(0, i)).
+                append("&lt;").
                 append(retVal.substring(i + 1)).
                 toString();
         }
@@ -439,7 +457,7 @@ public class RepositoryImpl
     public static Repository unmarshal(File in)
         throws IOException
     {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
 
     /**
@@ -453,7 +471,7 @@ public class RepositoryImpl
     public static Repository unmarshal(File in, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(in), validate);
+        return unmarshal(new InputSource(new FileInputStream(in)), validate);
     }
 
     /**
@@ -466,7 +484,7 @@ public class RepositoryImpl
     public static Repository unmarshal(InputStream in)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -480,7 +498,7 @@ public class RepositoryImpl
     public static Repository unmarshal(InputStream in, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -507,6 +525,12 @@ public class RepositoryImpl
      * document cannot be parsed
      */
     public static Repository unmarshal(Reader reader, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Repository unmarshal(InputSource inputSource, boolean validate)
         throws IOException
     {
         // The new object starts as its own current node with no parent, so it receives all events
@@ -545,7 +569,6 @@ public class RepositoryImpl
         }
         
         // Parse the XML document.
-        InputSource inputSource = new InputSource(reader);
         try {
             // Features are set inside the parse try block, so a parser that rejects one reports
             // "Error parsing XML document" before anything is read.

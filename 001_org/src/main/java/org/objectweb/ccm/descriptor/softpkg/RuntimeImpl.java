@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -217,7 +219,7 @@ public class RuntimeImpl
      */
     public void marshal(File out) throws IOException
     {
-        marshal(new FileWriter(out));
+        marshal(new OutputStreamWriter(new FileOutputStream(out), this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -228,7 +230,7 @@ public class RuntimeImpl
     public void marshal(OutputStream out) throws IOException
     {
         // marshal(Writer) closes this writer and with it the given stream.
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -241,6 +243,7 @@ public class RuntimeImpl
     {
         // Writes the declaration, the DOCTYPE line (blank when none) and the element. It then
         // flushes and closes the writer.
+        try {
         writer.write("<?xml version=\"1.0\" ");
         
         // Write out an encoding statement if we have one.
@@ -257,7 +260,10 @@ public class RuntimeImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        }
+        finally {
         writer.close();
+        }
     }
 
     /**
@@ -284,7 +290,7 @@ public class RuntimeImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(namespaceURI);
+            writer.write(escapeAttributeValue(namespaceURI));
             writer.write("\"\n        ");
         }
 
@@ -306,8 +312,9 @@ public class RuntimeImpl
     }
 
     /**
-     * Replaces each double quote with &quot;, so a"b becomes a&quot;b. The inserted text holds no
-     * quote, so the scan ends.
+     * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;, so a"b
+     * becomes a&quot;b. The scan moves past the '&' of the inserted text, whose rest holds none of
+     * these, so the scan ends.
      */
     private String escapeAttributeValue(String value)
     {
@@ -317,6 +324,18 @@ public class RuntimeImpl
               retVal = new StringBuffer().
                 append(retVal.substring(0, i)).
                 append("&quot;").
+                append(retVal.substring(i + 1)).
+                toString();
+            else if (retVal.charAt(i) == '&')
+              retVal = new StringBuffer().
+                append(retVal.substring(0, i)).
+                append("&amp;").
+                append(retVal.substring(i + 1)).
+                toString();
+            else if (retVal.charAt(i) == '<')
+              retVal = new StringBuffer().
+                append(retVal.substring(0, i)).
+                append("&lt;").
                 append(retVal.substring(i + 1)).
                 toString();
         }
@@ -383,7 +402,7 @@ public class RuntimeImpl
     public static Runtime unmarshal(File in)
         throws IOException
     {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
 
     /**
@@ -397,7 +416,7 @@ public class RuntimeImpl
     public static Runtime unmarshal(File in, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(in), validate);
+        return unmarshal(new InputSource(new FileInputStream(in)), validate);
     }
 
     /**
@@ -410,7 +429,7 @@ public class RuntimeImpl
     public static Runtime unmarshal(InputStream in)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -424,7 +443,7 @@ public class RuntimeImpl
     public static Runtime unmarshal(InputStream in, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -451,6 +470,12 @@ public class RuntimeImpl
      * document cannot be parsed
      */
     public static Runtime unmarshal(Reader reader, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Runtime unmarshal(InputSource inputSource, boolean validate)
         throws IOException
     {
         // The new object is its own current node with no parent, so it handles every event itself.
@@ -488,7 +513,6 @@ public class RuntimeImpl
         }
         
         // Parse the XML document.
-        InputSource inputSource = new InputSource(reader);
         try {
             // A parser that rejects any of these features is reported as "Error parsing XML
             // document" before anything is read.

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -339,16 +341,15 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
   }
   
   /**
-   * FileWriter encodes with the platform default charset. The declared encoding comes only from
-   * setOutputEncoding.
+   * Writes in the declared encoding, which comes only from setOutputEncoding (UTF-8 when unset).
    */
   public void marshal(File file) throws java.io.IOException {
-    FileWriter fw = new FileWriter(file);
+    OutputStreamWriter fw = new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(fw);
   }
   
   public void marshal(OutputStream os) throws java.io.IOException {
-    OutputStreamWriter osw = new OutputStreamWriter(os);
+    OutputStreamWriter osw = new OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(osw);
   }
   
@@ -357,6 +358,7 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
    * what they opened.
    */
   public void marshal(Writer writer) throws java.io.IOException {
+    try {
     writer.write("<?xml version=\"1.0\" ");
     if(outputEncoding != null) {
       writer.write("encoding=\"");
@@ -370,7 +372,10 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
     writer.write("\n");
     writeXMLRepresentation(writer, "");
     writer.flush();
+    }
+    finally {
     writer.close();
+    }
   }
   
   protected void writeXMLRepresentation(Writer writer, String prefix) throws IOException {
@@ -388,7 +393,7 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
         writer.write(prefixKey);
       }
       writer.write("=\"");
-      writer.write(uri);
+      writer.write(escapeAttributeValue(uri));
       writer.write("\"\n        ");
     }
     if (zeus_VersionSet) {
@@ -467,8 +472,8 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
   }
   
   /**
-   * Replaces each double quote, e.g. a"b becomes a&quot;b. The inserted text contains no quote, so
-   * stepping past it is safe.
+   * Replaces each double quote, ampersand and less-than sign, e.g. a"b becomes a&quot;b. Stepping
+   * past the '&' of the inserted text is safe, since the rest of it contains none of these.
    */
   private String escapeAttributeValue(String s) {
     String valueString = s;
@@ -477,6 +482,12 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
       char testChar = valueString.charAt(i);
       if(testChar == '"') {
         valueString = new StringBuffer().append(valueString.substring(0, i)).append("&quot;").append(valueString.substring(i + 1)).toString();
+      }
+      else if(testChar == '&') {
+        valueString = new StringBuffer().append(valueString.substring(0, i)).append("&amp;").append(valueString.substring(i + 1)).toString();
+      }
+      else if(testChar == '<') {
+        valueString = new StringBuffer().append(valueString.substring(0, i)).append("&lt;").append(valueString.substring(i + 1)).toString();
       }
       i++;
     }
@@ -515,27 +526,22 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
   }
   
   /**
-   * The parser receives decoded characters through a Reader. FileReader decodes with the platform
-   * default charset, so the document's own encoding declaration is not applied.
+   * The parser receives the bytes, so the document's own encoding declaration is applied.
    */
   public static Softpkg unmarshal(File file) throws java.io.IOException {
-    FileReader fr = new FileReader(file);
-    return unmarshal(fr);
+    return unmarshal(new org.xml.sax.InputSource(new FileInputStream(file)), false);
   }
   
   public static Softpkg unmarshal(File file, boolean validate) throws java.io.IOException {
-    FileReader fr = new FileReader(file);
-    return unmarshal(fr, validate);
+    return unmarshal(new org.xml.sax.InputSource(new FileInputStream(file)), validate);
   }
   
   public static Softpkg unmarshal(InputStream is) throws java.io.IOException {
-    InputStreamReader isr = new InputStreamReader(is);
-    return unmarshal(isr);
+    return unmarshal(new org.xml.sax.InputSource(is), false);
   }
   
   public static Softpkg unmarshal(InputStream is, boolean validate) throws java.io.IOException {
-    InputStreamReader isr = new InputStreamReader(is);
-    return unmarshal(isr, validate);
+    return unmarshal(new org.xml.sax.InputSource(is), validate);
   }
   
   public static Softpkg unmarshal(Reader reader) throws java.io.IOException {
@@ -547,6 +553,10 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
    * IOException, keeping only the message.
    */
   public static Softpkg unmarshal(Reader reader, boolean validate) throws java.io.IOException {
+    return unmarshal(new org.xml.sax.InputSource(reader), validate);
+  }
+  
+  private static Softpkg unmarshal(org.xml.sax.InputSource src, boolean validate) throws java.io.IOException {
     SoftpkgImpl root = new SoftpkgImpl();
     root.setValidating(validate);
     root.setCurrentUNode(root);
@@ -590,7 +600,6 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
         // Parser does not support this feature.
       }
     }
-    org.xml.sax.InputSource src = new org.xml.sax.InputSource(reader);
     try {
       xmlRead.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
       // Namespace processing fills localName, which startElement matches on. Without it, localName

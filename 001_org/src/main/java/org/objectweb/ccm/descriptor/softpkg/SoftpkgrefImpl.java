@@ -100,7 +100,7 @@ public class SoftpkgrefImpl
      * specified file.</p>
      */
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -108,7 +108,7 @@ public class SoftpkgrefImpl
      * specified <code>OutputStream</code>.</p>
      */
     public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -117,6 +117,7 @@ public class SoftpkgrefImpl
      */
     public void marshal(java.io.Writer writer) throws java.io.IOException {
 
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -129,7 +130,9 @@ public class SoftpkgrefImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        } finally {
         writer.close();
+        }
     }
 
     protected void writeXMLRepresentation(java.io.Writer writer,
@@ -148,7 +151,7 @@ public class SoftpkgrefImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -177,6 +180,10 @@ public class SoftpkgrefImpl
             char currentChar = result.charAt(i);
             if (currentChar == '"') {
                 result = result.substring(0, i) + "&quot;" + result.substring(i + 1);
+            } else if (currentChar == '&') {
+                result = result.substring(0, i) + "&amp;" + result.substring(i + 1);
+            } else if (currentChar == '<') {
+                result = result.substring(0, i) + "&lt;" + result.substring(i + 1);
             }
         }
         return result;
@@ -219,7 +226,7 @@ public class SoftpkgrefImpl
      */
     public static Softpkgref unmarshal(java.io.File file)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -229,7 +236,7 @@ public class SoftpkgrefImpl
     public static Softpkgref unmarshal(java.io.File file,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -238,7 +245,7 @@ public class SoftpkgrefImpl
      */
     public static Softpkgref unmarshal(java.io.InputStream stream)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(new org.xml.sax.InputSource(stream), false);
     }
 
     /**
@@ -248,7 +255,7 @@ public class SoftpkgrefImpl
     public static Softpkgref unmarshal(java.io.InputStream stream,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream), validating);
+        return unmarshal(new org.xml.sax.InputSource(stream), validating);
     }
 
     /**
@@ -265,6 +272,12 @@ public class SoftpkgrefImpl
      * the <code>Reader</code> that is specified.</p>
      */
     public static Softpkgref unmarshal(java.io.Reader reader,
+                                       boolean validating)
+        throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Softpkgref unmarshal(org.xml.sax.InputSource input,
                                        boolean validating)
         throws java.io.IOException {
 
@@ -296,8 +309,6 @@ public class SoftpkgrefImpl
             throw new java.io.IOException("Could not load XML parser: "
                                           + saxe.getMessage());
         }
-
-        org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
 
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

@@ -92,14 +92,14 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
     }
 
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
      * The stream gets closed too, because marshal(Writer) closes the writer wrapping it.
      */
     public void marshal(java.io.OutputStream out) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -107,6 +107,7 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
      * caller cannot write to it afterwards.
      */
     public void marshal(java.io.Writer out) throws java.io.IOException {
+        try {
         out.write("<?xml version=\"1.0\" ");
 
         if (outputEncoding != null) {
@@ -121,7 +122,9 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
+        } finally {
         out.close();
+        }
     }
 
     /**
@@ -145,7 +148,7 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
             }
 
             out.write("=\"");
-            out.write(ns);
+            out.write(escapeAttributeValue(ns));
             out.write("\"\n        ");
         }
 
@@ -161,7 +164,8 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
     }
 
     /**
-     * Replaces each double quote, e.g. say "x" becomes say &quot;x&quot;.
+     * Replaces each double quote, ampersand and less-than sign, e.g. say "x" becomes say
+     * &quot;x&quot;.
      */
     private String escapeAttributeValue(String value) {
         String returnValue = value;
@@ -170,6 +174,12 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
             if (returnValue.charAt(i) == '"') {
                 returnValue = returnValue.substring(0, i) + "&quot;"
                         + returnValue.substring(i + 1);
+            } else if (returnValue.charAt(i) == '&') {
+                returnValue = returnValue.substring(0, i) + "&amp;"
+                        + returnValue.substring(i + 1);
+            } else if (returnValue.charAt(i) == '<') {
+                returnValue = returnValue.substring(0, i) + "&lt;"
+                        + returnValue.substring(i + 1);
             }
         }
 
@@ -177,8 +187,8 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
     }
 
     /**
-     * Replaces < and >, e.g. "a<b" becomes "a&lt;b". The inserted entity holds neither character,
-     * so scanning on past it is harmless.
+     * Replaces <, > and &, e.g. "a<b" becomes "a&lt;b". The inserted entity holds none of these
+     * after its leading '&', so scanning on past it is harmless.
      */
     private String escapeTextValue(String value) {
         String returnValue = value;
@@ -191,6 +201,9 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
                         + returnValue.substring(i + 1);
             } else if (charAt == '>') {
                 returnValue = returnValue.substring(0, i) + "&gt;"
+                        + returnValue.substring(i + 1);
+            } else if (charAt == '&') {
+                returnValue = returnValue.substring(0, i) + "&amp;"
                         + returnValue.substring(i + 1);
             }
         }
@@ -209,22 +222,22 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
 
     public static Title unmarshal(java.io.File file)
              throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     public static Title unmarshal(java.io.File file, boolean validate)
              throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validate);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validate);
     }
 
     public static Title unmarshal(java.io.InputStream in)
              throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new org.xml.sax.InputSource(in), false);
     }
 
     public static Title unmarshal(java.io.InputStream in, boolean validate)
              throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in), validate);
+        return unmarshal(new org.xml.sax.InputSource(in), validate);
     }
 
     public static Title unmarshal(java.io.Reader reader)
@@ -236,6 +249,11 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
      * Parses a title element with a SAX parser, using a new TitleImpl as handler.
      */
     public static Title unmarshal(java.io.Reader reader, boolean validate)
+             throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validate);
+    }
+
+    private static Title unmarshal(org.xml.sax.InputSource inputSource, boolean validate)
              throws java.io.IOException {
         // Each call gets a new handler that is its own current node and has no parent, so
         // endElement hands control to nobody.
@@ -270,7 +288,6 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
                     "Could not load XML parser: " + e.getMessage());
         }
 
-        org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(reader);
 
         // Each feature is set in its own try block, so a parser that rejects one still gets the
         // others.
@@ -395,6 +412,7 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
         if (this.value == null) {
             this.value = "";
         }
+        this.value = this.value.trim();
 
         // getCurrentUNode() is this object here. Its parent becomes current again and takes the
         // following events.
@@ -415,9 +433,9 @@ public class TitleImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
             return;
         }
 
-        // Each chunk is trimmed before it is appended, e.g. chunks "Big " and "Title" give
-        // "BigTitle".
-        String contents = new String(ch, start, length).trim();
+        // Each chunk is appended as it stands and the whole value is trimmed in endElement, e.g.
+        // chunks "Big " and "Title" give "Big Title".
+        String contents = new String(ch, start, length);
 
         if (value == null) {
             this.value = contents;

@@ -102,14 +102,14 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
     }
 
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
      * The stream gets closed too, because marshal(Writer) closes the writer wrapping it.
      */
     public void marshal(java.io.OutputStream out) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -117,6 +117,7 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
      * caller cannot write to it afterwards.
      */
     public void marshal(java.io.Writer out) throws java.io.IOException {
+        try {
         out.write("<?xml version=\"1.0\" ");
 
         if (outputEncoding != null) {
@@ -131,7 +132,9 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
+        } finally {
         out.close();
+        }
     }
 
     /**
@@ -155,7 +158,7 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
             }
 
             out.write("=\"");
-            out.write(ns);
+            out.write(escapeAttributeValue(ns));
             out.write("\"\n        ");
         }
 
@@ -171,7 +174,8 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
     }
 
     /**
-     * Replaces each double quote, e.g. say "x" becomes say &quot;x&quot;.
+     * Replaces each double quote, ampersand and less-than sign, e.g. say "x" becomes say
+     * &quot;x&quot;.
      */
     private String escapeAttributeValue(String value) {
         String returnValue = value;
@@ -180,6 +184,12 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
             if (returnValue.charAt(i) == '"') {
                 returnValue = returnValue.substring(0, i) + "&quot;"
                         + returnValue.substring(i + 1);
+            } else if (returnValue.charAt(i) == '&') {
+                returnValue = returnValue.substring(0, i) + "&amp;"
+                        + returnValue.substring(i + 1);
+            } else if (returnValue.charAt(i) == '<') {
+                returnValue = returnValue.substring(0, i) + "&lt;"
+                        + returnValue.substring(i + 1);
             }
         }
 
@@ -187,8 +197,8 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
     }
 
     /**
-     * Replaces < and >, e.g. "a>b" becomes "a&gt;b". The inserted entity holds neither character,
-     * so scanning on past it is harmless.
+     * Replaces <, > and &, e.g. "a>b" becomes "a&gt;b". The inserted entity holds none of these
+     * after its leading '&', so scanning on past it is harmless.
      */
     private String escapeTextValue(String value) {
         String returnValue = value;
@@ -201,6 +211,9 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
                         + returnValue.substring(i + 1);
             } else if (charAt == '>') {
                 returnValue = returnValue.substring(0, i) + "&gt;"
+                        + returnValue.substring(i + 1);
+            } else if (charAt == '&') {
+                returnValue = returnValue.substring(0, i) + "&amp;"
                         + returnValue.substring(i + 1);
             }
         }
@@ -219,22 +232,22 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
 
     public static Usage unmarshal(java.io.File file)
              throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     public static Usage unmarshal(java.io.File file, boolean validate)
              throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validate);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validate);
     }
 
     public static Usage unmarshal(java.io.InputStream in)
              throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new org.xml.sax.InputSource(in), false);
     }
 
     public static Usage unmarshal(java.io.InputStream in, boolean validate)
              throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in), validate);
+        return unmarshal(new org.xml.sax.InputSource(in), validate);
     }
 
     public static Usage unmarshal(java.io.Reader reader)
@@ -246,6 +259,11 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
      * Parses a usage element with a SAX parser, using a new UsageImpl as handler.
      */
     public static Usage unmarshal(java.io.Reader reader, boolean validate)
+             throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validate);
+    }
+
+    private static Usage unmarshal(org.xml.sax.InputSource inputSource, boolean validate)
              throws java.io.IOException {
         // Each call gets a new handler that is its own current node and has no parent, so
         // endElement hands control to nobody.
@@ -280,7 +298,6 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
                     "Could not load XML parser: " + e.getMessage());
         }
 
-        org.xml.sax.InputSource inputSource = new org.xml.sax.InputSource(reader);
 
         // Each feature is set in its own try block, so a parser that rejects one still gets the
         // others.
@@ -405,6 +422,7 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
         if (this.value == null) {
             this.value = "";
         }
+        this.value = this.value.trim();
 
         // getCurrentUNode() is this object here. Its parent becomes current again and takes the
         // following events.
@@ -425,9 +443,9 @@ public class UsageImpl extends org.xml.sax.helpers.DefaultHandler implements Unm
             return;
         }
 
-        // Each chunk is trimmed before it is appended, e.g. chunks "run " and "time" give
-        // "runtime".
-        String contents = new String(ch, start, length).trim();
+        // Each chunk is appended as it stands and the whole value is trimmed in endElement, e.g.
+        // chunks "run " and "time" give "run time".
+        String contents = new String(ch, start, length);
 
         if (value == null) {
             this.value = contents;

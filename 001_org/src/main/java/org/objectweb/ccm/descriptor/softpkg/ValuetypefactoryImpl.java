@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.softpkg;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -163,15 +165,16 @@ public class ValuetypefactoryImpl
     // Marshalling methods.
 
     public void marshal(File file) throws IOException {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream stream) throws IOException {
-        marshal(new OutputStreamWriter(stream));
+        marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
         // Main marshalling method.
     public void marshal(Writer writer) throws IOException {
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -187,7 +190,10 @@ public class ValuetypefactoryImpl
         // Closing the writer also closes the file or stream handed to the overloads above. Callers
         // cannot write more to it afterwards.
         writer.flush();
+        }
+        finally {
         writer.close();
+        }
     }
         // Internal marshalling helper method.
     protected void writeXMLRepresentation(Writer writer, String prefix)
@@ -209,7 +215,7 @@ public class ValuetypefactoryImpl
                 writer.write(key);
             }
             writer.write("=\"");
-            writer.write(value);
+            writer.write(escapeAttributeValue(value));
             writer.write("\"\n        ");
         }
             
@@ -246,8 +252,8 @@ public class ValuetypefactoryImpl
     }
 
     /**
-     * Example: a"b becomes a&quot;b. The scan continues past the inserted entity, which contains
-     * no quote, so it is not rewritten again.
+     * Example: a"b becomes a&quot;b; & and < become &amp; and &lt;. The scan continues past the
+     * '&' of the inserted entity, whose rest contains none of these, so it is not rewritten again.
      */
     private String escapeAttributeValue(String value) {
         String escapedValue = value;
@@ -257,6 +263,18 @@ public class ValuetypefactoryImpl
                 escapedValue = new StringBuffer()
                     .append(escapedValue.substring(0, i))
                     .append("&quot;")
+                    .append(escapedValue.substring(i + 1)).toString();
+                break;
+                case '&':
+                escapedValue = new StringBuffer()
+                    .append(escapedValue.substring(0, i))
+                    .append("&amp;")
+                    .append(escapedValue.substring(i + 1)).toString();
+                break;
+                case '<':
+                escapedValue = new StringBuffer()
+                    .append(escapedValue.substring(0, i))
+                    .append("&lt;")
                     .append(escapedValue.substring(i + 1)).toString();
             }
         }
@@ -294,21 +312,21 @@ public class ValuetypefactoryImpl
     }
 
     public static Valuetypefactory unmarshal(File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static Valuetypefactory unmarshal(File file, boolean validating)
         throws IOException {
-        return unmarshal(new FileReader(file), validating);
+        return unmarshal(new InputSource(new FileInputStream(file)), validating);
     }
 
     public static Valuetypefactory unmarshal(InputStream stream) throws IOException {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(new InputSource(stream), false);
     }
 
     public static Valuetypefactory unmarshal(InputStream stream, boolean validating)
         throws IOException {
-        return unmarshal(new InputStreamReader(stream), validating);
+        return unmarshal(new InputSource(stream), validating);
     }
 
     public static Valuetypefactory unmarshal(Reader reader) throws IOException {
@@ -316,6 +334,11 @@ public class ValuetypefactoryImpl
     }
 
     public static Valuetypefactory unmarshal(Reader reader, boolean validating)
+        throws IOException {
+        return unmarshal(new InputSource(reader), validating);
+    }
+
+    private static Valuetypefactory unmarshal(InputSource source, boolean validating)
         throws IOException {
         ValuetypefactoryImpl root = new ValuetypefactoryImpl();
         root.setValidating(validating);
@@ -344,7 +367,6 @@ public class ValuetypefactoryImpl
                 .append(se.getMessage()).toString());
         }
 
-        InputSource source = new InputSource(reader);
 
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

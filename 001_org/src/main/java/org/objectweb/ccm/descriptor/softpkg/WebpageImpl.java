@@ -98,7 +98,7 @@ public class WebpageImpl
      * specified file.</p>
      */
     public void marshal(java.io.File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -106,7 +106,7 @@ public class WebpageImpl
      * specified <code>OutputStream</code>.</p>
      */
     public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -115,6 +115,7 @@ public class WebpageImpl
      */
     public void marshal(java.io.Writer writer) throws java.io.IOException {
 
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -127,7 +128,9 @@ public class WebpageImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
+        } finally {
         writer.close();
+        }
     }
 
     protected void writeXMLRepresentation(java.io.Writer writer,
@@ -146,7 +149,7 @@ public class WebpageImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(uri);
+            writer.write(escapeAttributeValue(uri));
             writer.write("\"\n        ");
         }
 
@@ -178,6 +181,10 @@ public class WebpageImpl
             char currentChar = result.charAt(i);
             if (currentChar == '"') {
                 result = result.substring(0, i) + "&quot;" + result.substring(i + 1);
+            } else if (currentChar == '&') {
+                result = result.substring(0, i) + "&amp;" + result.substring(i + 1);
+            } else if (currentChar == '<') {
+                result = result.substring(0, i) + "&lt;" + result.substring(i + 1);
             }
         }
         return result;
@@ -191,6 +198,8 @@ public class WebpageImpl
                 result = result.substring(0, i) + "&lt;" + result.substring(i + 1);
             } else if (currentChar == '>') {
                 result = result.substring(0, i) + "&gt;" + result.substring(i + 1);
+            } else if (currentChar == '&') {
+                result = result.substring(0, i) + "&amp;" + result.substring(i + 1);
             }
         }
         return result;
@@ -220,7 +229,7 @@ public class WebpageImpl
      */
     public static Webpage unmarshal(java.io.File file)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -230,7 +239,7 @@ public class WebpageImpl
     public static Webpage unmarshal(java.io.File file,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -239,7 +248,7 @@ public class WebpageImpl
      */
     public static Webpage unmarshal(java.io.InputStream stream)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(new org.xml.sax.InputSource(stream), false);
     }
 
     /**
@@ -249,7 +258,7 @@ public class WebpageImpl
     public static Webpage unmarshal(java.io.InputStream stream,
                                        boolean validating)
         throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(stream), validating);
+        return unmarshal(new org.xml.sax.InputSource(stream), validating);
     }
 
     /**
@@ -266,6 +275,12 @@ public class WebpageImpl
      * the <code>Reader</code> that is specified.</p>
      */
     public static Webpage unmarshal(java.io.Reader reader,
+                                       boolean validating)
+        throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validating);
+    }
+
+    private static Webpage unmarshal(org.xml.sax.InputSource input,
                                        boolean validating)
         throws java.io.IOException {
 
@@ -297,8 +312,6 @@ public class WebpageImpl
             throw new java.io.IOException("Could not load XML parser: "
                                           + saxe.getMessage());
         }
-
-        org.xml.sax.InputSource input = new org.xml.sax.InputSource(reader);
 
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
@@ -427,6 +440,7 @@ public class WebpageImpl
         if (value == null) {
             value = "";
         }
+        value = value.trim();
 
         // Set current node to parent node
         Unmarshallable parent = ((Unmarshallable) getCurrentUNode().getParentUNode());
@@ -453,7 +467,7 @@ public class WebpageImpl
             return;
         }
 
-        String text = new String(ch, start, length).trim();
+        String text = new String(ch, start, length);
         if (value == null) {
             value = text;
         } else {

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -140,8 +141,9 @@ public class AuthorBeanImpl
    * Override setNameList
    */
   public void setNameList(List nameList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getNameList());
+    if (nameList != null)
+      orderedList.addAll(nameList);
     super.setNameList(nameList);
   }
 
@@ -169,6 +171,9 @@ public class AuthorBeanImpl
    * Override setCompanyList
    */
   public void setCompanyList(List companyList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getCompanyList());
+    if (companyList != null)
+      orderedList.addAll(companyList);
     super.setCompanyList(companyList);
   }
 
@@ -194,6 +199,9 @@ public class AuthorBeanImpl
    * Override setWebpageList
    */
   public void setWebpageList(List webpageList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getWebpageList());
+    if (webpageList != null)
+      orderedList.addAll(webpageList);
     super.setWebpageList(webpageList);
   }
 
@@ -237,7 +245,7 @@ public class AuthorBeanImpl
    * Uses no valid the parser.
    */
   public static AuthorBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -245,6 +253,10 @@ public class AuthorBeanImpl
    * You can choose to valid the parser.
    */
   public static AuthorBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static AuthorBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     AuthorBeanImpl c = new AuthorBeanImpl();
@@ -274,9 +286,6 @@ public class AuthorBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

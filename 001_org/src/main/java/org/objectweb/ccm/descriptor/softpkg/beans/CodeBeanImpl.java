@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -178,12 +179,16 @@ public class CodeBeanImpl extends CodeImpl implements CodeBean {
 
 	// API
 	public static CodeBean unmarshalBean(File fileIn) throws IOException {
-		// FileReader decodes with the platform default charset. Validation is off on this path.
-		Reader reader = new FileReader(fileIn);
-		return unmarshalBean(reader, false);
+		// Validation is off on this path.
+		return unmarshalBean(new InputSource(new FileInputStream(fileIn)), false);
 	}
 
 	public static CodeBean unmarshalBean(Reader reader, boolean validate)
+			throws IOException {
+		return unmarshalBean(new InputSource(reader), validate);
+	}
+
+	private static CodeBean unmarshalBean(InputSource in, boolean validate)
 			throws IOException {
 
 		// The new bean is the parse root. It starts as its own current node with no parent and
@@ -192,8 +197,6 @@ public class CodeBeanImpl extends CodeImpl implements CodeBean {
 		bean.setValidating(validate);
 		bean.setCurrentUNode(bean);
 		bean.setParentUNode(null);
-		// Create the InputSource to parse
-		InputSource in;
 		XMLReader parser;
 		// Get an instance of the parser
 		String parserName = System.getProperty("org.xml.sax.driver",
@@ -215,7 +218,6 @@ public class CodeBeanImpl extends CodeImpl implements CodeBean {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
 
-		in = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation",
 					new Boolean(validate));

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -143,11 +144,15 @@ public class CodebaseBeanImpl extends CodebaseImpl implements CodebaseBean {
 
 	// API
 	public static CodebaseBean unmarshalBean(File fileIn) throws IOException {
-		Reader reader = new FileReader(fileIn);
-		return unmarshalBean(reader, false);
+		return unmarshalBean(new InputSource(new FileInputStream(fileIn)), false);
 	}
 
 	public static CodebaseBean unmarshalBean(Reader reader, boolean validate)
+			throws IOException {
+		return unmarshalBean(new InputSource(reader), validate);
+	}
+
+	private static CodebaseBean unmarshalBean(InputSource in, boolean validate)
 			throws IOException {
 
 		// The new bean is the parse root: it is its own current node with no parent and receives
@@ -156,8 +161,6 @@ public class CodebaseBeanImpl extends CodebaseImpl implements CodebaseBean {
 		bean.setValidating(validate);
 		bean.setCurrentUNode(bean);
 		bean.setParentUNode(null);
-		// Create the InputSource to parse
-		InputSource in;
 		XMLReader parser;
 		// Get an instance of the parser
 		String parserName = System.getProperty("org.xml.sax.driver",
@@ -178,7 +181,6 @@ public class CodebaseBeanImpl extends CodebaseImpl implements CodebaseBean {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
 
-		in = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation",
 					new Boolean(validate));

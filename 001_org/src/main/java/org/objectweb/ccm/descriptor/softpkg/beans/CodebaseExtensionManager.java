@@ -34,7 +34,10 @@ public class CodebaseExtensionManager implements ExtensionManager {
       if (ext.toString().endsWith(name))
         return ext;
     }
+    int size = extensionList.size();
     addExtension(name);
+    if (extensionList.size() == size)
+      return null;
     return getExtensionByName(name);
   }
 

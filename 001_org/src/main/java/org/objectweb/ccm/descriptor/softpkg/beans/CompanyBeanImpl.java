@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -128,12 +129,17 @@ public List getChildrenList(){
 		throws IOException {
 
 		// The file form always parses without validation.
-		FileReader reader = new FileReader(file);
-		return unmarshalBean(reader, false);
+		return unmarshalBean(new InputSource(new FileInputStream(file)), false);
 
 	}
 	public static CompanyBean unmarshalBean(
 		Reader reader,
+		boolean doValidation)
+		throws IOException {
+		return unmarshalBean(new InputSource(reader), doValidation);
+	}
+	private static CompanyBean unmarshalBean(
+		InputSource source,
 		boolean doValidation)
 		throws IOException {
 
@@ -166,7 +172,6 @@ public List getChildrenList(){
                     "Could not load XML parser: " + e.getMessage());
 		}
 
-		InputSource source = new InputSource(reader);
 		try {
                   // Validation follows doValidation. Namespaces are on, so startElement matches on
                   // local names. External general and parameter entities are not loaded.

@@ -37,7 +37,10 @@ public class CompanyExtensionManager
                 return e;
             }
         }
+        int size = extensionList.size();
         addExtension(name);
+        if (extensionList.size() == size)
+            return null;
         return getExtensionByName(name);
     }
 

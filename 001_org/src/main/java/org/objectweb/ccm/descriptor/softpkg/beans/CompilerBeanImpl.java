@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -134,12 +135,17 @@ public List getChildrenList(){
 		throws IOException {
 
 		// The file form always parses without validation.
-		FileReader reader = new FileReader(file);
-		return unmarshalBean(reader, false);
+		return unmarshalBean(new InputSource(new FileInputStream(file)), false);
 
 	}
 	public static CompilerBean unmarshalBean(
 		Reader reader,
+		boolean doValidation)
+		throws IOException {
+		return unmarshalBean(new InputSource(reader), doValidation);
+	}
+	private static CompilerBean unmarshalBean(
+		InputSource source,
 		boolean doValidation)
 		throws IOException {
 
@@ -172,7 +178,6 @@ public List getChildrenList(){
                     "Could not load XML parser: " + e.getMessage());
 		}
 
-		InputSource source = new InputSource(reader);
 		try {
                   // Validation follows doValidation. Namespaces are on, so attributes are matched
                   // by local name. External general and parameter entities are not loaded.

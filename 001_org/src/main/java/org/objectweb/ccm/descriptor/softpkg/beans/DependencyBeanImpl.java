@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -281,15 +282,16 @@ public  class DependencyBeanImpl
 
 	/**
 	 * Unmarshall an xml File and produces a JavaBean tree.
-	 * A convenient wrapper for. DependencyBeanImpl.unmarshalBean(new FileReader(xmlFile),false);
+	 * A convenient wrapper for. DependencyBeanImpl.unmarshalBean(new InputSource(
+	 * new FileInputStream(xmlFile)),false);
 	 * @param  xmlFile the file to unmarshall data from
 	 * @return Root of the JavaBean tree
 	 * @throws IOException if the file cannot be read; reading data fails
 	 */
 	public static DependencyBean unmarshalBean(File xmlFile) throws IOException 
 	{
-		// FileReader decodes with the platform default encoding, and this path never validates.
-		return DependencyBeanImpl.unmarshalBean(new FileReader(xmlFile),false);
+		// This path never validates.
+		return DependencyBeanImpl.unmarshalBean(new InputSource(new FileInputStream(xmlFile)),false);
 	}
 
 	/**
@@ -300,6 +302,11 @@ public  class DependencyBeanImpl
 			   false for non conform xml data.
 	 */
 	public static DependencyBean unmarshalBean(Reader xmlReader, boolean validating) throws IOException
+	{
+		return unmarshalBean(new InputSource(xmlReader), validating);
+	}
+
+	private static DependencyBean unmarshalBean(InputSource source, boolean validating) throws IOException
 	{
 		//init the bean tree
 		DependencyBeanImpl bean=new DependencyBeanImpl();
@@ -335,7 +342,6 @@ public  class DependencyBeanImpl
 			throw new IOException("Could not load XML parser: "+e.getMessage());
 	}
 		  
-		InputSource source = new InputSource(xmlReader);
 		try {
 			// Features are set before parse. A parser that does not recognise one of them fails
 			// here, and that is reported as a parsing error.

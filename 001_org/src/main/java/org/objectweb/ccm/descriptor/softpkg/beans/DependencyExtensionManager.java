@@ -48,7 +48,10 @@ public class DependencyExtensionManager implements ExtensionManager {
 		}
 		// the extension we are looking for hasn't been instanciated
 		// so instanciate it and returns it.
+		int size = extensionList.size();
 		addExtension(name);
+		if (extensionList.size() == size)
+			return null;
 		return getExtensionByName(name);
 	}
    public void addExtension(String name)

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -147,15 +148,16 @@ public  class DescriptionBeanImpl
 
 	/**
 	 * Unmarshall an xml File and produces a JavaBean tree.
-	 * A convenient wrapper for. DescriptionBeanImpl.unmarshalBean(new FileReader(xmlFile),false);
+	 * A convenient wrapper for. DescriptionBeanImpl.unmarshalBean(new InputSource(
+	 * new FileInputStream(xmlFile)),false);
 	 * @param  xmlFile the file to unmarshall data from
 	 * @return Root of the JavaBean tree
 	 * @throws IOException if the file cannot be read; reading data fails
 	 */
 	public static DescriptionBean unmarshalBean(File xmlFile) throws IOException 
 	{
-		// Decodes with the platform default encoding and never validates.
-		return DescriptionBeanImpl.unmarshalBean(new FileReader(xmlFile),false);
+		// Never validates.
+		return DescriptionBeanImpl.unmarshalBean(new InputSource(new FileInputStream(xmlFile)),false);
 	}
 
 	/**
@@ -166,6 +168,11 @@ public  class DescriptionBeanImpl
 			   false for non conform xml data.
 	 */
 	public static DescriptionBean unmarshalBean(Reader xmlReader, boolean validating) throws IOException
+	{
+		return unmarshalBean(new InputSource(xmlReader), validating);
+	}
+
+	private static DescriptionBean unmarshalBean(InputSource source, boolean validating) throws IOException
 	{
 		//init the bean tree
 		DescriptionBeanImpl bean=new DescriptionBeanImpl();
@@ -197,7 +204,6 @@ public  class DescriptionBeanImpl
 			throw new IOException("Could not load XML parser: "+e.getMessage());
 	}
 		  
-		InputSource source = new InputSource(xmlReader);
 		try {
 			reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
 			reader.setFeature("http://xml.org/sax/features/namespaces",true);

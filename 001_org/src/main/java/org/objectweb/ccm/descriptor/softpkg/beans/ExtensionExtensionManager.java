@@ -52,7 +52,10 @@ public class ExtensionExtensionManager implements ExtensionManager {
         return e;
       }
     }
+    int size = extensionList.size();
     addExtension(type);
+    if (extensionList.size() == size)
+      return null;
     return getExtensionByName(type);
   }
 

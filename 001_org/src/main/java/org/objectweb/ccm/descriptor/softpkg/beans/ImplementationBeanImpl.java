@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -158,8 +159,9 @@ public class ImplementationBeanImpl
    * Override setDescriptionList
    */
   public void setDescriptionList(List descriptionList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getDescriptionList());
+    if (descriptionList != null)
+      orderedList.addAll(descriptionList);
     super.setDescriptionList(descriptionList);
   }
 
@@ -187,6 +189,9 @@ public class ImplementationBeanImpl
    * Override setCodeList
    */
   public void setCodeList(List codeList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getCodeList());
+    if (codeList != null)
+      orderedList.addAll(codeList);
     super.setCodeList(codeList);
   }
 
@@ -212,6 +217,9 @@ public class ImplementationBeanImpl
    * Override setCompilerList
    */
   public void setCompilerList(List compilerList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getCompilerList());
+    if (compilerList != null)
+      orderedList.addAll(compilerList);
     super.setCompilerList(compilerList);
   }
 
@@ -237,6 +245,9 @@ public class ImplementationBeanImpl
    * Override setDependencyList
    */
   public void setDependencyList(List dependencyList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getDependencyList());
+    if (dependencyList != null)
+      orderedList.addAll(dependencyList);
     super.setDependencyList(dependencyList);
   }
 
@@ -262,6 +273,9 @@ public class ImplementationBeanImpl
    * Override setDescriptorList
    */
   public void setDescriptorList(List descriptorList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getDescriptorList());
+    if (descriptorList != null)
+      orderedList.addAll(descriptorList);
     super.setDescriptorList(descriptorList);
   }
 
@@ -287,6 +301,9 @@ public class ImplementationBeanImpl
    * Override setExtensionList
    */
   public void setExtensionList(List extensionList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getExtensionList());
+    if (extensionList != null)
+      orderedList.addAll(extensionList);
     super.setExtensionList(extensionList);
   }
 
@@ -312,6 +329,9 @@ public class ImplementationBeanImpl
    * Override setProgramminglanguageList
    */
   public void setProgramminglanguageList(List programminglanguageList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getProgramminglanguageList());
+    if (programminglanguageList != null)
+      orderedList.addAll(programminglanguageList);
     super.setProgramminglanguageList(programminglanguageList);
   }
 
@@ -337,6 +357,9 @@ public class ImplementationBeanImpl
    * Override setHumanlanguageList
    */
   public void setHumanlanguageList(List humanlanguageList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getHumanlanguageList());
+    if (humanlanguageList != null)
+      orderedList.addAll(humanlanguageList);
     super.setHumanlanguageList(humanlanguageList);
   }
 
@@ -362,6 +385,9 @@ public class ImplementationBeanImpl
    * Override setOsList
    */
   public void setOsList(List osList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getOsList());
+    if (osList != null)
+      orderedList.addAll(osList);
     super.setOsList(osList);
   }
 
@@ -387,6 +413,9 @@ public class ImplementationBeanImpl
    * Override setPropertyfileList
    */
   public void setPropertyfileList(List propertyfileList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getPropertyfileList());
+    if (propertyfileList != null)
+      orderedList.addAll(propertyfileList);
     super.setPropertyfileList(propertyfileList);
   }
 
@@ -412,6 +441,9 @@ public class ImplementationBeanImpl
    * Override setProcessorList
    */
   public void setProcessorList(List processorList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getProcessorList());
+    if (processorList != null)
+      orderedList.addAll(processorList);
     super.setProcessorList(processorList);
   }
 
@@ -437,6 +469,9 @@ public class ImplementationBeanImpl
    * Override setRuntimeList
    */
   public void setRuntimeList(List runtimeList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getRuntimeList());
+    if (runtimeList != null)
+      orderedList.addAll(runtimeList);
     super.setRuntimeList(runtimeList);
   }
 
@@ -491,7 +526,7 @@ public class ImplementationBeanImpl
    * Uses no valid the parser.
    */
   public static ImplementationBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -499,6 +534,10 @@ public class ImplementationBeanImpl
    * You can choose to valid the parser.
    */
   public static ImplementationBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static ImplementationBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ImplementationBeanImpl c = new ImplementationBeanImpl();
@@ -528,9 +567,6 @@ public class ImplementationBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

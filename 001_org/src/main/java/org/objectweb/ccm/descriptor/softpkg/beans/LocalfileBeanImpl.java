@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -107,8 +108,8 @@ public class LocalfileBeanImpl extends LocalfileImpl implements LocalfileBean {
 	public static LocalfileBean unmarshalBean(File file) throws IOException {
                 LocalfileBean return_var = null;
 		
-		// Always parses without validation. FileReader decodes with the platform default charset.
-		return_var = unmarshalBean(new FileReader(file), false);
+		// Always parses without validation.
+		return_var = unmarshalBean(new InputSource(new FileInputStream(file)), false);
 	
 		return return_var;
 	}
@@ -116,6 +117,10 @@ public class LocalfileBeanImpl extends LocalfileImpl implements LocalfileBean {
 	
 	
 	public static LocalfileBean unmarshalBean(Reader reader, boolean validating) throws IOException {
+		return unmarshalBean(new InputSource(reader), validating);
+	}
+	
+	private static LocalfileBean unmarshalBean(InputSource inputSource, boolean validating) throws IOException {
                 LocalfileBean return_var = null;
 		
 		XMLReader parser = null;
@@ -145,8 +150,6 @@ public class LocalfileBeanImpl extends LocalfileImpl implements LocalfileBean {
 		} catch (SAXException saxException) {
 			throw new IOException("Could not load XML parser: " + saxException.getMessage());
 		}
-		
-		InputSource inputSource = new InputSource(reader);
 		
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

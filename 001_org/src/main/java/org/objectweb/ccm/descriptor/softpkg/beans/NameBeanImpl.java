@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -97,8 +98,8 @@ public class NameBeanImpl extends NameImpl implements NameBean{
 	public static NameBean unmarshalBean(File file) throws IOException {
 		NameBean return_var = null;
 		
-		// Non-validating parse; the file is read in the platform default charset.
-		return_var = unmarshalBean(new FileReader(file), false);
+		// Non-validating parse; the parser reads the bytes in the declared encoding.
+		return_var = unmarshalBean(new InputSource(new FileInputStream(file)), false);
 		
 		return return_var;
 	}
@@ -106,6 +107,10 @@ public class NameBeanImpl extends NameImpl implements NameBean{
 	
 	
 	public static NameBean unmarshalBean(Reader reader, boolean validating) throws IOException {
+		return unmarshalBean(new InputSource(reader), validating);
+	}
+	
+	private static NameBean unmarshalBean(InputSource inputSource, boolean validating) throws IOException {
 		NameBean return_var = null;
 		
 		XMLReader parser = null;
@@ -133,8 +138,6 @@ public class NameBeanImpl extends NameImpl implements NameBean{
 		} catch (SAXException saxException) {
 			throw new IOException("Could not load XML parser: " + saxException.getMessage());
 		}
-		
-		InputSource inputSource = new InputSource(reader);
 		
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

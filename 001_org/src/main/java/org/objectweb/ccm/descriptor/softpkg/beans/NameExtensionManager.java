@@ -36,7 +36,10 @@ public class NameExtensionManager implements ExtensionManager {
 			if (element.toString().endsWith(name))
 				return element;
 		}
+		int size = extensionList.size();
 		addExtension(name);
+		if (extensionList.size() == size)
+			return null;
 		return getExtensionByName(name);
 	}
 	

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -97,8 +98,8 @@ public class ObjrefBeanImpl extends ObjrefImpl implements ObjrefBean{
 	public static ObjrefBean unmarshalBean(File file) throws IOException {
 		ObjrefBean return_var = null;
 		
-		// Always non-validating; FileReader uses the platform default charset.
-		return_var = unmarshalBean(new FileReader(file), false);
+		// Always non-validating.
+		return_var = unmarshalBean(new InputSource(new FileInputStream(file)), false);
 		
 		return return_var;
 	}
@@ -106,6 +107,10 @@ public class ObjrefBeanImpl extends ObjrefImpl implements ObjrefBean{
 	
 	
 	public static ObjrefBean unmarshalBean(Reader reader, boolean validating) throws IOException {
+		return unmarshalBean(new InputSource(reader), validating);
+	}
+	
+	private static ObjrefBean unmarshalBean(InputSource inputSource, boolean validating) throws IOException {
 		ObjrefBean return_var = null;
 		
 		XMLReader parser = null;
@@ -132,8 +137,6 @@ public class ObjrefBeanImpl extends ObjrefImpl implements ObjrefBean{
 		} catch (SAXException saxException) {
 			throw new IOException("Could not load XML parser: " + saxException.getMessage());
 		}
-		
-		InputSource inputSource = new InputSource(reader);
 		
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -165,9 +166,7 @@ public class ProcessorBeanImpl extends ProcessorImpl
      */
     public static ProcessorBean unmarshalBean(File f)
         throws IOException {
-        FileReader fr = new FileReader(f);
-
-        ProcessorBean xe = unmarshalBean(fr, false);
+        ProcessorBean xe = unmarshalBean(new InputSource(new FileInputStream(f)), false);
 
         return xe;
     }
@@ -178,6 +177,11 @@ public class ProcessorBeanImpl extends ProcessorImpl
      * parsing surface as IOException carrying the SAX message.
      */
     public static ProcessorBean unmarshalBean(Reader rd, boolean validating)
+        throws IOException {
+        return unmarshalBean(new InputSource(rd), validating);
+    }
+
+    private static ProcessorBean unmarshalBean(InputSource xis, boolean validating)
         throws IOException {
         ProcessorBeanImpl bXE = 
         new ProcessorBeanImpl();
@@ -206,8 +210,6 @@ public class ProcessorBeanImpl extends ProcessorImpl
 			throw new IOException("Could not load XML parser: " +
 			e1.getMessage());
 		}
-
-		InputSource xis = new InputSource(rd);
 
 		try {
 			// Features are set before parse. Namespaces stay on because startElement matches on

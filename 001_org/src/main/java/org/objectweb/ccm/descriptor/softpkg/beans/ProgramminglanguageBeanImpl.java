@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -172,9 +173,7 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl
      */
     public static ProgramminglanguageBean unmarshalBean(File f)
         throws IOException {
-        FileReader fr = new FileReader(f);
-
-        ProgramminglanguageBean xe = unmarshalBean(fr, false);
+        ProgramminglanguageBean xe = unmarshalBean(new InputSource(new FileInputStream(f)), false);
 
         return xe;
     }
@@ -185,6 +184,11 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl
      * parsing surface as IOException carrying the SAX message.
      */
     public static ProgramminglanguageBean unmarshalBean(Reader rd, boolean validating)
+        throws IOException {
+        return unmarshalBean(new InputSource(rd), validating);
+    }
+
+    private static ProgramminglanguageBean unmarshalBean(InputSource xis, boolean validating)
         throws IOException {
         ProgramminglanguageBeanImpl bXE = 
         new ProgramminglanguageBeanImpl();
@@ -213,8 +217,6 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl
 			throw new IOException("Could not load XML parser: " +
 			e1.getMessage());
 		}
-
-		InputSource xis = new InputSource(rd);
 
 		try {
 			// Features are set before parse. Namespaces stay on because startElement matches on

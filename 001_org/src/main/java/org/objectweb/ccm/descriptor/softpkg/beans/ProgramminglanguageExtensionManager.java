@@ -35,7 +35,10 @@ public class ProgramminglanguageExtensionManager implements ExtensionManager {
 				return ext;
 			}
 		}
+		int size = extensionList.size();
 		this.addExtension(extension_name);
+		if (extensionList.size() == size)
+			return null;
 		// After loading, the search runs again, so the new handler is found through the same
 		// suffix match.
 		return getExtensionByName(extension_name);

@@ -101,10 +101,13 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     /**
-     * The set*List methods only call the superclass. They neither touch orderedList nor notify
-     * listeners, so children set this way do not appear in getChildrenList.
+     * The set*List methods replace the old children in orderedList with the new ones, so
+     * getChildrenList follows, but they do not notify listeners.
      */
     public void setTitleList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getTitleList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setTitleList(list);
     }
 
@@ -127,6 +130,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setPkgtypeList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getPkgtypeList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setPkgtypeList(list);
     }
 
@@ -143,6 +149,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setAuthorList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getAuthorList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setAuthorList(list);
     }
 
@@ -159,6 +168,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setDescriptionList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getDescriptionList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setDescriptionList(list);
     }
 
@@ -175,6 +187,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setLicenseList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getLicenseList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setLicenseList(list);
     }
 
@@ -191,6 +206,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setIdlList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getIdlList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setIdlList(list);
     }
 
@@ -207,6 +225,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setPropertyfileList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getPropertyfileList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setPropertyfileList(list);
     }
 
@@ -223,6 +244,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setDependencyList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getDependencyList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setDependencyList(list);
     }
 
@@ -239,6 +263,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setDescriptorList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getDescriptorList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setDescriptorList(list);
     }
 
@@ -255,6 +282,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setImplementationList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getImplementationList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setImplementationList(list);
     }
 
@@ -271,6 +301,9 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     }
 
     public void setExtensionList(java.util.List list) throws java.lang.IllegalArgumentException {
+        this.orderedList.removeAll(super.getExtensionList());
+        if (list != null)
+            this.orderedList.addAll(list);
         super.setExtensionList(list);
     }
 
@@ -324,12 +357,19 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
     public static org.objectweb.ccm.descriptor.softpkg.beans.SoftpkgBean unmarshalBean(
                                                                                        java.io.File file)
                                                                                                          throws java.io.IOException {
-        return unmarshalBean(new java.io.FileReader(file), false);
+        return unmarshalBean(new InputSource(new java.io.FileInputStream(file)), false);
     }
 
     public static org.objectweb.ccm.descriptor.softpkg.beans.SoftpkgBean unmarshalBean(
                                                                                        java.io.Reader reader,
                                                                                        boolean isValidating)
+                                                                                                            throws java.io.IOException {
+        return unmarshalBean(new InputSource(reader), isValidating);
+    }
+
+    private static org.objectweb.ccm.descriptor.softpkg.beans.SoftpkgBean unmarshalBean(
+                                                                                        InputSource input,
+                                                                                        boolean isValidating)
                                                                                                             throws java.io.IOException {
         // The new bean starts as its own current node with no parent. SAX events reach it first
         // and are passed on to whichever child is current.
@@ -360,7 +400,6 @@ public class SoftpkgBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Softpk
         } catch (SAXException saxe) {
             // the parser does not support this feature
         }
-        InputSource input = new InputSource(reader);
         try {
             // Validation follows the caller's flag. With namespaces on and namespace-prefixes off,
             // attributes.getLocalName, used in startElement, returns names without prefixes, and

@@ -38,7 +38,10 @@ public class SoftpkgExtensionManager implements ExtensionManager {
             if (res.toString().endsWith(className))
                 return res;
         }
+        int size = this.extensionList.size();
         this.addExtension(className);
+        if (this.extensionList.size() == size)
+            return null;
         return this.getExtensionByName(className);
     }
 

@@ -125,8 +125,7 @@ public class SoftpkgrefBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Sof
 
   static public SoftpkgrefBean unmarshalBean(File file)
   throws java.io.IOException {
-    java.io.FileReader reader = new java.io.FileReader(file);
-    return unmarshalBean(reader, false);
+    return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
   }  // unmarshal
 
   /**
@@ -135,6 +134,11 @@ public class SoftpkgrefBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Sof
    * attributes. SAX failures come back as IOException carrying only the message.
    */
   static public SoftpkgrefBean unmarshalBean(Reader in, boolean validating)
+                      throws IOException {
+    return unmarshalBean(new org.xml.sax.InputSource(in), validating);
+  }
+
+  static private SoftpkgrefBean unmarshalBean(org.xml.sax.InputSource input, boolean validating)
                       throws IOException {
     SoftpkgrefBeanImpl root = new SoftpkgrefBeanImpl();
     root.setValidating( validating );
@@ -158,8 +162,6 @@ public class SoftpkgrefBeanImpl extends org.objectweb.ccm.descriptor.softpkg.Sof
     catch (org.xml.sax.SAXException exc) {
       throw new IOException("Could not load XML parser: " + exc.getMessage());
     }
-
-    org.xml.sax.InputSource input = new org.xml.sax.InputSource(in);
 
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.softpkg.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -99,13 +100,17 @@ public class UsageBeanImpl extends UsageImpl implements UsageBean {
 	}
 
     /**
-     * Parses without validation; FileReader decodes with the platform default charset.
+     * Parses without validation; the parser decodes the bytes in the declared encoding.
      */
     public static UsageBean unmarshalBean(File file) throws IOException {
-        return unmarshalBean(new FileReader(file), false);
+        return unmarshalBean(new InputSource(new FileInputStream(file)), false);
     }
 	
     public static UsageBean unmarshalBean(Reader reader, boolean validate) throws IOException {
+        return unmarshalBean(new InputSource(reader), validate);
+    }
+
+    private static UsageBean unmarshalBean(InputSource input, boolean validate) throws IOException {
         UsageBeanImpl bean = new UsageBeanImpl();
 	bean.setValidating(validate);
         // The bean starts as the current handler with no parent, making it the root of this parse.
@@ -130,7 +135,6 @@ public class UsageBeanImpl extends UsageImpl implements UsageBean {
 			throw new IOException("Could not load XML parser: "+se.getMessage());
 		}
 		
-		InputSource input = new InputSource(reader);
 		try {
 			// Every feature is set before parse; a parser that rejects one of these ends the call
 			// with an IOException.

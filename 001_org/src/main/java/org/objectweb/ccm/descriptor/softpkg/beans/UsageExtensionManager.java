@@ -27,7 +27,10 @@ public class UsageExtensionManager implements ExtensionManager {
 			}
 		}
 		// not found, create an extension
+		int size = extensionList.size();
 		addExtension(str);		
+		if (extensionList.size() == size)
+			return null;
 		return getExtensionByName(str);
 	}
 

@@ -142,9 +142,8 @@ implements ValuetypefactoryBean {
 
     public static ValuetypefactoryBean unmarshalBean(java.io.File file)
     throws java.io.IOException {
-        // Parses without validation. FileReader decodes the file with the platform default
-        // charset.
-        return (ValuetypefactoryBean) ValuetypefactoryBeanImpl.unmarshalBean(new java.io.FileReader(file), false);
+        // Parses without validation.
+        return (ValuetypefactoryBean) ValuetypefactoryBeanImpl.unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -153,6 +152,11 @@ implements ValuetypefactoryBean {
      * message.
      */
     public static ValuetypefactoryBean unmarshalBean(java.io.Reader reader, boolean validationOn)
+    throws java.io.IOException {
+        return unmarshalBean(new org.xml.sax.InputSource(reader), validationOn);
+    }
+
+    private static ValuetypefactoryBean unmarshalBean(org.xml.sax.InputSource source, boolean validationOn)
     throws java.io.IOException {
         ValuetypefactoryBeanImpl valuetypefactoryBean = new ValuetypefactoryBeanImpl();
         valuetypefactoryBean.setValidating(validationOn);
@@ -175,7 +179,6 @@ implements ValuetypefactoryBean {
         } catch (org.xml.sax.SAXException e) {
             throw new java.io.IOException("Could not load XML parser: " + e.getMessage());
         }
-        org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
         try {
             // Every feature must be set before parse starts. A parser that rejects one of the
             // standard features causes the "Error parsing XML document" IOException.

@@ -34,7 +34,10 @@ implements org.objectweb.apollon.framework.ExtensionManager {
                 return ext;
         }
         // NOT FOUND... Loading it
+        int size = extensionList.size();
         this.addExtension(name);
+        if (extensionList.size() == size)
+            return null;
         return getExtensionByName(name);
     }
 

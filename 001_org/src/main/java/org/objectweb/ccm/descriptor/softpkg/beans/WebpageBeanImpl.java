@@ -110,8 +110,8 @@ implements WebpageBean {
 
     public static WebpageBean unmarshalBean(java.io.File file)
     throws java.io.IOException {
-        // Parses without validation, using the platform default charset.
-        return (WebpageBean) WebpageBeanImpl.unmarshalBean(new java.io.FileReader(file), false);
+        // Parses without validation, in the encoding the document declares.
+        return (WebpageBean) WebpageBeanImpl.unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -119,6 +119,11 @@ implements WebpageBean {
      * as IOException.
      */
     public static WebpageBean unmarshalBean(java.io.Reader reader, boolean validationOn)
+    throws java.io.IOException {
+        return unmarshalBean(new org.xml.sax.InputSource(reader), validationOn);
+    }
+
+    private static WebpageBean unmarshalBean(org.xml.sax.InputSource source, boolean validationOn)
     throws java.io.IOException {
         WebpageBeanImpl webpageBean = new WebpageBeanImpl();
         webpageBean.setValidating(validationOn);
@@ -137,7 +142,6 @@ implements WebpageBean {
         } catch (org.xml.sax.SAXException e) {
             throw new java.io.IOException("Could not load XML parser: " + e.getMessage());
         }
-        org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validationOn));
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
