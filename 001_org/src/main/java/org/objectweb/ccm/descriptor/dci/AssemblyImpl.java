@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -148,17 +150,25 @@ public class AssemblyImpl extends DefaultHandler implements Unmarshallable,
     }
 
     public void marshal(File outputFile) throws java.io.IOException {
-        marshal(new FileWriter(outputFile));
+        OutputStream os = new FileOutputStream(outputFile);
+
+        try {
+            marshal(new OutputStreamWriter(os,
+                    (outputEncoding != null) ? outputEncoding : "UTF-8"));
+        } finally {
+            os.close();
+        }
     }
 
     public void marshal(OutputStream os) throws java.io.IOException {
-        marshal(new OutputStreamWriter(os));
+        marshal(new OutputStreamWriter(os,
+                (outputEncoding != null) ? outputEncoding : "UTF-8"));
     }
 
     /**
      * Closes the writer when done, so the file or stream given to the other overloads is closed
      * too. The encoding name only goes into the declaration. The bytes follow the Writer's own
-     * charset, which for the OutputStream overload is the platform default.
+     * charset; the File and OutputStream overloads write in the declared encoding.
      */
     public void marshal(Writer output) throws java.io.IOException {
         output.write("<?xml version=\"1.0\" ");
@@ -202,7 +212,7 @@ public class AssemblyImpl extends DefaultHandler implements Unmarshallable,
             }
 
             output.write("=\"");
-            output.write(uri);
+            output.write(escapeAttributeValue(uri));
             output.write("\"\n        ");
         }
 
@@ -247,8 +257,8 @@ public class AssemblyImpl extends DefaultHandler implements Unmarshallable,
     }
 
     /**
-     * Only double quotes become &quot;, so a"b gives a&quot;b. Ampersands and angle brackets are
-     * left as they are. Rescanning the inserted entity is harmless because it holds no quote.
+     * Double quotes, ampersands and less-than signs become &quot;, &amp; and &lt;, so a"b gives
+     * a&quot;b. The scan goes on past the entity's leading '&', and the rest holds none of these.
      */
     private String escapeAttributeValue(String attributeValue) {
         String tmpString = attributeValue;
@@ -257,6 +267,16 @@ public class AssemblyImpl extends DefaultHandler implements Unmarshallable,
             if (tmpString.charAt(i) == '"') {
                 tmpString = (new StringBuffer()).append(tmpString.substring(0, i))
                                                 .append("&quot;")
+                                                .append(tmpString.substring(i + 1))
+                                                .toString();
+            } else if (tmpString.charAt(i) == '&') {
+                tmpString = (new StringBuffer()).append(tmpString.substring(0, i))
+                                                .append("&amp;")
+                                                .append(tmpString.substring(i + 1))
+                                                .toString();
+            } else if (tmpString.charAt(i) == '<') {
+                tmpString = (new StringBuffer()).append(tmpString.substring(0, i))
+                                                .append("&lt;")
                                                 .append(tmpString.substring(i + 1))
                                                 .toString();
             }
@@ -306,22 +326,22 @@ public class AssemblyImpl extends DefaultHandler implements Unmarshallable,
 
     public static Assembly unmarshal(File inputFile)
         throws java.io.IOException {
-        return unmarshal(new FileReader(inputFile));
+        return unmarshal(new InputSource(new FileInputStream(inputFile)), false);
     }
 
     public static Assembly unmarshal(File inputFile, boolean validate)
         throws java.io.IOException {
-        return unmarshal(new FileReader(inputFile), validate);
+        return unmarshal(new InputSource(new FileInputStream(inputFile)), validate);
     }
 
     public static Assembly unmarshal(InputStream is)
         throws java.io.IOException {
-        return unmarshal(new InputStreamReader(is));
+        return unmarshal(new InputSource(is), false);
     }
 
     public static Assembly unmarshal(InputStream is, boolean validate)
         throws java.io.IOException {
-        return unmarshal(new InputStreamReader(is), validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     public static Assembly unmarshal(Reader input) throws java.io.IOException {
@@ -334,6 +354,11 @@ public class AssemblyImpl extends DefaultHandler implements Unmarshallable,
      * property, with Xerces as the default.
      */
     public static Assembly unmarshal(Reader input, boolean validate)
+        throws java.io.IOException {
+        return unmarshal(new InputSource(input), validate);
+    }
+
+    private static Assembly unmarshal(InputSource inputSource, boolean validate)
         throws java.io.IOException {
         AssemblyImpl result = new AssemblyImpl();
         result.setValidating(validate);
@@ -365,9 +390,6 @@ public class AssemblyImpl extends DefaultHandler implements Unmarshallable,
                 .append("Could not load XML parser: ")
                 .append(saxe.getMessage()).toString());
         }
-
-        // Pass the reader the input XML
-        InputSource inputSource = new InputSource(input);
 
         try {
             reader.setFeature("http://xml.org/sax/features/validation",

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -85,17 +87,25 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
     }
 
     public void marshal(File outputFile) throws java.io.IOException {
-        marshal(new FileWriter(outputFile));
+        OutputStream os = new FileOutputStream(outputFile);
+
+        try {
+            marshal(new OutputStreamWriter(os,
+                    (outputEncoding != null) ? outputEncoding : "UTF-8"));
+        } finally {
+            os.close();
+        }
     }
 
     public void marshal(OutputStream os) throws java.io.IOException {
-        marshal(new OutputStreamWriter(os));
+        marshal(new OutputStreamWriter(os,
+                (outputEncoding != null) ? outputEncoding : "UTF-8"));
     }
 
     /**
      * Closes the writer when done, so the file or stream given to the other overloads is closed
-     * too. The encoding name only goes into the declaration; the Writer's own charset decides the
-     * bytes.
+     * too. The encoding name only goes into the declaration; the File and OutputStream overloads
+     * write bytes in that encoding.
      */
     public void marshal(Writer output) throws java.io.IOException {
         output.write("<?xml version=\"1.0\" ");
@@ -136,7 +146,7 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
             }
 
             output.write("=\"");
-            output.write(uri);
+            output.write(escapeAttributeValue(uri));
             output.write("\"\n        ");
         }
 
@@ -159,8 +169,8 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
     }
 
     /**
-     * Only double quotes become &quot;, so a"b gives a&quot;b. Other characters are left as they
-     * are.
+     * Double quotes, ampersands and less-than signs become &quot;, &amp; and &lt;, so a"b gives
+     * a&quot;b. Other characters are left as they are.
      */
     private String escapeAttributeValue(String attributeValue) {
         String tmpString = attributeValue;
@@ -171,6 +181,16 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
                                                 .append("&quot;")
                                                 .append(tmpString.substring(i + 1))
                                                 .toString();
+            } else if (tmpString.charAt(i) == '&') {
+                tmpString = (new StringBuffer()).append(tmpString.substring(0, i))
+                                                .append("&amp;")
+                                                .append(tmpString.substring(i + 1))
+                                                .toString();
+            } else if (tmpString.charAt(i) == '<') {
+                tmpString = (new StringBuffer()).append(tmpString.substring(0, i))
+                                                .append("&lt;")
+                                                .append(tmpString.substring(i + 1))
+                                                .toString();
             }
         }
 
@@ -178,7 +198,7 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
     }
 
     /**
-     * Only < and > are replaced, so a<b gives a&lt;b. Ampersands and quotes are left as they are.
+     * Only <, > and & are replaced, so a<b gives a&lt;b. Quotes are left as they are.
      */
     private String escapeTextValue(String textValue) {
         String tmpString = textValue;
@@ -194,6 +214,11 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
             } else if (currentChar == '>') {
                 tmpString = (new StringBuffer()).append(tmpString.substring(0, i))
                                                 .append("&gt;")
+                                                .append(tmpString.substring(i + 1))
+                                                .toString();
+            } else if (currentChar == '&') {
+                tmpString = (new StringBuffer()).append(tmpString.substring(0, i))
+                                                .append("&amp;")
                                                 .append(tmpString.substring(i + 1))
                                                 .toString();
             }
@@ -218,22 +243,22 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
 
     public static Authority unmarshal(File inputFile)
         throws java.io.IOException {
-        return unmarshal(new FileReader(inputFile));
+        return unmarshal(new InputSource(new FileInputStream(inputFile)), false);
     }
 
     public static Authority unmarshal(File inputFile, boolean validate)
         throws java.io.IOException {
-        return unmarshal(new FileReader(inputFile), validate);
+        return unmarshal(new InputSource(new FileInputStream(inputFile)), validate);
     }
 
     public static Authority unmarshal(InputStream is)
         throws java.io.IOException {
-        return unmarshal(new InputStreamReader(is));
+        return unmarshal(new InputSource(is), false);
     }
 
     public static Authority unmarshal(InputStream is, boolean validate)
         throws java.io.IOException {
-        return unmarshal(new InputStreamReader(is), validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     public static Authority unmarshal(Reader input) throws java.io.IOException {
@@ -245,6 +270,11 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
      * class comes from org.xml.sax.driver, with Xerces as the default.
      */
     public static Authority unmarshal(Reader input, boolean validate)
+        throws java.io.IOException {
+        return unmarshal(new InputSource(input), validate);
+    }
+
+    private static Authority unmarshal(InputSource inputSource, boolean validate)
         throws java.io.IOException {
         AuthorityImpl result = new AuthorityImpl();
         result.setValidating(validate);
@@ -276,9 +306,6 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
                 .append("Could not load XML parser: ")
                 .append(saxe.getMessage()).toString());
         }
-
-        // Pass the reader the input XML
-        InputSource inputSource = new InputSource(input);
 
         try {
             reader.setFeature("http://xml.org/sax/features/validation",
@@ -383,6 +410,8 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
             value = "";
         }
 
+        value = value.trim();
+
         // As the root its parent is null, so nothing is handed back. When nested, control returns
         // to the parent.
         Unmarshallable tmpParent = (getCurrentUNode()).getParentUNode();
@@ -404,10 +433,9 @@ public class AuthorityImpl extends DefaultHandler implements Unmarshallable,
             return;
         }
 
-        // Each chunk is trimmed before it is appended, and a parser may deliver text in several
-        // chunks, so whitespace at chunk borders is lost: " a " then "b" gives "ab".
-        // Whitespace-only content gives "".
-        String tmp = (new String(ch, start, length)).trim();
+        // A parser may deliver text in several chunks. Each is appended as it is, and the whole
+        // value is trimmed in endElement. Whitespace-only content gives "".
+        String tmp = new String(ch, start, length);
 
         if (value == null) {
             value = tmp;

@@ -322,9 +322,8 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
     /**
      * Marshals this object by writing its XML to the specified file.
      * <p>
-     * Note: the output will be written with the default character encoding of the Java runtime.
-     * To specify a custom character encoding, use the method marshal(Writer), passing a Writer
-     * that uses the desired character encoding.
+     * Note: the output will be written in the encoding set by setOutputEncoding(), UTF-8 by
+     * default.
      *
      * @param file a <code>File</code> to write the XML data to.
      *
@@ -332,16 +331,20 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
 
     public void marshal(File file) throws IOException {
-        // The FileWriter is closed by marshal(Writer).
-        marshal(new java.io.FileWriter(file));
+        // The file is closed by marshal(Writer), or by the finally when writing fails.
+        OutputStream stream = new java.io.FileOutputStream(file);
+        try {
+            marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        } finally {
+            stream.close();
+        }
     }
 
     /**
      * Marshals this object by writing its XML to the specified stream.
      * <p>
-     * Note: the output will be written with the default character encoding of the Java runtime.
-     * To specify a custom character encoding, use the method marshal(Writer), passing a Writer
-     * that uses the desired character encoding.
+     * Note: the output will be written in the encoding set by setOutputEncoding(), UTF-8 by
+     * default.
      *
      * @param stream an <code>OutputStream</code> to write the XML data to.
      *
@@ -351,7 +354,7 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
     public void marshal(OutputStream stream) throws IOException {
         // The caller's stream is closed as well, because marshal(Writer) closes the writer
         // wrapping it.
-        marshal(new OutputStreamWriter(stream));
+        marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -411,7 +414,7 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(namespace);
+            writer.write(escapeAttributeValue(namespace));
             writer.write("\"\n        ");
         }
 
@@ -473,15 +476,19 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
     }
 
     /**
-     * Only double quotes are replaced, because values are written inside double quotes. For
-     * example, a"b becomes a&quot;b. After a replacement, j sits on the '&' and the entity holds
-     * no quote, so the scan moves on without matching it again.
+     * Double quotes, '&' and '<' are replaced, because values are written inside double quotes.
+     * For example, a"b becomes a&quot;b. After a replacement, j sits on the '&' and the rest of
+     * the entity holds none of these, so the scan moves on without matching it again.
      */
     private String escapeAttributeValue(String value) {
         String retVal = value;
         for (int j = 0; j < retVal.length(); j++) {
             if (retVal.charAt(j) == '"') {
                 retVal = retVal.substring(0,j) + "&quot;" + retVal.substring(j+1);
+            } else if (retVal.charAt(j) == '&') {
+                retVal = retVal.substring(0,j) + "&amp;" + retVal.substring(j+1);
+            } else if (retVal.charAt(j) == '<') {
+                retVal = retVal.substring(0,j) + "&lt;" + retVal.substring(j+1);
             }
         }
         return retVal;
@@ -540,7 +547,7 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
 
     public static Dci unmarshal(File file) throws IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
@@ -557,7 +564,7 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
 
     public static Dci unmarshal(File file, boolean validate) throws IOException {
-        return unmarshal(new java.io.FileReader(file), validate);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validate);
     }
 
     /**
@@ -565,9 +572,7 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      * <p>
      * This method is shorthand for unmarshal(stream, false).
      * <p>
-     * Note: the input will be read with the default character encoding of the Java runtime.
-     * To read using a custom character encoding, use the method unmarshal(Reader), passing
-     * a Reader that uses the desired character encoding.
+     * Note: the input is read in the encoding the document declares.
      *
      * @param stream an <code>InputStream</code> to obtain the XML data from.
      *
@@ -577,7 +582,7 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
 
     public static Dci unmarshal(InputStream stream) throws IOException {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(new org.xml.sax.InputSource(stream), false);
     }
 
     /**
@@ -585,9 +590,7 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      * <p>
      * Use this method to turn on XML validation.
      * <p>
-     * Note: the input will be read with the default character encoding of the Java runtime.
-     * To read using a custom character encoding, use the method unmarshal(Reader), passing
-     * a Reader that uses the desired character encoding.
+     * Note: the input is read in the encoding the document declares.
      *
      * @param stream an <code>InputStream</code> to obtain the XML data from.
      *
@@ -597,7 +600,7 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
 
     public static Dci unmarshal(InputStream stream, boolean validate) throws IOException {
-        return unmarshal(new java.io.InputStreamReader(stream), validate);
+        return unmarshal(new org.xml.sax.InputSource(stream), validate);
     }
 
     /**
@@ -629,6 +632,10 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
      */
 
     public static Dci unmarshal(Reader reader, boolean validate) throws IOException {
+        return unmarshal(new org.xml.sax.InputSource(reader), validate);
+    }
+
+    static Dci unmarshal(org.xml.sax.InputSource zeus_input, boolean validate) throws IOException {
         // The new instance is both the result and the SAX handler. It starts as its own current
         // node with no parent, so events for the root element are handled here.
         DciImpl zeus_instance = new DciImpl();
@@ -667,7 +674,6 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
         } catch (org.xml.sax.SAXException e) {
             // Parser does not support this feature; keep its default.
         }
-        org.xml.sax.InputSource zeus_input = new org.xml.sax.InputSource(reader);
         try {
             // Turn on validation if specified; process namespaces
             zeus_reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

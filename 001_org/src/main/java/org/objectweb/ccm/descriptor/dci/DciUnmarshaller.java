@@ -22,7 +22,7 @@ public class DciUnmarshaller {
      */
 
     public static void setEntityResolver(org.xml.sax.EntityResolver entityResolver) {
-        // Kept here and copied into DciImpl on each unmarshal(Reader, boolean). A null here leaves
+        // Kept here and copied into DciImpl on each unmarshal call. A null here leaves
         // DciImpl's resolver as it was.
         DciUnmarshaller.entityResolver = entityResolver;
     }
@@ -37,7 +37,7 @@ public class DciUnmarshaller {
      */
 
     public static void setErrorHandler(org.xml.sax.ErrorHandler errorHandler) {
-        // Kept here and copied into DciImpl on each unmarshal(Reader, boolean). Once copied, it
+        // Kept here and copied into DciImpl on each unmarshal call. Once copied, it
         // stays there for later calls even if this field is cleared.
         DciUnmarshaller.errorHandler = errorHandler;
     }
@@ -56,8 +56,8 @@ public class DciUnmarshaller {
      */
 
     public static Dci unmarshal(File file) throws IOException {
-        // The FileReader decodes with the runtime default encoding.
-        return DciUnmarshaller.unmarshal(new java.io.FileReader(file));
+        // The parser reads the bytes, so the encoding the document declares applies.
+        return DciUnmarshaller.unmarshal(new java.io.FileInputStream(file));
     }
 
     /**
@@ -74,7 +74,7 @@ public class DciUnmarshaller {
      */
 
     public static Dci unmarshal(File file, boolean validate) throws IOException {
-        return DciUnmarshaller.unmarshal(new java.io.FileReader(file), validate);
+        return DciUnmarshaller.unmarshal(new java.io.FileInputStream(file), validate);
     }
 
     /**
@@ -83,9 +83,7 @@ public class DciUnmarshaller {
      * If the "org.enhydra.zeus.validation" JVM system property is set to
      * "true", XML validation is performed when reading the XML.
      * <p>
-     * Note: the input will be read with the default character encoding of the Java runtime.
-     * To read using a custom character encoding, use the method unmarshal(Reader), passing
-     * a Reader that uses the desired character encoding.
+     * Note: the input is read in the encoding the document declares.
      *
      * @param stream an <code>InputStream</code> to obtain the XML data from.
      *
@@ -95,7 +93,7 @@ public class DciUnmarshaller {
      */
 
     public static Dci unmarshal(InputStream stream) throws IOException {
-        return DciUnmarshaller.unmarshal(new java.io.InputStreamReader(stream));
+        return DciUnmarshaller.unmarshal(new org.xml.sax.InputSource(stream));
     }
 
     /**
@@ -103,9 +101,7 @@ public class DciUnmarshaller {
      * <p>
      * Use this method to turn on XML validation.
      * <p>
-     * Note: the input will be read with the default character encoding of the Java runtime.
-     * To read using a custom character encoding, use the method unmarshal(Reader), passing
-     * a Reader that uses the desired character encoding.
+     * Note: the input is read in the encoding the document declares.
      *
      * @param stream an <code>InputStream</code> to obtain the XML data from.
      *
@@ -115,7 +111,7 @@ public class DciUnmarshaller {
      */
 
     public static Dci unmarshal(InputStream stream, boolean validate) throws IOException {
-        return DciUnmarshaller.unmarshal(new java.io.InputStreamReader(stream), validate);
+        return DciUnmarshaller.unmarshal(new org.xml.sax.InputSource(stream), validate);
     }
 
     /**
@@ -132,6 +128,10 @@ public class DciUnmarshaller {
      */
 
     public static Dci unmarshal(Reader reader) throws IOException {
+        return DciUnmarshaller.unmarshal(new org.xml.sax.InputSource(reader));
+    }
+
+    private static Dci unmarshal(org.xml.sax.InputSource source) throws IOException {
         boolean validate = false;
         // The property is read on every call. Only "true", in any letter case, turns validation
         // on; a missing property or any other value leaves it off.
@@ -139,7 +139,7 @@ public class DciUnmarshaller {
         if (zeus_validation.equalsIgnoreCase("true")) {
             validate = true;
         }
-        return DciUnmarshaller.unmarshal(reader, validate);
+        return DciUnmarshaller.unmarshal(source, validate);
     }
 
     /**
@@ -156,6 +156,10 @@ public class DciUnmarshaller {
      */
 
     public static Dci unmarshal(Reader reader, boolean validate) throws IOException {
+        return DciUnmarshaller.unmarshal(new org.xml.sax.InputSource(reader), validate);
+    }
+
+    private static Dci unmarshal(org.xml.sax.InputSource source, boolean validate) throws IOException {
         // This writes DciImpl's static fields, so it also affects later direct calls to
         // DciImpl.unmarshal and unmarshal calls in other threads.
         if (entityResolver != null) DciImpl.setEntityResolver(entityResolver);
@@ -167,7 +171,7 @@ public class DciUnmarshaller {
             // stays in DciImpl afterwards, including for later non-validating calls.
             DciImpl.setErrorHandler(new DciDefaultErrorHandler());
         }
-        return DciImpl.unmarshal(reader, validate);
+        return DciImpl.unmarshal(source, validate);
     }
 
     // Data members

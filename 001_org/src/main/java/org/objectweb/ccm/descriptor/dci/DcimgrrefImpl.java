@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -105,16 +107,20 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
     }
 
     public void marshal(File output) throws IOException {
-        this.marshal(new FileWriter(output));
+        OutputStream stream = new FileOutputStream(output);
+        try {
+            this.marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        } finally {
+            stream.close();
+        }
     }
 
     public void marshal(OutputStream output) throws IOException {
-        this.marshal(new OutputStreamWriter(output));
+        this.marshal(new OutputStreamWriter(output, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(Writer out) throws IOException {
-        // The File and OutputStream overloads build writers with the platform default charset. The
-        // declared encoding describes the bytes only when it matches that charset.
+        // The File and OutputStream overloads write the bytes in the declared encoding.
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             out.write("encoding=\"");
@@ -152,7 +158,7 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
             }
 
             out.write("=\"");
-            out.write(namespaceURI);
+            out.write(escapeAttributeValue(namespaceURI));
             out.write("\"\n        ");
         }
         // A null child gives an empty start and end tag pair. The child is written through
@@ -175,9 +181,14 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
         String result = source;
         for (int i = 0; i < result.length(); i++) {
             if (result.charAt(i) == '\"') {
-                // Each quote becomes &quot;, so a"b gives a&quot;b. The scan continues through the
-                // inserted entity, which holds no quote, so nothing is replaced twice.
+                // Each quote becomes &quot;, so a"b gives a&quot;b; & and < become &amp; and &lt;.
+                // The scan continues through the inserted entity, which holds none of these, so
+                // nothing is replaced twice.
                 result = new StringBuffer().append(result.substring(0, i)).append("&quot;").append(result.substring(i + 1)).toString();
+            } else if (result.charAt(i) == '&') {
+                result = new StringBuffer().append(result.substring(0, i)).append("&amp;").append(result.substring(i + 1)).toString();
+            } else if (result.charAt(i) == '<') {
+                result = new StringBuffer().append(result.substring(0, i)).append("&lt;").append(result.substring(i + 1)).toString();
             }
         }
         return result;
@@ -221,7 +232,7 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
      * @param input the XML data input file
      */
     public static Dcimgrref unmarshal(File input) throws IOException {
-        return unmarshal(new FileReader(input));
+        return unmarshal(new InputSource(new FileInputStream(input)), false);
     }
 
     /**
@@ -230,7 +241,7 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
      * @param validate whether to turn on XML validation
      */
     public static Dcimgrref unmarshal(File input, boolean validate) throws IOException {
-        return unmarshal(new FileReader(input), validate);
+        return unmarshal(new InputSource(new FileInputStream(input)), validate);
     }
 
     /**
@@ -238,7 +249,7 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
      * @param input the XML data input stream
      */
     public static Dcimgrref unmarshal(InputStream input) throws IOException {
-        return unmarshal(new InputStreamReader(input));
+        return unmarshal(new InputSource(input), false);
     }
 
     /**
@@ -247,7 +258,7 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
      * @param validate whether to turn on XML validation
      */
     public static Dcimgrref unmarshal(InputStream input, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(input), validate);
+        return unmarshal(new InputSource(input), validate);
     }
 
     /**
@@ -264,6 +275,10 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
      * @param validate whether to turn on XML validation
      */
     public static Dcimgrref unmarshal(Reader input, boolean validate) throws IOException {
+        return unmarshal(new InputSource(input), validate);
+    }
+
+    private static Dcimgrref unmarshal(InputSource source, boolean validate) throws IOException {
         // The new instance is its own current node and has no parent, which marks it as the root.
         // Its endElement therefore never hands control upward.
         Dcimgrref result = new DcimgrrefImpl();
@@ -290,7 +305,6 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
         } catch (SAXException sEx) {
             throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(sEx.getMessage()).toString());
         }
-        InputSource source = new InputSource(input);
         try {
             // Namespace processing is on and prefixes are off, so xmlns attributes reach
             // startPrefixMapping instead of the attribute list. External general and parameter

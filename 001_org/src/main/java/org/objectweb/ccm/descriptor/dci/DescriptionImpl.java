@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -106,16 +108,20 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
     }
 
     public void marshal(File output) throws IOException {
-        this.marshal(new FileWriter(output));
+        OutputStream stream = new FileOutputStream(output);
+        try {
+            this.marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        } finally {
+            stream.close();
+        }
     }
 
     public void marshal(OutputStream output) throws IOException {
-        this.marshal(new OutputStreamWriter(output));
+        this.marshal(new OutputStreamWriter(output, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(Writer out) throws IOException {
-        // The File and OutputStream overloads use writers with the platform default charset. The
-        // declared encoding matches the bytes only when it names that charset.
+        // The File and OutputStream overloads write the bytes in the declared encoding.
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             out.write("encoding=\"");
@@ -149,7 +155,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
             }
 
             out.write("=\"");
-            out.write(namespaceURI);
+            out.write(escapeAttributeValue(namespaceURI));
             out.write("\"\n        ");
         }
         // A null value writes a self-closing tag, while "" writes <description></description>.
@@ -168,6 +174,10 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
         for (int i = 0; i < result.length(); i++) {
             if (result.charAt(i) == '\"') {
                 result = new StringBuffer().append(result.substring(0, i)).append("&quot;").append(result.substring(i + 1)).toString();
+            } else if (result.charAt(i) == '&') {
+                result = new StringBuffer().append(result.substring(0, i)).append("&amp;").append(result.substring(i + 1)).toString();
+            } else if (result.charAt(i) == '<') {
+                result = new StringBuffer().append(result.substring(0, i)).append("&lt;").append(result.substring(i + 1)).toString();
             }
         }
         return result;
@@ -178,11 +188,13 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
         for (int i = 0; i < result.length(); i++) {
             char charAt = result.charAt(i);
             if (charAt == '<') {
-                // Only < and > are replaced, so a<b gives a&lt;b. The entities contain neither
-                // character, so the continuing scan leaves them alone.
+                // <, > and & are replaced, so a<b gives a&lt;b. The scan continues past each
+                // entity's leading &, and the rest holds none of these characters.
                 result = new StringBuffer().append(result.substring(0, i)).append("&lt;").append(result.substring(i + 1)).toString();
             } else if (charAt == '>') {
                 result = new StringBuffer().append(result.substring(0, i)).append("&gt;").append(result.substring(i + 1)).toString();
+            } else if (charAt == '&') {
+                result = new StringBuffer().append(result.substring(0, i)).append("&amp;").append(result.substring(i + 1)).toString();
             }
         }
         return result;
@@ -211,7 +223,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
      * @param input the XML data input file
      */
     public static Description unmarshal(File input) throws IOException {
-        return unmarshal(new FileReader(input));
+        return unmarshal(new InputSource(new FileInputStream(input)), false);
     }
 
     /**
@@ -220,7 +232,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
      * @param validate whether to turn on XML validation
      */
     public static Description unmarshal(File input, boolean validate) throws IOException {
-        return unmarshal(new FileReader(input), validate);
+        return unmarshal(new InputSource(new FileInputStream(input)), validate);
     }
 
     /**
@@ -228,7 +240,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
      * @param input the XML data input stream
      */
     public static Description unmarshal(InputStream input) throws IOException {
-        return unmarshal(new InputStreamReader(input));
+        return unmarshal(new InputSource(input), false);
     }
 
     /**
@@ -237,7 +249,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
      * @param validate whether to turn on XML validation
      */
     public static Description unmarshal(InputStream input, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(input), validate);
+        return unmarshal(new InputSource(input), validate);
     }
 
     /**
@@ -254,6 +266,10 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
      * @param validate whether to turn on XML validation
      */
     public static Description unmarshal(Reader input, boolean validate) throws IOException {
+        return unmarshal(new InputSource(input), validate);
+    }
+
+    private static Description unmarshal(InputSource source, boolean validate) throws IOException {
         // As its own current node with no parent, the result is the root, and its endElement hands
         // nothing upward.
         Description result = new DescriptionImpl();
@@ -279,7 +295,6 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
         } catch (SAXException sEx) {
             throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(sEx.getMessage()).toString());
         }
-        InputSource source = new InputSource(input);
         try {
             // xmlns attributes arrive through startPrefixMapping, not as attributes. External
             // entities are not expanded.
@@ -414,6 +429,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
             // An element with no text ends with "" rather than null.
             this.value = "";
         }
+        this.value = this.value.trim();
 
         // For the root the parent is null, so nothing changes. A nested instance gives control
         // back to its parent.
@@ -431,9 +447,9 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable, L
             return;
         }
 
-        // Each chunk is trimmed before it is appended, and the parser may split text anywhere.
-        // Chunks "a " and " b" give "ab", while a single chunk "a b" keeps the space.
-        String contents = new String(ch, start, length).trim();
+        // The parser may split text anywhere, so each chunk is appended as it is and the whole
+        // value is trimmed once in endElement.
+        String contents = new String(ch, start, length);
 
         if (this.value == null) {
             this.value = contents;

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -113,12 +115,20 @@ public class LocalfileImpl extends DefaultHandler implements Unmarshallable, Lex
 
     public void marshal(File file) throws IOException
     {
-        marshal(new FileWriter(file));
+        OutputStream stream = new FileOutputStream(file);
+        try
+        {
+            marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        }
+        finally
+        {
+            stream.close();
+        }
     }
 
     public void marshal(OutputStream out) throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -171,7 +181,7 @@ public class LocalfileImpl extends DefaultHandler implements Unmarshallable, Lex
             }
 
             out.write("=\"");
-            out.write(namespaceURI);
+            out.write(escapeAttributeValue(namespaceURI));
             out.write("\"\n        ");
         }
         
@@ -188,8 +198,9 @@ public class LocalfileImpl extends DefaultHandler implements Unmarshallable, Lex
     }
 
     /**
-     * Replaces each double quote with &quot;, so a"b becomes a&quot;b. Scanning continues inside
-     * the inserted text, which holds no quote, so nothing is replaced twice.
+     * Replaces each double quote with &quot;, & with &amp; and < with &lt;, so a"b becomes
+     * a&quot;b. Scanning continues inside the inserted text past its leading &, and the rest holds
+     * none of these, so nothing is replaced twice.
      */
     private String escapeAttributeValue(String in)
     {
@@ -199,6 +210,10 @@ public class LocalfileImpl extends DefaultHandler implements Unmarshallable, Lex
         {
             if(out.charAt(i) == '\"')
                 out = new StringBuffer().append(out.substring(0, i)).append("&quot;").append(out.substring(i+1)).toString();
+            else if(out.charAt(i) == '&')
+                out = new StringBuffer().append(out.substring(0, i)).append("&amp;").append(out.substring(i+1)).toString();
+            else if(out.charAt(i) == '<')
+                out = new StringBuffer().append(out.substring(0, i)).append("&lt;").append(out.substring(i+1)).toString();
         }
 
         return out;
@@ -236,22 +251,22 @@ public class LocalfileImpl extends DefaultHandler implements Unmarshallable, Lex
     
     public static Localfile unmarshal(File in) throws IOException
     {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
 
     public static Localfile unmarshal(File in, boolean validate) throws IOException
     {
-        return unmarshal(new FileReader(in), validate);
+        return unmarshal(new InputSource(new FileInputStream(in)), validate);
     }
 
     public static Localfile unmarshal(InputStream in) throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     public static Localfile unmarshal(InputStream in, boolean validate) throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Localfile unmarshal(Reader in) throws IOException
@@ -264,6 +279,11 @@ public class LocalfileImpl extends DefaultHandler implements Unmarshallable, Lex
      * into it, and returns it.
      */
     public static Localfile unmarshal(Reader in, boolean validate) throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Localfile unmarshal(InputSource source, boolean validate) throws IOException
     {
 
         LocalfileImpl rootUNode = new LocalfileImpl();
@@ -296,8 +316,6 @@ public class LocalfileImpl extends DefaultHandler implements Unmarshallable, Lex
         {
             throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(se.getMessage()).toString());
         }
-
-        InputSource source = new InputSource(in);
 
         try
         {

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -101,12 +103,20 @@ public class MaxbandwidthImpl extends DefaultHandler implements Unmarshallable, 
 
     public void marshal(File file) throws IOException
     {
-        marshal(new FileWriter(file));
+        OutputStream stream = new FileOutputStream(file);
+        try
+        {
+            marshal(new OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        }
+        finally
+        {
+            stream.close();
+        }
     }
 
     public void marshal(OutputStream out) throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -158,7 +168,7 @@ public class MaxbandwidthImpl extends DefaultHandler implements Unmarshallable, 
             }
 
             out.write("=\"");
-            out.write(namespaceURI);
+            out.write(escapeAttributeValue(namespaceURI));
             out.write("\"\n        ");
         }
                                         
@@ -178,7 +188,8 @@ public class MaxbandwidthImpl extends DefaultHandler implements Unmarshallable, 
     }
 
     /**
-     * Replaces each double quote with &quot;, so a"b becomes a&quot;b.
+     * Replaces each double quote with &quot;, & with &amp; and < with &lt;, so a"b becomes
+     * a&quot;b.
      */
     private String escapeAttributeValue(String in)
     {
@@ -188,6 +199,10 @@ public class MaxbandwidthImpl extends DefaultHandler implements Unmarshallable, 
         {
             if(out.charAt(i) == '\"')
                 out = new StringBuffer().append(out.substring(0, i)).append("&quot;").append(out.substring(i+1)).toString();
+            else if(out.charAt(i) == '&')
+                out = new StringBuffer().append(out.substring(0, i)).append("&amp;").append(out.substring(i+1)).toString();
+            else if(out.charAt(i) == '<')
+                out = new StringBuffer().append(out.substring(0, i)).append("&lt;").append(out.substring(i+1)).toString();
         }
 
         return out;
@@ -225,22 +240,22 @@ public class MaxbandwidthImpl extends DefaultHandler implements Unmarshallable, 
     
     public static Maxbandwidth unmarshal(File in) throws IOException
     {
-        return unmarshal(new FileReader(in));
+        return unmarshal(new InputSource(new FileInputStream(in)), false);
     }
 
     public static Maxbandwidth unmarshal(File in, boolean validate) throws IOException
     {
-        return unmarshal(new FileReader(in), validate);
+        return unmarshal(new InputSource(new FileInputStream(in)), validate);
     }
 
     public static Maxbandwidth unmarshal(InputStream in) throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     public static Maxbandwidth unmarshal(InputStream in, boolean validate) throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Maxbandwidth unmarshal(Reader in) throws IOException
@@ -252,6 +267,11 @@ public class MaxbandwidthImpl extends DefaultHandler implements Unmarshallable, 
      * Parses the reader into a new root node that has no parent and returns that node.
      */
     public static Maxbandwidth unmarshal(Reader in, boolean validate) throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Maxbandwidth unmarshal(InputSource source, boolean validate) throws IOException
     {
 
         MaxbandwidthImpl rootUNode = new MaxbandwidthImpl();
@@ -281,8 +301,6 @@ public class MaxbandwidthImpl extends DefaultHandler implements Unmarshallable, 
         {
             throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(se.getMessage()).toString());
         }
-
-        InputSource source = new InputSource(in);
 
         try
         {

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -101,16 +103,22 @@ public class NodelinkpropertiesImpl
   }
 
   public void marshal(File file) throws IOException {
-    marshal(new FileWriter(file));
+    OutputStream outputStream = new FileOutputStream(file);
+    try {
+      marshal(new OutputStreamWriter(outputStream, outputEncoding != null ? outputEncoding : "UTF-8"));
+    }
+    finally {
+      outputStream.close();
+    }
   }
 
   public void marshal(OutputStream outputStream) throws IOException {
-    marshal(new OutputStreamWriter(outputStream));
+    marshal(new OutputStreamWriter(outputStream, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
    * Closes the writer afterwards, even one passed in by the caller. outputEncoding only names the
-   * declaration; the writer decides the actual encoding.
+   * declaration; the File and OutputStream overloads write in that encoding.
    */
   public void marshal(Writer writer) throws IOException {
     // Write prolog
@@ -149,7 +157,7 @@ public class NodelinkpropertiesImpl
         writer.write(prefix);
       }
       writer.write("=\"");
-      writer.write(ns);
+      writer.write(escapeAttributeValue(ns));
       writer.write("\"\n        ");
     }
     writer.write(">");
@@ -171,16 +179,26 @@ public class NodelinkpropertiesImpl
   }
 
   /**
-  Escapes the string's quotes.
+  Escapes the string's quotes, ampersands and lower than signs.
    */
   private String escapeAttributeValue(String value) {
     String finalString = value;
-    // Each quote is replaced in place; "&quot;" holds no quote, so nothing is escaped twice.
-    // Example: a"b gives a&quot;b.
+    // Each one is replaced in place; the scan goes on past the entity's leading "&", and the rest
+    // holds none of these, so nothing is escaped twice. Example: a"b gives a&quot;b.
     for (int i = 0; i < finalString.length(); i++) {
       if (finalString.charAt(i) == '"') {
         finalString =
                 new StringBuffer().append(finalString.substring(0, i)).append("&quot;")
+                .append(finalString.substring(i + 1)).toString();
+      }
+      else if (finalString.charAt(i) == '&') {
+        finalString =
+                new StringBuffer().append(finalString.substring(0, i)).append("&amp;")
+                .append(finalString.substring(i + 1)).toString();
+      }
+      else if (finalString.charAt(i) == '<') {
+        finalString =
+                new StringBuffer().append(finalString.substring(0, i)).append("&lt;")
                 .append(finalString.substring(i + 1)).toString();
       }
     }
@@ -222,19 +240,19 @@ public class NodelinkpropertiesImpl
   }
 
   public static Nodelinkproperties unmarshal(File file) throws IOException {
-    return unmarshal(new FileReader(file));
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   public static Nodelinkproperties unmarshal(File file, boolean validate) throws IOException {
-    return unmarshal(new FileReader(file), validate);
+    return unmarshal(new InputSource(new FileInputStream(file)), validate);
   }
 
   public static Nodelinkproperties unmarshal(InputStream inputStream) throws IOException {
-    return unmarshal(new InputStreamReader(inputStream));
+    return unmarshal(new InputSource(inputStream), false);
   }
 
   public static Nodelinkproperties unmarshal(InputStream inputStream, boolean validate) throws IOException {
-    return unmarshal(new InputStreamReader(inputStream), validate);
+    return unmarshal(new InputSource(inputStream), validate);
   }
 
   public static Nodelinkproperties unmarshal(Reader reader) throws IOException {
@@ -242,6 +260,10 @@ public class NodelinkpropertiesImpl
   }
 
   public static Nodelinkproperties unmarshal(Reader reader, boolean validate) throws IOException {
+    return unmarshal(new InputSource(reader), validate);
+  }
+
+  private static Nodelinkproperties unmarshal(InputSource inputSource, boolean validate) throws IOException {
     // Create the handler
     NodelinkpropertiesImpl zeus = new NodelinkpropertiesImpl();
 
@@ -272,9 +294,6 @@ public class NodelinkpropertiesImpl
       throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(se.getMessage())
                             .toString());
     }
-
-    // We have a reader
-    InputSource inputSource = new InputSource(reader);
 
     // Parse the supplied InputSource
     try {

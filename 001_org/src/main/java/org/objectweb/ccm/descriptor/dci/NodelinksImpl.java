@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -86,16 +88,22 @@ public class NodelinksImpl
   }
 
   public void marshal(File file) throws IOException {
-    marshal(new FileWriter(file));
+    OutputStream outputStream = new FileOutputStream(file);
+    try {
+      marshal(new OutputStreamWriter(outputStream, outputEncoding != null ? outputEncoding : "UTF-8"));
+    }
+    finally {
+      outputStream.close();
+    }
   }
 
   public void marshal(OutputStream outputStream) throws IOException {
-    marshal(new OutputStreamWriter(outputStream));
+    marshal(new OutputStreamWriter(outputStream, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
    * Closes the writer afterwards, even one passed in. outputEncoding only names the declaration;
-   * the writer decides the actual encoding.
+   * the File and OutputStream overloads write in that encoding.
    */
   public void marshal(Writer writer) throws IOException {
     // Write prolog
@@ -139,7 +147,7 @@ public class NodelinksImpl
         writer.write(prefix);
       }
       writer.write("=\"");
-      writer.write(ns);
+      writer.write(escapeAttributeValue(ns));
       writer.write("\"\n        ");
     }
     writer.write(">");
@@ -153,7 +161,7 @@ public class NodelinksImpl
   }
 
   /**
-  Escapes the string's quotes.
+  Escapes the string's quotes, ampersands and lower than signs.
    */
   private String escapeAttributeValue(String value) {
     String finalString = value;
@@ -161,6 +169,16 @@ public class NodelinksImpl
       if (finalString.charAt(i) == '"') {
         finalString =
                 new StringBuffer().append(finalString.substring(0, i)).append("&quot;")
+                .append(finalString.substring(i + 1)).toString();
+      }
+      else if (finalString.charAt(i) == '&') {
+        finalString =
+                new StringBuffer().append(finalString.substring(0, i)).append("&amp;")
+                .append(finalString.substring(i + 1)).toString();
+      }
+      else if (finalString.charAt(i) == '<') {
+        finalString =
+                new StringBuffer().append(finalString.substring(0, i)).append("&lt;")
                 .append(finalString.substring(i + 1)).toString();
       }
     }
@@ -204,19 +222,19 @@ public class NodelinksImpl
   }
 
   public static Nodelinks unmarshal(File file) throws IOException {
-    return unmarshal(new FileReader(file));
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
   public static Nodelinks unmarshal(File file, boolean validate) throws IOException {
-    return unmarshal(new FileReader(file), validate);
+    return unmarshal(new InputSource(new FileInputStream(file)), validate);
   }
 
   public static Nodelinks unmarshal(InputStream inputStream) throws IOException {
-    return unmarshal(new InputStreamReader(inputStream));
+    return unmarshal(new InputSource(inputStream), false);
   }
 
   public static Nodelinks unmarshal(InputStream inputStream, boolean validate) throws IOException {
-    return unmarshal(new InputStreamReader(inputStream), validate);
+    return unmarshal(new InputSource(inputStream), validate);
   }
 
   public static Nodelinks unmarshal(Reader reader) throws IOException {
@@ -224,6 +242,10 @@ public class NodelinksImpl
   }
 
   public static Nodelinks unmarshal(Reader reader, boolean validate) throws IOException {
+    return unmarshal(new InputSource(reader), validate);
+  }
+
+  private static Nodelinks unmarshal(InputSource inputSource, boolean validate) throws IOException {
     // Create the handler
     NodelinksImpl zeus = new NodelinksImpl();
 
@@ -254,9 +276,6 @@ public class NodelinksImpl
       throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(se.getMessage())
                             .toString());
     }
-
-    // We have a reader
-    InputSource inputSource = new InputSource(reader);
 
     // Parse the supplied InputSource
     try {

@@ -61,13 +61,21 @@ public class NodemgrrefImpl
     public void marshal(java.io.File file)
         throws java.io.IOException
     {
-        marshal(new java.io.FileWriter(file));
+        java.io.OutputStream out = new java.io.FileOutputStream(file);
+        try
+        {
+            marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
+        }
+        finally
+        {
+            out.close();
+        }
     }
 
     public void marshal(java.io.OutputStream out)
         throws java.io.IOException
     {
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -80,7 +88,7 @@ public class NodemgrrefImpl
     {
         out.write("<?xml version=\"1.0\" ");
         // The declared encoding only labels the document. The bytes follow the writer's charset,
-        // which for marshal(File) and marshal(OutputStream) is the platform default.
+        // which for marshal(File) and marshal(OutputStream) is the declared encoding.
         if (outputEncoding != null)
         {
             out.write("encoding=\"");
@@ -118,7 +126,7 @@ public class NodemgrrefImpl
             }
             out.write("=");
             out.write("\"");
-            out.write(value);
+            out.write(escapeAttributeValue(value));
             out.write("\"");
             out.write("\n        ");
         }
@@ -141,9 +149,9 @@ public class NodemgrrefImpl
     }
 
     /**
-     * Replaces each double quote with &quot;, e.g. a"b becomes a&quot;b. The loop re-reads the
-     * lengthened string, so the index moves on through the inserted entity, which holds no quote.
-     * Other characters, including & and <, pass unchanged.
+     * Replaces each double quote with &quot;, & with &amp; and < with &lt;, e.g. a"b becomes
+     * a&quot;b. The loop re-reads the lengthened string, so the index moves on through the
+     * inserted entity past its leading &, and the rest holds none of these.
      */
     private String escapeAttributeValue(String value)
     {
@@ -156,6 +164,18 @@ public class NodemgrrefImpl
                 result =
                     new StringBuffer().append(result.substring(0, x)).append(
                         "&quot;").append(result.substring(x + 1)).toString();
+            }
+            else if (c == '&')
+            {
+                result =
+                    new StringBuffer().append(result.substring(0, x)).append(
+                        "&amp;").append(result.substring(x + 1)).toString();
+            }
+            else if (c == '<')
+            {
+                result =
+                    new StringBuffer().append(result.substring(0, x)).append(
+                        "&lt;").append(result.substring(x + 1)).toString();
             }
         }
         return result;
@@ -209,25 +229,25 @@ public class NodemgrrefImpl
     public static Nodemgrref unmarshal(java.io.File file)
         throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new InputSource(new java.io.FileInputStream(file)), false);
     }
 
     public static Nodemgrref unmarshal(java.io.File file, boolean validate)
         throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file), validate);
+        return unmarshal(new InputSource(new java.io.FileInputStream(file)), validate);
     }
 
     public static Nodemgrref unmarshal(java.io.InputStream in)
         throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     public static Nodemgrref unmarshal(java.io.InputStream in, boolean validate)
         throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Nodemgrref unmarshal(java.io.Reader reader)
@@ -243,6 +263,12 @@ public class NodemgrrefImpl
      * the message.
      */
     public static Nodemgrref unmarshal(java.io.Reader reader, boolean validate)
+        throws java.io.IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Nodemgrref unmarshal(InputSource inputSource, boolean validate)
         throws java.io.IOException
     {
         NodemgrrefImpl topLevelHandler = new NodemgrrefImpl();
@@ -272,7 +298,6 @@ public class NodemgrrefImpl
             String sex = _sEx.getMessage();
             throw new java.io.IOException(new StringBuffer().append("Could not load XML parser: ").append(sex).toString());
         }
-        InputSource inputSource = new InputSource(reader);
         try
         {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

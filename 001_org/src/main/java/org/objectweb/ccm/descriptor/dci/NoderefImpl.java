@@ -68,13 +68,21 @@ public class NoderefImpl
     public void marshal(java.io.File file)
         throws java.io.IOException
     {
-        marshal(new java.io.FileWriter(file));
+        java.io.OutputStream out = new java.io.FileOutputStream(file);
+        try
+        {
+            marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
+        }
+        finally
+        {
+            out.close();
+        }
     }
 
     public void marshal(java.io.OutputStream out)
         throws java.io.IOException
     {
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -86,7 +94,7 @@ public class NoderefImpl
     {
         out.write("<?xml version=\"1.0\" ");
         // The declared encoding does not change the bytes; those follow the writer's charset,
-        // which for the File and OutputStream variants is the platform default.
+        // which for the File and OutputStream variants is the declared encoding.
         if (outputEncoding != null)
         {
             out.write("encoding=\"");
@@ -124,13 +132,13 @@ public class NoderefImpl
             }
             out.write("=");
             out.write("\"");
-            out.write(value);
+            out.write(escapeAttributeValue(value));
             out.write("\"");
             out.write("\n        ");
         }
 
-        // Written after the namespace declarations. Quotes are escaped, e.g. a"b is written as
-        // name="a&quot;b".
+        // Written after the namespace declarations. Quotes, & and < are escaped, e.g. a"b is
+        // written as name="a&quot;b".
         if (zeus_NameSet)
         {
             out.write(" name=\"");
@@ -142,7 +150,7 @@ public class NoderefImpl
     }
 
     /**
-     * Only double quotes are escaped. The & and < characters pass through.
+     * Double quotes, & and < are escaped.
      */
     private String escapeAttributeValue(String value)
     {
@@ -155,6 +163,18 @@ public class NoderefImpl
                 result =
                     new StringBuffer().append(result.substring(0, x)).append(
                         "&quot;").append(result.substring(x + 1)).toString();
+            }
+            else if (c == '&')
+            {
+                result =
+                    new StringBuffer().append(result.substring(0, x)).append(
+                        "&amp;").append(result.substring(x + 1)).toString();
+            }
+            else if (c == '<')
+            {
+                result =
+                    new StringBuffer().append(result.substring(0, x)).append(
+                        "&lt;").append(result.substring(x + 1)).toString();
             }
         }
         return result;
@@ -208,25 +228,25 @@ public class NoderefImpl
     public static Noderef unmarshal(java.io.File file)
         throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(new InputSource(new java.io.FileInputStream(file)), false);
     }
 
     public static Noderef unmarshal(java.io.File file, boolean validate)
         throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file), validate);
+        return unmarshal(new InputSource(new java.io.FileInputStream(file)), validate);
     }
 
     public static Noderef unmarshal(java.io.InputStream in)
         throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     public static Noderef unmarshal(java.io.InputStream in, boolean validate)
         throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Noderef unmarshal(java.io.Reader reader)
@@ -240,6 +260,12 @@ public class NoderefImpl
      * Xerces by default. Any SAX failure becomes an IOException that carries only the message.
      */
     public static Noderef unmarshal(java.io.Reader reader, boolean validate)
+        throws java.io.IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Noderef unmarshal(InputSource inputSource, boolean validate)
         throws java.io.IOException
     {
         NoderefImpl topLevelHandler = new NoderefImpl();
@@ -267,7 +293,6 @@ public class NoderefImpl
             String sex = _sEx.getMessage();
             throw new java.io.IOException(new StringBuffer().append("Could not load XML parser: ").append(sex).toString());
         }
-        InputSource inputSource = new InputSource(reader);
         try
         {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -148,7 +150,13 @@ class NodesImpl
     marshal(final File file)
         throws IOException
     {
-        marshal(new FileWriter(file));
+        final OutputStream out = new FileOutputStream(file);
+        try {
+            marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
+        }
+        finally {
+            out.close();
+        }
     }
 
     public
@@ -156,9 +164,7 @@ class NodesImpl
     marshal(final OutputStream out)
         throws IOException
     {
-        // OutputStreamWriter encodes with the platform default charset, whatever encoding the
-        // header declares.
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public
@@ -216,7 +222,7 @@ class NodesImpl
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
 
@@ -244,9 +250,9 @@ class NodesImpl
 
 
     /**
-     * Replaces each double quote with &quot; and leaves every other character unchanged. Example:
-     * a"b becomes a&quot;b. The scan then continues through the inserted entity, which contains no
-     * quote, so each quote is replaced exactly once.
+     * Replaces each double quote with &quot;, & with &amp; and < with &lt;. Example: a"b becomes
+     * a&quot;b. The scan then continues through the inserted entity past its leading &, and the
+     * rest contains none of these, so each is replaced exactly once.
      */
     private
     String
@@ -262,6 +268,16 @@ class NodesImpl
                     .append(output.substring(i + 1)) .toString();
 
             }
+            else if (output.charAt(i) == '&') {
+                output = new StringBuffer().append(output.substring(0, i))
+                    .append("&amp;")
+                    .append(output.substring(i + 1)) .toString();
+            }
+            else if (output.charAt(i) == '<') {
+                output = new StringBuffer().append(output.substring(0, i))
+                    .append("&lt;")
+                    .append(output.substring(i + 1)) .toString();
+            }
         }
 
         return output;
@@ -269,7 +285,7 @@ class NodesImpl
 
 
     /**
-     * Replaces < with &lt; and > with &gt;. Example: a<b>c becomes a&lt;b&gt;c.
+     * Replaces < with &lt;, > with &gt; and & with &amp;. Example: a<b>c becomes a&lt;b&gt;c.
      */
     private
     String
@@ -293,6 +309,12 @@ class NodesImpl
                     .append("&gt;")
                     .append(output.substring(i + 1)) .toString();
 
+            }
+
+            else if (curChar == '&') {
+                output = new StringBuffer().append(output.substring(0, i))
+                    .append("&amp;")
+                    .append(output.substring(i + 1)) .toString();
             }
         }
         return output;
@@ -322,23 +344,21 @@ class NodesImpl
     Nodes
     unmarshal(final File file) throws IOException
     {
-        // FileReader decodes with the platform default charset. Because the parser receives a
-        // Reader, it does not apply the encoding named in the XML header.
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static
     Nodes
     unmarshal(final File file, final boolean validate) throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static
     Nodes
     unmarshal(final InputStream in) throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
                 
 
@@ -346,7 +366,7 @@ class NodesImpl
     Nodes
     unmarshal(final InputStream in, final boolean validate) throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
                 
 
@@ -366,6 +386,14 @@ class NodesImpl
     public static
     Nodes
     unmarshal(final Reader in, final boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static
+    Nodes
+    unmarshal(final InputSource zeus_sourceInputSource, final boolean validate)
         throws IOException
     {
         //      Make root unmarshallable object
@@ -410,7 +438,6 @@ class NodesImpl
         }
         catch (SAXException e) { }
 
-        final InputSource zeus_sourceInputSource = new InputSource(in);
         //      Parse document
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

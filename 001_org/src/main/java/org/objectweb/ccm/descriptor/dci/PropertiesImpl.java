@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -158,7 +160,13 @@ class PropertiesImpl
     marshal(final File file)
         throws IOException
     {
-        marshal(new FileWriter(file));
+        final OutputStream out = new FileOutputStream(file);
+        try {
+            marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
+        }
+        finally {
+            out.close();
+        }
     }
 
     public
@@ -166,8 +174,7 @@ class PropertiesImpl
     marshal(final OutputStream out)
         throws IOException
     {
-        // OutputStreamWriter uses the platform default charset, whatever the header declares.
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public
@@ -224,7 +231,7 @@ class PropertiesImpl
                 out.write(nsPrefix);
             }
             out.write("=\"");
-            out.write(nsURI);
+            out.write(escapeAttributeValue(nsURI));
             out.write("\"\n        ");
         }
 
@@ -258,7 +265,7 @@ class PropertiesImpl
 
 
     /**
-     * Each double quote becomes &quot;. Example: a"b becomes a&quot;b.
+     * Each double quote becomes &quot;, each & &amp; and each < &lt;. Example: a"b becomes a&quot;b.
      */
     private
     String
@@ -274,6 +281,16 @@ class PropertiesImpl
                     .append(output.substring(i + 1)) .toString();
 
             }
+            else if (output.charAt(i) == '&') {
+                output = new StringBuffer().append(output.substring(0, i))
+                    .append("&amp;")
+                    .append(output.substring(i + 1)) .toString();
+            }
+            else if (output.charAt(i) == '<') {
+                output = new StringBuffer().append(output.substring(0, i))
+                    .append("&lt;")
+                    .append(output.substring(i + 1)) .toString();
+            }
         }
 
         return output;
@@ -281,7 +298,7 @@ class PropertiesImpl
 
 
     /**
-     * Only < and > are replaced. Example: x<y becomes x&lt;y.
+     * Only <, > and & are replaced. Example: x<y becomes x&lt;y.
      */
     private
     String
@@ -305,6 +322,12 @@ class PropertiesImpl
                     .append("&gt;")
                     .append(output.substring(i + 1)) .toString();
 
+            }
+
+            else if (curChar == '&') {
+                output = new StringBuffer().append(output.substring(0, i))
+                    .append("&amp;")
+                    .append(output.substring(i + 1)) .toString();
             }
         }
         return output;
@@ -333,23 +356,21 @@ class PropertiesImpl
     Properties
     unmarshal(final File file) throws IOException
     {
-        // FileReader decodes with the platform default charset. The parser reads characters, so
-        // the header's encoding is not applied.
-        return unmarshal(new FileReader(file));
+        return unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     public static
     Properties
     unmarshal(final File file, final boolean validate) throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static
     Properties
     unmarshal(final InputStream in) throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
                 
 
@@ -357,7 +378,7 @@ class PropertiesImpl
     Properties
     unmarshal(final InputStream in, final boolean validate) throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
                 
 
@@ -377,6 +398,14 @@ class PropertiesImpl
     public static
     Properties
     unmarshal(final Reader in, final boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static
+    Properties
+    unmarshal(final InputSource zeus_sourceInputSource, final boolean validate)
         throws IOException
     {
         //      Make root unmarshallable object
@@ -420,7 +449,6 @@ class PropertiesImpl
         }
         catch (SAXException e) { }
 
-        final InputSource zeus_sourceInputSource = new InputSource(in);
         //      Parse document
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

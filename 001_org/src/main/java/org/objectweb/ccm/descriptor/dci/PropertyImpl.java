@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -233,7 +235,13 @@ public class PropertyImpl extends DefaultHandler
   public void marshal (File file)
     throws IOException {
 
-    marshal(new FileWriter(file));
+    OutputStream os = new FileOutputStream(file);
+    try {
+      marshal(new OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8"));
+    }
+    finally {
+      os.close();
+    }
   }
 
   /**
@@ -248,7 +256,7 @@ public class PropertyImpl extends DefaultHandler
 
     // marshal(Writer) closes the writer it is given, which also closes the caller's stream or
     // file.
-    marshal(new OutputStreamWriter(os));
+    marshal(new OutputStreamWriter(os, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -315,7 +323,7 @@ public class PropertyImpl extends DefaultHandler
         writer.write(prefix);
       }
       writer.write("=\"");
-      writer.write(uri);
+      writer.write(escapeAttributeValue(uri));
       writer.write("\"\n        ");
     }
     //name attribute
@@ -353,18 +361,18 @@ public class PropertyImpl extends DefaultHandler
 
 
   /**
-   * Handle escaping un-escaped quotation marks in attribute values.
+   * Handle escaping un-escaped quotation marks, '&' and '<' in attribute values.
    *
    * @param   in  The input string.
    *
    * @return A copy of the original string which has been modified to
-   *         contain no un-escaped quotation marks.
+   *         contain no un-escaped quotation marks, '&' or '<'.
    */
   private String escapeAttributeValue (String in) {
 
-    // Only double quotes are replaced. For example, say "hi" becomes say &quot;hi&quot;. The index
-    // keeps moving through the inserted entity, which holds no quote, so nothing is replaced
-    // twice.
+    // Double quotes, '&' and '<' are replaced. For example, say "hi" becomes say &quot;hi&quot;.
+    // The index keeps moving through the inserted entity past its leading '&', and the rest holds
+    // none of these, so nothing is replaced twice.
     String newString = in;
     for (int i = 0; i < newString.length(); i++) {
 
@@ -373,6 +381,20 @@ public class PropertyImpl extends DefaultHandler
         newString =
             new StringBuffer(newString.substring(0,i))
             .append("&quot;")
+            .append(newString.substring(i+1))
+            .toString();
+      }
+      else if (newString.charAt(i) == '&') {
+        newString =
+            new StringBuffer(newString.substring(0,i))
+            .append("&amp;")
+            .append(newString.substring(i+1))
+            .toString();
+      }
+      else if (newString.charAt(i) == '<') {
+        newString =
+            new StringBuffer(newString.substring(0,i))
+            .append("&lt;")
             .append(newString.substring(i+1))
             .toString();
       }
@@ -457,7 +479,7 @@ public class PropertyImpl extends DefaultHandler
   public static Property unmarshal (File file)
     throws IOException {
 
-    return unmarshal(new FileReader(file));
+    return unmarshal(new InputSource(new FileInputStream(file)), false);
   }
 
 
@@ -478,7 +500,7 @@ public class PropertyImpl extends DefaultHandler
   public static Property unmarshal (File file, boolean validate)
     throws IOException {
 
-    return unmarshal(new FileReader(file), validate);
+    return unmarshal(new InputSource(new FileInputStream(file)), validate);
   }
 
 
@@ -494,7 +516,7 @@ public class PropertyImpl extends DefaultHandler
   public static Property unmarshal (InputStream is)
     throws IOException {
 
-    return unmarshal(new InputStreamReader(is));
+    return unmarshal(new InputSource(is), false);
   }
 
 
@@ -515,7 +537,7 @@ public class PropertyImpl extends DefaultHandler
   public static Property unmarshal (InputStream is, boolean validate)
     throws IOException {
 
-    return unmarshal(new InputStreamReader(is), validate);
+    return unmarshal(new InputSource(is), validate);
   }
 
 
@@ -553,6 +575,12 @@ public class PropertyImpl extends DefaultHandler
   public static Property unmarshal (Reader reader, boolean validate)
     throws IOException {
 
+    return unmarshal(new InputSource(reader), validate);
+  }
+
+  private static Property unmarshal (InputSource input, boolean validate)
+    throws IOException {
+
     //Create a dummy instance of this datatype
     //to hold the data which is unmarshalled
     PropertyImpl datatype = new PropertyImpl();
@@ -588,7 +616,6 @@ public class PropertyImpl extends DefaultHandler
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
     //Parse the input document.
-    InputSource input = new InputSource(reader);
     try {
       dp.setFeature("http://xml.org/sax/features/validation",
                     new Boolean(validate));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -219,11 +221,16 @@ public class SequenceImpl extends DefaultHandler
   }
   
   public void marshal( File file ) throws IOException {
-    marshal( new FileWriter( file ) );
+    OutputStream stream = new FileOutputStream( file );
+    try {
+      marshal( new OutputStreamWriter( stream, outputEncoding != null ? outputEncoding : "UTF-8" ) );
+    } finally {
+      stream.close();
+    }
   }
   
   public void marshal( OutputStream stream ) throws IOException {
-    marshal( new OutputStreamWriter( stream ) );
+    marshal( new OutputStreamWriter( stream, outputEncoding != null ? outputEncoding : "UTF-8" ) );
   }
   
   public void marshal( Writer writer ) throws IOException {
@@ -260,7 +267,7 @@ public class SequenceImpl extends DefaultHandler
         writer.write( key );
       }
       writer.write( "=\"" );
-      writer.write( namespace );
+      writer.write( escapeAttributeValue( namespace ) );
       writer.write( "\"\n        " );
     }
     // Attributes
@@ -318,6 +325,16 @@ public class SequenceImpl extends DefaultHandler
             .append( "&quot;" )
             .append( result.substring( i + 1 ) )
             .toString();
+      } else if( c == '&' ) {
+        result = new StringBuffer( result.substring( 0, i ) )
+            .append( "&amp;" )
+            .append( result.substring( i + 1 ) )
+            .toString();
+      } else if( c == '<' ) {
+        result = new StringBuffer( result.substring( 0, i ) )
+            .append( "&lt;" )
+            .append( result.substring( i + 1 ) )
+            .toString();
       }
     }
     return result;
@@ -367,27 +384,27 @@ public class SequenceImpl extends DefaultHandler
   public static Sequence unmarshal( File file )
     throws IOException
   {
-    return unmarshal( new FileReader( file ) );
+    return unmarshal( new InputSource( new FileInputStream( file ) ), false );
   }
   
   public static Sequence unmarshal( File file, 
                                     boolean validating )
     throws IOException
   {
-    return unmarshal( new FileReader( file ), validating );
+    return unmarshal( new InputSource( new FileInputStream( file ) ), validating );
   }
   
   public static Sequence unmarshal( InputStream stream )
     throws IOException
   {
-    return unmarshal( new InputStreamReader( stream ) );
+    return unmarshal( new InputSource( stream ), false );
   }
   
   public static Sequence unmarshal( InputStream stream, 
                                     boolean validating )
     throws IOException 
   {
-    return unmarshal( new InputStreamReader( stream ), validating );
+    return unmarshal( new InputSource( stream ), validating );
   }
   
   public static Sequence unmarshal( Reader reader )
@@ -401,6 +418,13 @@ public class SequenceImpl extends DefaultHandler
   
   public static Sequence unmarshal( Reader reader, 
                                     boolean validating )
+    throws IOException
+  {
+    return unmarshal( new InputSource( reader ), validating );
+  }
+  
+  private static Sequence unmarshal( InputSource inputSource, 
+                                     boolean validating )
     throws IOException
   {
     XMLReader parser = null;
@@ -429,7 +453,6 @@ public class SequenceImpl extends DefaultHandler
       throw new IOException( new StringBuffer( "Could not load XML parser: " )
                              .append( e.getMessage() ).toString() ) ;
     }
-    InputSource inputSource = new InputSource( reader );
     try {
       parser.setFeature( "http://xml.org/sax/features/validation",
                          new Boolean( validating ) );

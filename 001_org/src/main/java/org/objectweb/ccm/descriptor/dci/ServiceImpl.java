@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -204,19 +206,24 @@ public class ServiceImpl
 
   public void marshal(File xmlFile)
     throws IOException {
-    // The file writer is closed by marshal(Writer) once writing ends.
-    marshal(new FileWriter(xmlFile));
+    // The file is closed by marshal(Writer) once writing ends, and by the finally if it fails.
+    OutputStream out = new FileOutputStream(xmlFile);
+    try {
+      marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
+    } finally {
+      out.close();
+    }
   }
 
   /**
    *  Marshal this object model to its XML representation;, and write the
-   *  XML representation to the specified output stream using a default
-   *  platform-specific character encoding
+   *  XML representation to the specified output stream using the declared
+   *  character encoding
    */
 
   public void marshal(OutputStream out)
     throws IOException {
-    marshal(new OutputStreamWriter(out));
+    marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
   }
 
   /**
@@ -263,7 +270,7 @@ public class ServiceImpl
         out.write(namespacePrefix);
       }
       out.write("=\"");
-      out.write(namespaceUri);
+      out.write(escapeAttributeValue(namespaceUri));
       out.write("\"\n        ");
     }
     // Only attributes that were set or read from input are written.
@@ -298,14 +305,20 @@ public class ServiceImpl
 
   private String escapeAttributeValue(String attributeValue) {
     String escAttVal = attributeValue;
-    // Replaces each double quote with &quot;, so a"b becomes a&quot;b. The scan then moves over
-    // "&quot;", which holds no quote, so nothing is escaped twice. Other characters are left as
-    // they are.
+    // Replaces each double quote with &quot;, & with &amp; and < with &lt;, so a"b becomes
+    // a&quot;b. The scan then moves over the entity past its leading &, and the rest holds none of
+    // these, so nothing is escaped twice. Other characters are left as they are.
     for (int i = 0; i < escAttVal.length(); i++) {
       if (escAttVal.charAt(i) == '"') {
         escAttVal = new StringBuffer().append(escAttVal.substring(0, i)).append(
           "&quot;")
           .append(escAttVal.substring(i + 1)).toString();
+      } else if (escAttVal.charAt(i) == '&') {
+        escAttVal = new StringBuffer().append(escAttVal.substring(0, i)).append(
+          "&amp;").append(escAttVal.substring(i + 1)).toString();
+      } else if (escAttVal.charAt(i) == '<') {
+        escAttVal = new StringBuffer().append(escAttVal.substring(0, i)).append(
+          "&lt;").append(escAttVal.substring(i + 1)).toString();
       }
     }
     return escAttVal;
@@ -339,22 +352,22 @@ public class ServiceImpl
 
   public static Service unmarshal(File xmlFile)
     throws java.io.IOException {
-    return unmarshal(new FileReader(xmlFile));
+    return unmarshal(new InputSource(new FileInputStream(xmlFile)), false);
   }
 
   public static Service unmarshal(File xmlFile, boolean validate)
     throws java.io.IOException {
-    return unmarshal(new FileReader(xmlFile), validate);
+    return unmarshal(new InputSource(new FileInputStream(xmlFile)), validate);
   }
 
   public static Service unmarshal(InputStream in)
     throws java.io.IOException {
-    return unmarshal(new InputStreamReader(in));
+    return unmarshal(new InputSource(in), false);
   }
 
   public static Service unmarshal(InputStream in, boolean validate)
     throws java.io.IOException {
-    return unmarshal(new InputStreamReader(in), validate);
+    return unmarshal(new InputSource(in), validate);
   }
 
   public static Service unmarshal(Reader in)
@@ -363,6 +376,11 @@ public class ServiceImpl
   }
 
   public static Service unmarshal(Reader in, boolean validate)
+    throws java.io.IOException {
+    return unmarshal(new InputSource(in), validate);
+  }
+
+  private static Service unmarshal(InputSource inputSource, boolean validate)
     throws java.io.IOException {
     ServiceImpl serviceImpl = new ServiceImpl();
     serviceImpl.setValidating(validate);
@@ -394,7 +412,6 @@ public class ServiceImpl
           ex.getMessage())
           .toString());
     }
-    InputSource inputSource = new InputSource(in);
     try {
       parser.setFeature(
         "http://xml.org/sax/features/validation", new Boolean(validate));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -145,11 +147,16 @@ public class ServicesImpl extends DefaultHandler
   }
   
   public void marshal( File file ) throws IOException {
-    marshal( new FileWriter( file ) );
+    OutputStream stream = new FileOutputStream( file );
+    try {
+      marshal( new OutputStreamWriter( stream, outputEncoding != null ? outputEncoding : "UTF-8" ) );
+    } finally {
+      stream.close();
+    }
   }
   
   public void marshal( OutputStream stream ) throws IOException {
-    marshal( new OutputStreamWriter( stream ) );
+    marshal( new OutputStreamWriter( stream, outputEncoding != null ? outputEncoding : "UTF-8" ) );
   }
   
   /**
@@ -199,7 +206,7 @@ public class ServicesImpl extends DefaultHandler
         writer.write( key );
       }
       writer.write( "=\"" );
-      writer.write( namespace );
+      writer.write( escapeAttributeValue( namespace ) );
       // After each declaration comes a newline and eight spaces, so the next declaration starts on
       // its own line.
       writer.write( "\"\n        " );
@@ -230,6 +237,16 @@ public class ServicesImpl extends DefaultHandler
       if( c == '\"' ) {
         result = new StringBuffer( result.substring( 0, i ) )
             .append( "&quot;" )
+            .append( result.substring( i + 1 ) )
+            .toString();
+      } else if( c == '&' ) {
+        result = new StringBuffer( result.substring( 0, i ) )
+            .append( "&amp;" )
+            .append( result.substring( i + 1 ) )
+            .toString();
+      } else if( c == '<' ) {
+        result = new StringBuffer( result.substring( 0, i ) )
+            .append( "&lt;" )
             .append( result.substring( i + 1 ) )
             .toString();
       }
@@ -289,27 +306,27 @@ public class ServicesImpl extends DefaultHandler
   public static Services unmarshal( File file )
     throws IOException
   {
-    return unmarshal( new FileReader( file ) );
+    return unmarshal( new InputSource( new FileInputStream( file ) ), false );
   }
   
   public static Services unmarshal( File file, 
                                     boolean validating )
     throws IOException
   {
-    return unmarshal( new FileReader( file ), validating );
+    return unmarshal( new InputSource( new FileInputStream( file ) ), validating );
   }
   
   public static Services unmarshal( InputStream stream )
     throws IOException
   {
-    return unmarshal( new InputStreamReader( stream ) );
+    return unmarshal( new InputSource( stream ), false );
   }
   
   public static Services unmarshal( InputStream stream, 
                                     boolean validating )
     throws IOException 
   {
-    return unmarshal( new InputStreamReader( stream ), validating );
+    return unmarshal( new InputSource( stream ), validating );
   }
   
   public static Services unmarshal( Reader reader )
@@ -328,6 +345,13 @@ public class ServicesImpl extends DefaultHandler
    */
   public static Services unmarshal( Reader reader, 
                                     boolean validating )
+    throws IOException
+  {
+    return unmarshal( new InputSource( reader ), validating );
+  }
+  
+  private static Services unmarshal( InputSource inputSource, 
+                                     boolean validating )
     throws IOException
   {
     XMLReader parser = null;
@@ -358,7 +382,6 @@ public class ServicesImpl extends DefaultHandler
       throw new IOException( new StringBuffer( "Could not load XML parser: " )
                              .append( e.getMessage() ).toString() ) ;
     }
-    InputSource inputSource = new InputSource( reader );
     try {
       // Namespaces must be on because startElement matches on localName, which may be empty
       // without them. Prefixes are off, so xmlns attributes come through startPrefixMapping and

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -153,11 +155,16 @@ public class StringifiedobjectrefImpl extends DefaultHandler
   }
   
   public void marshal( File file ) throws IOException {
-    marshal( new FileWriter( file ) );
+    OutputStream stream = new FileOutputStream( file );
+    try {
+      marshal( new OutputStreamWriter( stream, outputEncoding != null ? outputEncoding : "UTF-8" ) );
+    } finally {
+      stream.close();
+    }
   }
   
   public void marshal( OutputStream stream ) throws IOException {
-    marshal( new OutputStreamWriter( stream ) );
+    marshal( new OutputStreamWriter( stream, outputEncoding != null ? outputEncoding : "UTF-8" ) );
   }
   
   /**
@@ -200,7 +207,7 @@ public class StringifiedobjectrefImpl extends DefaultHandler
         writer.write( key );
       }
       writer.write( "=\"" );
-      writer.write( namespace );
+      writer.write( escapeAttributeValue( namespace ) );
       writer.write( "\"\n        " );
     }
     // Attributes
@@ -223,9 +230,9 @@ public class StringifiedobjectrefImpl extends DefaultHandler
   
   
   /**
-   * Each double quote is replaced by &quot;. The index then moves on inside the inserted entity,
-   * which contains no quote, so the scan carries on correctly. For example, say "hi" becomes say
-   * &quot;hi&quot;.
+   * Each double quote, ampersand and < is replaced by &quot;, &amp; or &lt;. The index then moves
+   * on inside the inserted entity, which contains none of these, so the scan carries on correctly.
+   * For example, say "hi" becomes say &quot;hi&quot;.
    */
   private String escapeAttributeValue( String data ) {
     String result = data;
@@ -236,6 +243,16 @@ public class StringifiedobjectrefImpl extends DefaultHandler
             .append( "&quot;" )
             .append( result.substring( i + 1 ) )
             .toString();
+      } else if( c == '&' ) {
+        result = new StringBuffer( result.substring( 0, i ) )
+            .append( "&amp;" )
+            .append( result.substring( i + 1 ) )
+            .toString();
+      } else if( c == '<' ) {
+        result = new StringBuffer( result.substring( 0, i ) )
+            .append( "&lt;" )
+            .append( result.substring( i + 1 ) )
+            .toString();
       }
     }
     return result;
@@ -243,7 +260,8 @@ public class StringifiedobjectrefImpl extends DefaultHandler
   
   
   /**
-   * Each < becomes &lt; and each > becomes &gt;. For example, a<b>c becomes a&lt;b&gt;c.
+   * Each < becomes &lt;, each > becomes &gt; and each & becomes &amp;. For example, a<b>c becomes
+   * a&lt;b&gt;c.
    */
   private String escapeTextValue( String data ) {
     String result = data;
@@ -257,6 +275,11 @@ public class StringifiedobjectrefImpl extends DefaultHandler
       } else if( c == '>' ) {
         result = new StringBuffer( result.substring( 0, i ) )
             .append( "&gt;" )
+            .append( result.substring( i + 1 ) )
+            .toString();
+      } else if( c == '&' ) {
+        result = new StringBuffer( result.substring( 0, i ) )
+            .append( "&amp;" )
             .append( result.substring( i + 1 ) )
             .toString();
       }
@@ -291,27 +314,27 @@ public class StringifiedobjectrefImpl extends DefaultHandler
   public static Stringifiedobjectref unmarshal( File file )
     throws IOException
   {
-    return unmarshal( new FileReader( file ) );
+    return unmarshal( new InputSource( new FileInputStream( file ) ), false );
   }
   
   public static Stringifiedobjectref unmarshal( File file, 
                                                 boolean validating )
     throws IOException
   {
-    return unmarshal( new FileReader( file ), validating );
+    return unmarshal( new InputSource( new FileInputStream( file ) ), validating );
   }
   
   public static Stringifiedobjectref unmarshal( InputStream stream )
     throws IOException
   {
-    return unmarshal( new InputStreamReader( stream ) );
+    return unmarshal( new InputSource( stream ), false );
   }
   
   public static Stringifiedobjectref unmarshal( InputStream stream, 
                                                 boolean validating )
     throws IOException 
   {
-    return unmarshal( new InputStreamReader( stream ), validating );
+    return unmarshal( new InputSource( stream ), validating );
   }
   
   public static Stringifiedobjectref unmarshal( Reader reader )
@@ -329,6 +352,13 @@ public class StringifiedobjectrefImpl extends DefaultHandler
    */
   public static Stringifiedobjectref unmarshal( Reader reader, 
                                                 boolean validating )
+    throws IOException
+  {
+    return unmarshal( new InputSource( reader ), validating );
+  }
+  
+  private static Stringifiedobjectref unmarshal( InputSource inputSource, 
+                                                 boolean validating )
     throws IOException
   {
     XMLReader parser = null;
@@ -356,7 +386,6 @@ public class StringifiedobjectrefImpl extends DefaultHandler
       throw new IOException( new StringBuffer( "Could not load XML parser: " )
                              .append( e.getMessage() ).toString() ) ;
     }
-    InputSource inputSource = new InputSource( reader );
     try {
       parser.setFeature( "http://xml.org/sax/features/validation",
                          new Boolean( validating ) );
@@ -495,6 +524,7 @@ public class StringifiedobjectrefImpl extends DefaultHandler
       value = ""; 
       
     }
+    value = value.trim();
     // This node's endElement has been called. Set the current handling
     // node to our parent
     Unmarshallable parentHandler = getCurrentUNode().getParentUNode();
@@ -516,9 +546,8 @@ public class StringifiedobjectrefImpl extends DefaultHandler
       return;
     }
     
-    // Each chunk is trimmed before it is appended. Text split over several calls is joined without
-    // the whitespace at the chunk edges; for example, "ab " and " cd" give "abcd".
-    String data = new String( ch, start, len ).trim();
+    // Each chunk is appended as it is; the whole text is trimmed once in endElement.
+    String data = new String( ch, start, len );
     
     if( value == null ) {
       value = data;

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.dci;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -218,11 +220,16 @@ public class StructImpl
      * @param targetFile the file to write this XML representation to.
      */
     public void marshal(File targetFile) throws IOException {
-        marshal(new FileWriter(targetFile));
+        OutputStream out = new FileOutputStream(targetFile);
+        try {
+            marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
+        } finally {
+            out.close();
+        }
     }
 
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -268,7 +275,7 @@ public class StructImpl
                 w.write(key);
             }
             w.write("=\"");
-            w.write(value);
+            w.write(escapeAttributeValue(value));
             w.write("\"\n        ");
         }
         if (this.nameSet) {
@@ -321,8 +328,9 @@ public class StructImpl
         String ret = v;
         char c;
         
-        // After a replacement the index moves on inside the inserted entity, which contains no
-        // quote, so each quote is replaced exactly once. Example: a"b becomes a&quot;b.
+        // Quotes, & and < are replaced. After a replacement the index moves on inside the inserted
+        // entity past its leading &, and the rest contains none of these, so each is replaced
+        // exactly once. Example: a"b becomes a&quot;b.
         for (int i = 0; i < ret.length(); i++) {
             c = ret.charAt(i);
             switch(c) {
@@ -330,6 +338,18 @@ public class StructImpl
                     ret = new StringBuffer().
                             append(ret.substring(0, i)).
                             append("&quot;").
+                            append(ret.substring(i + 1)).toString();
+                break;
+                case '&'  : 
+                    ret = new StringBuffer().
+                            append(ret.substring(0, i)).
+                            append("&amp;").
+                            append(ret.substring(i + 1)).toString();
+                break;
+                case '<'  : 
+                    ret = new StringBuffer().
+                            append(ret.substring(0, i)).
+                            append("&lt;").
                             append(ret.substring(i + 1)).toString();
                 break;
             }
@@ -348,7 +368,7 @@ public class StructImpl
         String ret = v;
         char c;
         
-        // Only < and > are replaced; for example, a<b becomes a&lt;b.
+        // Only <, > and & are replaced; for example, a<b becomes a&lt;b.
         for (int i = 0; i < ret.length(); i++) {
             c = ret.charAt(i);
             switch(c) {
@@ -362,6 +382,12 @@ public class StructImpl
                     ret = new StringBuffer().
                             append(ret.substring(0, i)).
                             append("&gt;").
+                            append(ret.substring(i + 1)).toString();
+                break;
+                case '&'  : 
+                    ret = new StringBuffer().
+                            append(ret.substring(0, i)).
+                            append("&amp;").
                             append(ret.substring(i + 1)).toString();
                 break;
             }
@@ -400,7 +426,7 @@ public class StructImpl
     unmarshal(File f)
             throws IOException
     {
-        return unmarshal(new FileReader(f));
+        return unmarshal(new InputSource(new FileInputStream(f)), false);
     }
 
     /**
@@ -414,7 +440,7 @@ public class StructImpl
     unmarshal(File f, boolean validate)
             throws IOException
     {
-        return unmarshal(new FileReader(f), validate);
+        return unmarshal(new InputSource(new FileInputStream(f)), validate);
     }
 
     /**
@@ -426,12 +452,12 @@ public class StructImpl
     unmarshal(InputStream in)
             throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(new InputSource(in), false);
     }
 
     /**
      * Reconstructs a valid Struct instance directly from an
-     * input stream. This method wraps the stream in a Reader.
+     * input stream. The parser reads the stream's bytes.
      * If they occur,
      * validation errors in the stream will be reported through
      * a SAXException.
@@ -440,7 +466,7 @@ public class StructImpl
     unmarshal(InputStream in, boolean validate)
             throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -463,6 +489,13 @@ public class StructImpl
      */
     public static Struct 
     unmarshal(Reader reader, boolean validate)
+            throws IOException
+    {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Struct 
+    unmarshal(InputSource source, boolean validate)
             throws IOException
     {
         // A fresh instance per call, so parse state is never shared between calls.
@@ -496,8 +529,6 @@ public class StructImpl
         } catch (SAXException ex) {
             throw new IOException("Could not load XML parser: " + ex.getMessage());
         }
-
-        InputSource source = new InputSource(reader);
 
         try {
             parser.setFeature("http://xml.org/sax/features/validation", 

@@ -163,7 +163,12 @@ public class UtilizationImpl extends DefaultHandler
         throws java.io.IOException
     {
         // marshal(Writer) closes this writer at the end, which also closes the file.
-        marshal(new java.io.FileWriter(out));
+        java.io.OutputStream stream = new java.io.FileOutputStream(out);
+        try {
+            marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        } finally {
+            stream.close();
+        }
         return;
     } //-- void marshal(java.io.File) 
 
@@ -176,7 +181,7 @@ public class UtilizationImpl extends DefaultHandler
         throws java.io.IOException
     {
         // marshal(Writer) closes this wrapping writer, which also closes the caller's stream.
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
         return;
     } //-- void marshal(java.io.OutputStream) 
 
@@ -242,7 +247,7 @@ public class UtilizationImpl extends DefaultHandler
             }
     
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
             // The start tag is always closed with a separate end tag, even when value is null and
@@ -272,6 +277,13 @@ public class UtilizationImpl extends DefaultHandler
             switch (ch) {
                 case '"': 
                     newval = newval.substring(0, i) + "&quot;" + newval.substring(i+1); 
+                    break;
+                case '&': 
+                    newval = newval.substring(0, i) + "&amp;" + newval.substring(i+1); 
+                    break;
+                case '<': 
+                    newval = newval.substring(0, i) + "&lt;" + newval.substring(i+1); 
+                    break;
                 default: {
                     // nothing
                 }
@@ -297,6 +309,9 @@ public class UtilizationImpl extends DefaultHandler
                     break;
                 case '>': 
                     newval = newval.substring(0, i) + "&gt;" + newval.substring(i+1); 
+                    break;
+                case '&': 
+                    newval = newval.substring(0, i) + "&amp;" + newval.substring(i+1); 
                     break;
                 default: {
                     // nothing
@@ -339,9 +354,9 @@ public class UtilizationImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(java.io.File source)
         throws java.io.IOException
     {
-        // The File and InputStream overloads only wrap the source in a Reader. The forms without a
+        // The File and InputStream overloads hand the parser the bytes. The forms without a
         // flag parse with validation off.
-        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new java.io.FileReader(source));
+        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new InputSource(new java.io.FileInputStream(source)), false);
     } //-- Utilization unmarshal(java.io.File) 
 
     /**
@@ -354,7 +369,7 @@ public class UtilizationImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(java.io.File source, boolean validate)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new java.io.FileReader(source), validate);
+        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new InputSource(new java.io.FileInputStream(source)), validate);
     } //-- Utilization unmarshal(java.io.File, boolean) 
 
     /**
@@ -366,7 +381,7 @@ public class UtilizationImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(java.io.InputStream source)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new java.io.InputStreamReader(source));
+        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new InputSource(source), false);
     } //-- Utilization unmarshal(java.io.InputStream) 
 
     /**
@@ -379,7 +394,7 @@ public class UtilizationImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(java.io.InputStream source, boolean validate)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new java.io.InputStreamReader(source), validate);
+        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new InputSource(source), validate);
     } //-- Utilization unmarshal(java.io.InputStream, boolean) 
 
     /**
@@ -402,6 +417,12 @@ public class UtilizationImpl extends DefaultHandler
      * @return Utilization
      */
     public static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(java.io.Reader source, boolean validate)
+        throws java.io.IOException
+    {
+        return unmarshal(new InputSource(source), validate);
+    } //-- Utilization unmarshal(java.io.Reader, boolean) 
+
+    private static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(InputSource input, boolean validate)
         throws java.io.IOException
     {
         // The root starts as its own current node with no parent. Every later callback is handed
@@ -435,8 +456,6 @@ public class UtilizationImpl extends DefaultHandler
             throw new IOException("Could not load XML parser: " + se.getMessage());
         }
     
-        InputSource input = new InputSource(source);
-    
         try {
             // With namespaces on, startElement receives local names, which the tag matching
             // depends on. With namespace-prefixes off, xmlns declarations arrive through
@@ -459,7 +478,7 @@ public class UtilizationImpl extends DefaultHandler
         }
         // Returned even when no utilization element was met. In that case value stays null.
         return root;
-    } //-- Utilization unmarshal(java.io.Reader, boolean) 
+    } //-- Utilization unmarshal(InputSource, boolean) 
 
     /**
      * Sets a parser feature that not every SAX driver recognizes.

@@ -172,7 +172,12 @@ public class ValueImpl extends DefaultHandler
         throws java.io.IOException
     {
         // marshal(Writer) closes this writer, which also closes the file.
-        marshal(new java.io.FileWriter(out));
+        java.io.OutputStream stream = new java.io.FileOutputStream(out);
+        try {
+            marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        } finally {
+            stream.close();
+        }
         return;
     } //-- void marshal(java.io.File) 
 
@@ -185,7 +190,7 @@ public class ValueImpl extends DefaultHandler
         throws java.io.IOException
     {
         // marshal(Writer) closes this wrapping writer, which also closes the caller's stream.
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
         return;
     } //-- void marshal(java.io.OutputStream) 
 
@@ -249,7 +254,7 @@ public class ValueImpl extends DefaultHandler
             }
     
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
         // A null value gives <value/>, while an empty string gives <value></value>. After a parse
@@ -271,6 +276,13 @@ public class ValueImpl extends DefaultHandler
             switch (ch) {
                 case '"': 
                     newval = newval.substring(0, i) + "&quot;" + newval.substring(i+1); 
+                    break;
+                case '&': 
+                    newval = newval.substring(0, i) + "&amp;" + newval.substring(i+1); 
+                    break;
+                case '<': 
+                    newval = newval.substring(0, i) + "&lt;" + newval.substring(i+1); 
+                    break;
                 default: {
                     // nothing
                 }
@@ -287,8 +299,8 @@ public class ValueImpl extends DefaultHandler
      */
     private String escapeTextValue(String value)
     {
-        // Replaces < and > only. The scan then runs through the inserted entity, whose characters
-        // need no replacing. Example: a<b becomes a&lt;b.
+        // Replaces <, > and &. The scan then runs through the inserted entity past its leading &,
+        // and the rest needs no replacing. Example: a<b becomes a&lt;b.
         String newval = value;
         for (int i = 0; i < newval.length(); i++) {
             char ch = newval.charAt(i);
@@ -298,6 +310,9 @@ public class ValueImpl extends DefaultHandler
                     break;
                 case '>': 
                     newval = newval.substring(0, i) + "&gt;" + newval.substring(i+1); 
+                    break;
+                case '&': 
+                    newval = newval.substring(0, i) + "&amp;" + newval.substring(i+1); 
                     break;
                 default: {
                     // nothing
@@ -340,9 +355,9 @@ public class ValueImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Value unmarshal(java.io.File source)
         throws java.io.IOException
     {
-        // The File and InputStream overloads only wrap the source in a Reader. The forms without a
+        // The File and InputStream overloads hand the parser the bytes. The forms without a
         // flag parse with validation off.
-        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new java.io.FileReader(source));
+        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new InputSource(new java.io.FileInputStream(source)), false);
     } //-- Value unmarshal(java.io.File) 
 
     /**
@@ -355,7 +370,7 @@ public class ValueImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Value unmarshal(java.io.File source, boolean validate)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new java.io.FileReader(source), validate);
+        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new InputSource(new java.io.FileInputStream(source)), validate);
     } //-- Value unmarshal(java.io.File, boolean) 
 
     /**
@@ -367,7 +382,7 @@ public class ValueImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Value unmarshal(java.io.InputStream source)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new java.io.InputStreamReader(source));
+        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new InputSource(source), false);
     } //-- Value unmarshal(java.io.InputStream) 
 
     /**
@@ -380,7 +395,7 @@ public class ValueImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Value unmarshal(java.io.InputStream source, boolean validate)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new java.io.InputStreamReader(source), validate);
+        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new InputSource(source), validate);
     } //-- Value unmarshal(java.io.InputStream, boolean) 
 
     /**
@@ -403,6 +418,12 @@ public class ValueImpl extends DefaultHandler
      * @return Value
      */
     public static org.objectweb.ccm.descriptor.dci.Value unmarshal(java.io.Reader source, boolean validate)
+        throws java.io.IOException
+    {
+        return unmarshal(new InputSource(source), validate);
+    } //-- Value unmarshal(java.io.Reader, boolean) 
+
+    private static org.objectweb.ccm.descriptor.dci.Value unmarshal(InputSource input, boolean validate)
         throws java.io.IOException
     {
         // The root starts as its own current node with no parent, so a value document parses
@@ -436,8 +457,6 @@ public class ValueImpl extends DefaultHandler
             throw new IOException("Could not load XML parser: " + se.getMessage());
         }
     
-        InputSource input = new InputSource(source);
-    
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
             // Namespace processing supplies the local names that startElement matches. xmlns
@@ -458,7 +477,7 @@ public class ValueImpl extends DefaultHandler
             throw new IOException("Error parsing XML document: " + se.getMessage());
         }
         return root;
-    } //-- Value unmarshal(java.io.Reader, boolean) 
+    } //-- Value unmarshal(InputSource, boolean) 
 
     /**
      * Sets a parser feature that not every SAX driver recognizes.
@@ -607,6 +626,7 @@ public class ValueImpl extends DefaultHandler
         if (value == null) {
             value = "";
         }
+        value = value.trim();
         // Hands control back to the parent, so later text and tags reach the enclosing element.
         // For a root value the parent is null.
         Unmarshallable parent = ((Unmarshallable) getCurrentUNode()).getParentUNode();
@@ -632,9 +652,8 @@ public class ValueImpl extends DefaultHandler
             return;
         }
         
-        // Each chunk the parser delivers is trimmed before it is appended. Example: chunks " a "
-        // and " b" give "ab".
-        String str = new String(ch, start, length).trim();
+        // Each chunk the parser delivers is appended as it is; endElement trims the whole text.
+        String str = new String(ch, start, length);
         if (value == null) {
             value = str;
         } else {

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -136,8 +137,10 @@ public class AssembliesBeanImpl
    * Override setAssemblyList
    */
   public void setAssemblyList(List assemblyList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    // orderedList follows the new list, so getChildrenList shows the children given this way.
+    orderedList.removeAll(super.getAssemblyList());
+    if (assemblyList != null)
+      orderedList.addAll(assemblyList);
     super.setAssemblyList(assemblyList);
   }
 
@@ -183,7 +186,7 @@ public class AssembliesBeanImpl
    * Uses no valid the parser.
    */
   public static AssembliesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -191,6 +194,10 @@ public class AssembliesBeanImpl
    * You can choose to valid the parser.
    */
   public static AssembliesBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static AssembliesBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     AssembliesBeanImpl c = new AssembliesBeanImpl();
@@ -220,9 +227,6 @@ public class AssembliesBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -136,13 +137,19 @@ public class AuthorityBeanImpl extends AuthorityImpl implements AuthorityBean {
      */
     public static AuthorityBean unmarshalBean(File file) throws IOException {
 	// Files are always parsed without DTD validation.
-	return unmarshalBean(new FileReader(file),false);
+	return unmarshalBean(new InputSource(new FileInputStream(file)),false);
     }
 
     /**
      * Unmarshalls a bean from a Reader
      */
     public static AuthorityBean unmarshalBean(Reader reader,boolean validate)
+	throws IOException
+    {
+	return unmarshalBean(new InputSource(reader),validate);
+    }
+
+    private static AuthorityBean unmarshalBean(InputSource inputSource,boolean validate)
 	throws IOException
     {
 	// The root bean starts as its own current node, so startElement handles events itself until it
@@ -173,9 +180,6 @@ public class AuthorityBeanImpl extends AuthorityImpl implements AuthorityBean {
 	    throw new IOException("Could not load XML parser: "
 		    + e.getMessage());
 	}
-
-	// read the document
-	InputSource inputSource = new InputSource(reader);
 
 	// Namespace processing stays on because startElement matches on localName, which may be empty
 	// without it. External general and parameter entities are not loaded.

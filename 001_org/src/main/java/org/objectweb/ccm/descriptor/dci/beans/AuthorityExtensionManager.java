@@ -34,7 +34,10 @@ public class AuthorityExtensionManager implements ExtensionManager {
             if (ext.toString().endsWith(name))
                 return ext;
         }
+        int size = extensionList.size();
         addExtension(name);
+        if (extensionList.size() == size)
+            return null; // nothing could be loaded for this name.
         return getExtensionByName(name);
     }
     

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -256,13 +257,19 @@ public class DciBeanImpl extends DciImpl implements DciBean {
      */
     public static DciBean unmarshalBean(File file) throws IOException {
 	// Files are always parsed without DTD validation.
-	return unmarshalBean(new FileReader(file),false);
+	return unmarshalBean(new InputSource(new FileInputStream(file)),false);
     }
 
     /**
      * Unmarshalls a bean from a Reader
      */
     public static DciBean unmarshalBean(Reader reader,boolean validate)
+	throws IOException
+    {
+	return unmarshalBean(new InputSource(reader),validate);
+    }
+
+    private static DciBean unmarshalBean(InputSource inputSource,boolean validate)
 	throws IOException
     {
 	// The root bean starts as its own current node and has no parent.
@@ -291,9 +298,6 @@ public class DciBeanImpl extends DciImpl implements DciBean {
 	    throw new IOException("Could not load XML parser: "
 		    + e.getMessage());
 	}
-
-	// read the document
-	InputSource inputSource = new InputSource(reader);
 
 	// Namespaces stay on because matching below uses localName. External general and parameter
 	// entities are not loaded.

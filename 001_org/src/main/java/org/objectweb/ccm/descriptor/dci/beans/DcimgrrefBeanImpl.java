@@ -171,8 +171,8 @@ public class DcimgrrefBeanImpl extends DcimgrrefImpl implements DcimgrrefBean {
    */
   public static DcimgrrefBean unmarshalBean(java.io.File file)
     throws IOException {
-      // This is always non-validating. FileReader decodes with the platform default charset.
-      return unmarshalBean(new FileReader(file), false);
+      // This is always non-validating. The parser reads the bytes, so the declared encoding applies.
+      return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
   }
 
   /**
@@ -183,6 +183,11 @@ public class DcimgrrefBeanImpl extends DcimgrrefImpl implements DcimgrrefBean {
    * @return The object created from the file.
    */
   public static DcimgrrefBean unmarshalBean(java.io.Reader reader, boolean validating)
+    throws IOException { 
+      return unmarshalBean(new org.xml.sax.InputSource(reader), validating);
+  }
+
+  private static DcimgrrefBean unmarshalBean(org.xml.sax.InputSource inputSource, boolean validating)
     throws IOException { 
       // The new bean is both the result and the SAX handler. It starts as its own current UNode
       // with no parent, being the root of the document.
@@ -214,8 +219,6 @@ public class DcimgrrefBeanImpl extends DcimgrrefImpl implements DcimgrrefBean {
         throw new java.io.IOException("Could not load XML parser: "
           + e.getMessage());
       }
-      org.xml.sax.InputSource inputSource = 
-        new org.xml.sax.InputSource(reader);
       // Features are set inside this try because an unsupported feature raises a SAXException
       // subclass, which is then reported as a parse error.
       try {

@@ -49,7 +49,10 @@ public class DcimgrrefExtensionManager implements ExtensionManager {
         return currentExtension;
       }
     }
+    int size = this.extensionList.size();
     addExtension(name);
+    if (this.extensionList.size() == size)
+      return null; // nothing could be loaded for this name.
     return getExtensionByName(name);
   }
  

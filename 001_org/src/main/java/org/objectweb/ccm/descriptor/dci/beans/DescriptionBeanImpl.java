@@ -162,8 +162,8 @@ public class DescriptionBeanImpl extends DescriptionImpl implements DescriptionB
    */
   public static DescriptionBean unmarshalBean(java.io.File file)
     throws IOException {
-      // This is always non-validating. FileReader decodes with the platform default charset.
-      return unmarshalBean(new FileReader(file), false);
+      // This is always non-validating. The parser reads the bytes, so the declared encoding applies.
+      return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
   }
 
   /**
@@ -174,6 +174,11 @@ public class DescriptionBeanImpl extends DescriptionImpl implements DescriptionB
    * @return The object created from the file.
    */
   public static DescriptionBean unmarshalBean(java.io.Reader reader, boolean validating)
+    throws IOException { 
+      return unmarshalBean(new org.xml.sax.InputSource(reader), validating);
+  }
+
+  private static DescriptionBean unmarshalBean(org.xml.sax.InputSource inputSource, boolean validating)
     throws IOException { 
       // The new bean is both the result and the SAX handler, its own current UNode with no parent.
       DescriptionBeanImpl uNode = new DescriptionBeanImpl();
@@ -201,8 +206,6 @@ public class DescriptionBeanImpl extends DescriptionImpl implements DescriptionB
         throw new java.io.IOException("Could not load XML parser: "
           + e.getMessage());
       }
-      org.xml.sax.InputSource inputSource = 
-        new org.xml.sax.InputSource(reader);
       // An unsupported feature raises a SAXException subclass, which is reported as a parse error.
       try {
         // Sets the validation or not of the XML document, regarding the boolean value.

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -180,8 +181,10 @@ public class NodelinkBeanImpl
    * Override setNoderef2List
    */
   public void setNoderef2List(List noderef2List) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    // orderedList follows the new list, so getChildrenList shows the children given this way.
+    orderedList.removeAll(super.getNoderef2List());
+    if (noderef2List != null)
+      orderedList.addAll(noderef2List);
     super.setNoderef2List(noderef2List);
   }
 
@@ -227,7 +230,7 @@ public class NodelinkBeanImpl
    * Uses no valid the parser.
    */
   public static NodelinkBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -235,6 +238,10 @@ public class NodelinkBeanImpl
    * You can choose to valid the parser.
    */
   public static NodelinkBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static NodelinkBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     NodelinkBeanImpl c = new NodelinkBeanImpl();
@@ -264,9 +271,6 @@ public class NodelinkBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

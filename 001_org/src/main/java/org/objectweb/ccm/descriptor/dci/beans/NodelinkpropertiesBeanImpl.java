@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -198,7 +199,7 @@ public class NodelinkpropertiesBeanImpl
    * Uses no valid the parser.
    */
   public static NodelinkpropertiesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -206,6 +207,10 @@ public class NodelinkpropertiesBeanImpl
    * You can choose to valid the parser.
    */
   public static NodelinkpropertiesBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static NodelinkpropertiesBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     NodelinkpropertiesBeanImpl c = new NodelinkpropertiesBeanImpl();
@@ -235,9 +240,6 @@ public class NodelinkpropertiesBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

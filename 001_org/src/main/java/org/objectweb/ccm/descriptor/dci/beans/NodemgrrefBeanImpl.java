@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -147,7 +148,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 	public static NodemgrrefBean unmarshalBean(File in)
 	throws IOException
 	{
-		return NodemgrrefBeanImpl.unmarshalBean(new FileReader(in), false);
+		return NodemgrrefBeanImpl.unmarshalBean(new InputSource(new FileInputStream(in)), false);
 	}
 
 
@@ -157,6 +158,12 @@ import org.xml.sax.helpers.XMLReaderFactory;
 	 * parse failures are rethrown as IOException carrying only the message.
 	 */
 	public static NodemgrrefBean unmarshalBean(Reader in, boolean validate)
+	throws IOException
+	{
+		return NodemgrrefBeanImpl.unmarshalBean(new InputSource(in), validate);
+	}
+
+	private static NodemgrrefBean unmarshalBean(InputSource is, boolean validate)
 	throws IOException
 	{
 
@@ -185,7 +192,6 @@ import org.xml.sax.helpers.XMLReaderFactory;
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
 
-		InputSource is = new InputSource(in);
 		try {
 			reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			reader.setFeature("http://xml.org/sax/features/namespaces", true);

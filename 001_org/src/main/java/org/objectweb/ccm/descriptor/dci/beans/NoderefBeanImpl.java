@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -139,7 +140,7 @@ import org.xml.sax.helpers.XMLReaderFactory;
 	public static NoderefBean unmarshalBean(File in)
 	throws IOException
 	{
-		return NoderefBeanImpl.unmarshalBean(new FileReader(in), false);
+		return NoderefBeanImpl.unmarshalBean(new InputSource(new FileInputStream(in)), false);
 	}
 
 
@@ -149,6 +150,12 @@ import org.xml.sax.helpers.XMLReaderFactory;
 	 * expanded.
 	 */
 	public static NoderefBean unmarshalBean(Reader in, boolean validate)
+	throws IOException
+	{
+		return NoderefBeanImpl.unmarshalBean(new InputSource(in), validate);
+	}
+
+	private static NoderefBean unmarshalBean(InputSource is, boolean validate)
 	throws IOException
 	{
 
@@ -177,7 +184,6 @@ import org.xml.sax.helpers.XMLReaderFactory;
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
 
-		InputSource is = new InputSource(in);
 		try {
 			reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			reader.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -38,7 +38,10 @@ implements ExtensionManager
     return extension;
   }
   // if no such handler was found then try to add it
+  int size = extensionList.size();
   this.addExtension(extensionName);
+  if (extensionList.size() == size)
+   return null; // nothing could be loaded for this name.
   // Looks up again so the caller gets the handler now in the list.
   return getExtensionByName(extensionName);
  }

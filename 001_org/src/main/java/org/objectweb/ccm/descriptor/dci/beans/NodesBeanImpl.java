@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -136,8 +137,10 @@ public class NodesBeanImpl
    * Override setNodeList
    */
   public void setNodeList(List nodeList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    // orderedList follows the new list, so getChildrenList shows the children given this way.
+    orderedList.removeAll(super.getNodeList());
+    if (nodeList != null)
+      orderedList.addAll(nodeList);
     super.setNodeList(nodeList);
   }
 
@@ -183,7 +186,7 @@ public class NodesBeanImpl
    * Uses no valid the parser.
    */
   public static NodesBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -191,6 +194,10 @@ public class NodesBeanImpl
    * You can choose to valid the parser.
    */
   public static NodesBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static NodesBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     NodesBeanImpl c = new NodesBeanImpl();
@@ -220,9 +227,6 @@ public class NodesBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -86,8 +86,7 @@ public class ServiceBeanImpl extends org.objectweb.ccm.descriptor.dci.ServiceImp
 	 */
 	public static org.objectweb.ccm.descriptor.dci.beans.ServiceBean unmarshalBean(java.io.File f) throws java.io.IOException {
 			// Loading from a file always parses without validation.
-			java.io.FileReader r = new java.io.FileReader(f);
-			return unmarshalBean(r, false);
+			return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(f)), false);
 	}
 
 	private org.objectweb.ccm.descriptor.dci.Unmarshallable zeus_currentUNode, zeus_parentUNode;
@@ -121,6 +120,10 @@ public class ServiceBeanImpl extends org.objectweb.ccm.descriptor.dci.ServiceImp
 	 * @param  validate  Whether the stream data should be validated.
 	 */
 	public static org.objectweb.ccm.descriptor.dci.beans.ServiceBean unmarshalBean(java.io.Reader r, boolean validate) throws java.io.IOException {
+			return unmarshalBean(new org.xml.sax.InputSource(r), validate);
+	}
+
+	private static org.objectweb.ccm.descriptor.dci.beans.ServiceBean unmarshalBean(org.xml.sax.InputSource is, boolean validate) throws java.io.IOException {
 			// The new root bean starts as its own current node with no parent. Child beans take
 			// over as the current node while their elements are open.
 			org.objectweb.ccm.descriptor.dci.beans.ServiceBeanImpl rootUNode = new org.objectweb.ccm.descriptor.dci.beans.ServiceBeanImpl();
@@ -145,7 +148,6 @@ public class ServiceBeanImpl extends org.objectweb.ccm.descriptor.dci.ServiceImp
 					// IOException carrying the SAX message.
 					throw new java.io.IOException("Could not load XML parser: " + e.getMessage());
 			}
-			org.xml.sax.InputSource is = new org.xml.sax.InputSource(r);
 			try {
 							// An unsupported feature raises SAXException here and is reported as a
 							// parse error.

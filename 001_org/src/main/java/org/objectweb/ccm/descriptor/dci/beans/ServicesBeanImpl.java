@@ -84,8 +84,7 @@ public class ServicesBeanImpl extends org.objectweb.ccm.descriptor.dci.ServicesI
 	 */
 	public static org.objectweb.ccm.descriptor.dci.beans.ServicesBean unmarshalBean(java.io.File f) throws java.io.IOException {
 			// Loading from a file always parses without validation.
-			java.io.FileReader r = new java.io.FileReader(f);
-			return unmarshalBean(r, false);
+			return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(f)), false);
 	}
 
 	private org.objectweb.ccm.descriptor.dci.Unmarshallable zeus_currentUNode, zeus_parentUNode;
@@ -119,6 +118,10 @@ public class ServicesBeanImpl extends org.objectweb.ccm.descriptor.dci.ServicesI
 	 * @param  validate  Whether the stream data should be validated.
 	 */
 	public static org.objectweb.ccm.descriptor.dci.beans.ServicesBean unmarshalBean(java.io.Reader r, boolean validate) throws java.io.IOException {
+			return unmarshalBean(new org.xml.sax.InputSource(r), validate);
+	}
+
+	private static org.objectweb.ccm.descriptor.dci.beans.ServicesBean unmarshalBean(org.xml.sax.InputSource is, boolean validate) throws java.io.IOException {
 			org.objectweb.ccm.descriptor.dci.beans.ServicesBeanImpl rootUNode = new org.objectweb.ccm.descriptor.dci.beans.ServicesBeanImpl();
 			rootUNode.setValidating(validate);
 			rootUNode.setCurrentUNode(rootUNode);
@@ -138,7 +141,6 @@ public class ServicesBeanImpl extends org.objectweb.ccm.descriptor.dci.ServicesI
 			} catch (org.xml.sax.SAXException e) {
 					throw new java.io.IOException("Could not load XML parser: " + e.getMessage());
 			}
-			org.xml.sax.InputSource is = new org.xml.sax.InputSource(r);
 			try {
 							xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 							xmlReader.setFeature("http://xml.org/sax/features/namespaces", true);
@@ -193,10 +195,13 @@ public class ServicesBeanImpl extends org.objectweb.ccm.descriptor.dci.ServicesI
 	}
 
 	/**
-	 * orderedList is left unchanged here.
+	 * orderedList follows the new list.
 	 */
 	public void setServiceList(java.util.List newValue) throws IllegalArgumentException {
 
+		orderedList.removeAll(super.getServiceList());
+		if (newValue != null)
+			orderedList.addAll(newValue);
 		super.setServiceList(newValue);
 		
 

@@ -30,7 +30,10 @@ public class ServicesExtensionManager implements org.objectweb.apollon.framework
 			org.objectweb.apollon.framework.Extension e = (org.objectweb.apollon.framework.Extension)i.next();
 			if (e.toString().endsWith(className)) return e;
 		}
+		int size = extensionList.size();
 		addExtension(className);
+		if (extensionList.size() == size)
+			return null; // nothing could be loaded for this name.
 		return getExtensionByName(className);
 	}
 

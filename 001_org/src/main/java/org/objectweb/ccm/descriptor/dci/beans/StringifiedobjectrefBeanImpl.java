@@ -91,13 +91,16 @@ public class StringifiedobjectrefBeanImpl extends org.objectweb.ccm.descriptor.d
 
 
 	public static StringifiedobjectrefBean unmarshalBean(File infile) throws java.io.IOException {
-		// FileReader decodes with the platform default charset. Parsing from a file never
+		// The parser reads the bytes, so the declared encoding applies. Parsing from a file never
 		// validates.
-		java.io.FileReader in=new java.io.FileReader(infile);
+		org.xml.sax.InputSource in=new org.xml.sax.InputSource(new java.io.FileInputStream(infile));
 		StringifiedobjectrefBean b=unmarshalBean(in, false);
 		return b;
 	}
 	public static StringifiedobjectrefBean unmarshalBean(java.io.Reader in, boolean validate) throws java.io.IOException {
+		return unmarshalBean(new org.xml.sax.InputSource(in), validate);
+	}
+	private static StringifiedobjectrefBean unmarshalBean(org.xml.sax.InputSource source, boolean validate) throws java.io.IOException {
 		StringifiedobjectrefBeanImpl bimpl=new StringifiedobjectrefBeanImpl();
 		bimpl.setValidating(validate);
 
@@ -120,7 +123,6 @@ public class StringifiedobjectrefBeanImpl extends org.objectweb.ccm.descriptor.d
 		}catch(org.xml.sax.SAXException e) {
 			throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
 		}
-		org.xml.sax.InputSource source=new org.xml.sax.InputSource(in);
 		try {
 			reader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
 			reader.setFeature("http://xml.org/sax/features/namespaces",true);

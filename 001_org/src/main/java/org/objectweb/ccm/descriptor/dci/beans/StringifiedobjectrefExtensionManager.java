@@ -23,7 +23,10 @@ public class StringifiedobjectrefExtensionManager
 			// ends with the request wins.
 			if (ext.toString().endsWith(fullyQualifiedName)) return ext;
 		}
+		int size = extensionList.size();
 		addExtension(fullyQualifiedName);
+		if (extensionList.size() == size)
+			return null; // nothing could be loaded for this name.
 		return getExtensionByName(fullyQualifiedName);
 	}
 	public void addExtension(String tag) {

@@ -118,7 +118,7 @@ public class StructBeanImpl extends org.objectweb.ccm.descriptor.dci.StructImpl 
 
 
 	public static StructBean unmarshalBean(File infile) throws java.io.IOException {
-		java.io.FileReader in=new java.io.FileReader(infile);
+		org.xml.sax.InputSource in=new org.xml.sax.InputSource(new java.io.FileInputStream(infile));
 		StructBean b=unmarshalBean(in, false);
 		return b;
 	}
@@ -127,6 +127,9 @@ public class StructBeanImpl extends org.objectweb.ccm.descriptor.dci.StructImpl 
 	 * IOException.
 	 */
 	public static StructBean unmarshalBean(java.io.Reader in, boolean validate) throws java.io.IOException {
+		return unmarshalBean(new org.xml.sax.InputSource(in), validate);
+	}
+	private static StructBean unmarshalBean(org.xml.sax.InputSource source, boolean validate) throws java.io.IOException {
 		StructBeanImpl bimpl=new StructBeanImpl();
 		bimpl.setValidating(validate);
 
@@ -143,7 +146,6 @@ public class StructBeanImpl extends org.objectweb.ccm.descriptor.dci.StructImpl 
 		}catch(org.xml.sax.SAXException e) {
 			throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
 		}
-		org.xml.sax.InputSource source=new org.xml.sax.InputSource(in);
 		try {
 			reader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
 			reader.setFeature("http://xml.org/sax/features/namespaces",true);

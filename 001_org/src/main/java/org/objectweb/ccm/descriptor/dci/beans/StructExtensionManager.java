@@ -19,7 +19,10 @@ public class StructExtensionManager
 			if (ext.toString().endsWith(fullyQualifiedName)) return ext;
 		}
 		// When no name matches, the extension is loaded and registered, and the search runs again.
+		int size = extensionList.size();
 		addExtension(fullyQualifiedName);
+		if (extensionList.size() == size)
+			return null; // nothing could be loaded for this name.
 		return getExtensionByName(fullyQualifiedName);
 	}
 	public void addExtension(String tag) {

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -152,7 +153,7 @@ public class UtilizationBeanImpl extends UtilizationImpl implements UtilizationB
 	public static UtilizationBean unmarshalBean(File file) throws IOException {
 		// The file is always parsed without validation.
 		UtilizationBean obj =
-			(UtilizationBean) unmarshalBean(new FileReader(file), false);
+			(UtilizationBean) unmarshalBean(new InputSource(new FileInputStream(file)), false);
 		return obj;
 	}
 
@@ -165,6 +166,13 @@ public class UtilizationBeanImpl extends UtilizationImpl implements UtilizationB
 	 */
 	public static UtilizationBean unmarshalBean(
 		Reader reader,
+		boolean validate)
+		throws IOException {
+		return unmarshalBean(new InputSource(reader), validate);
+	}
+
+	private static UtilizationBean unmarshalBean(
+		InputSource input,
 		boolean validate)
 		throws IOException {
 		// Create unmarshaller to handle root element 'utilization'
@@ -209,8 +217,6 @@ public class UtilizationBeanImpl extends UtilizationImpl implements UtilizationB
 			throw new IOException(
 				"Could not load XML parser: " + se.getMessage());
 		}
-
-		InputSource input = new InputSource(reader);
 
 		try {
 			// Validation follows the argument. Namespaces are on so that localName is filled in,

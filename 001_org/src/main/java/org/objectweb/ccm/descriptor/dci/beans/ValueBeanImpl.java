@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.dci.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -140,7 +141,7 @@ public class ValueBeanImpl extends ValueImpl implements ValueBean {
 	 */
 	public static ValueBean unmarshalBean(File file) throws IOException {
 		// The file is always parsed without validation.
-		ValueBean obj = (ValueBean) unmarshalBean(new FileReader(file), false);
+		ValueBean obj = (ValueBean) unmarshalBean(new InputSource(new FileInputStream(file)), false);
 		return obj;
 	}
 
@@ -152,6 +153,11 @@ public class ValueBeanImpl extends ValueImpl implements ValueBean {
 	 * @exception IOException
 	 */
 	public static ValueBean unmarshalBean(Reader reader, boolean validate)
+		throws IOException {
+		return unmarshalBean(new InputSource(reader), validate);
+	}
+
+	private static ValueBean unmarshalBean(InputSource input, boolean validate)
 		throws IOException {
 		// Create unmarshaller to handle root element 'value'
 		ValueBeanImpl unode = new ValueBeanImpl();
@@ -195,8 +201,6 @@ public class ValueBeanImpl extends ValueImpl implements ValueBean {
 			throw new IOException(
 				"Could not load XML parser: " + se.getMessage());
 		}
-
-		InputSource input = new InputSource(reader);
 
 		try {
 			// Namespaces are on so that localName is filled in, because startElement compares

@@ -41,7 +41,10 @@ public class ValueExtensionManager implements ExtensionManager {
         }
         // On a miss the extension is loaded and the search is run again.
         if (result == null) {
+            int size = extensionList.size();
             addExtension(beanName);
+            if (extensionList.size() == size)
+                return null; // nothing could be loaded for this name.
             return getExtensionByName(beanName);
         }
         return result;
