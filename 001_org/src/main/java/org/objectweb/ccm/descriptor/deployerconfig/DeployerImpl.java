@@ -174,7 +174,15 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public void marshal(File file) throws java.io.IOException
     {
-        marshal(new java.io.FileWriter(file));
+        OutputStream stream = new java.io.FileOutputStream(file);
+        try
+        {
+            marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        }
+        finally
+        {
+            stream.close();
+        }
     }
 
     /**
@@ -183,7 +191,7 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
     public void marshal(OutputStream out) throws java.io.IOException
     {
         // marshal(Writer) closes this wrapper, which also closes the caller's stream.
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -241,7 +249,7 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             // Each declaration ends with a newline and eight spaces, so the following attribute
             // starts on a continuation line.
             out.write("\"\n        ");
@@ -261,7 +269,7 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
     }
 
     /**
-     * Utility method that converts any occurence of " to &quot; so
+     * Utility method that converts any occurence of " to &quot;, & to &amp; and < to &lt; so
      * that the printed version of this String can be used inside an
      * attribute
      */
@@ -270,12 +278,16 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
         // Fix the escape characters in the value String, if any
         String newValue = aString;
         // aString must not be null. After a replacement, i points at the '&', and the rest of
-        // "&quot;" holds no quote, so the scan moves on. For example, a"b becomes a&quot;b.
+        // the entity holds none of these, so the scan moves on. For example, a"b becomes a&quot;b.
         for (int i=0; i<newValue.length(); i++)
         {
             char theChar = newValue.charAt(i);
             if (theChar=='\"')
                 newValue = newValue.substring(0, i) + "&quot;" + newValue.substring(i + 1);
+            else if (theChar == '&')
+                newValue = newValue.substring(0, i) + "&amp;" + newValue.substring(i + 1);
+            else if (theChar == '<')
+                newValue = newValue.substring(0, i) + "&lt;" + newValue.substring(i + 1);
         }
 
         return newValue;
@@ -331,9 +343,9 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployer unmarshal(java.io.File aFile) throws java.io.IOException
     {
-        // Because the parser is given characters, the encoding named in the XML declaration is not
-        // used for decoding. FileReader decodes with the platform default charset.
-        return unmarshal(new java.io.FileReader(aFile));
+        // The parser is given bytes, so the encoding named in the XML declaration is used for
+        // decoding.
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(aFile)), false);
     }
 
     /**
@@ -341,7 +353,7 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployer unmarshal(java.io.File aFile, boolean validating) throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(aFile), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(aFile)), validating);
     }
 
     /**
@@ -349,7 +361,7 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployer unmarshal(java.io.InputStream anInputstream) throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(anInputstream));
+        return unmarshal(new org.xml.sax.InputSource(anInputstream), false);
     }
 
     /**
@@ -357,7 +369,7 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployer unmarshal(java.io.InputStream anInputstream, boolean validating) throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(anInputstream), validating);
+        return unmarshal(new org.xml.sax.InputSource(anInputstream), validating);
     }
 
     /**
@@ -375,6 +387,11 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
      * property.
      */
     public static Deployer unmarshal(java.io.Reader aReader, boolean validating) throws java.io.IOException
+    {
+        return unmarshal(new org.xml.sax.InputSource(aReader), validating);
+    }
+
+    private static Deployer unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
     {
         // Create the main handler object
         DeployerImpl romHandler = new DeployerImpl();
@@ -414,9 +431,6 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
             // Only the message is carried into the IOException.
             throw new IOException("Could not load XML parser: "+ e.getMessage());
         }
-
-        // Set the input source for the parser
-        org.xml.sax.InputSource is = new org.xml.sax.InputSource(aReader);
 
         // Now parse the XML document
         try

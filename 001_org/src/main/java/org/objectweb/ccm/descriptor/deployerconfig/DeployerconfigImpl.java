@@ -188,7 +188,15 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public void marshal(File file) throws java.io.IOException
     {
-        marshal(new java.io.FileWriter(file));
+        OutputStream stream = new java.io.FileOutputStream(file);
+        try
+        {
+            marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        }
+        finally
+        {
+            stream.close();
+        }
     }
 
     /**
@@ -197,7 +205,7 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
     public void marshal(OutputStream out) throws java.io.IOException
     {
         // Closing the wrapper in marshal(Writer) closes the caller's stream as well.
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -253,7 +261,7 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             // Newline plus eight spaces before the next declaration or the closing '>'.
             out.write("\"\n        ");
         }
@@ -288,7 +296,7 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
     }
 
     /**
-     * Utility method that converts any occurence of " to &quot; so
+     * Utility method that converts any occurence of " to &quot;, & to &amp; and < to &lt; so
      * that the printed version of this String can be used inside an
      * attribute
      */
@@ -296,13 +304,17 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
     {
         // Fix the escape characters in the value String, if any
         String newValue = aString;
-        // aString must not be null. "&quot;" holds no quote, so the scan continues past it. For
-        // example, a"b becomes a&quot;b.
+        // aString must not be null. The rest of each entity after its '&' holds none of these, so
+        // the scan continues past it. For example, a"b becomes a&quot;b.
         for (int i=0; i<newValue.length(); i++)
         {
             char theChar = newValue.charAt(i);
             if (theChar=='\"')
                 newValue = newValue.substring(0, i) + "&quot;" + newValue.substring(i + 1);
+            else if (theChar == '&')
+                newValue = newValue.substring(0, i) + "&amp;" + newValue.substring(i + 1);
+            else if (theChar == '<')
+                newValue = newValue.substring(0, i) + "&lt;" + newValue.substring(i + 1);
         }
 
         return newValue;
@@ -357,9 +369,8 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployerconfig unmarshal(java.io.File aFile) throws java.io.IOException
     {
-        // FileReader decodes with the platform default charset. The XML declaration's encoding is
-        // not used, because the parser receives characters.
-        return unmarshal(new java.io.FileReader(aFile));
+        // The XML declaration's encoding is used, because the parser receives bytes.
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(aFile)), false);
     }
 
     /**
@@ -367,7 +378,7 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployerconfig unmarshal(java.io.File aFile, boolean validating) throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(aFile), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(aFile)), validating);
     }
 
     /**
@@ -375,7 +386,7 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployerconfig unmarshal(java.io.InputStream anInputstream) throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(anInputstream));
+        return unmarshal(new org.xml.sax.InputSource(anInputstream), false);
     }
 
     /**
@@ -383,7 +394,7 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployerconfig unmarshal(java.io.InputStream anInputstream, boolean validating) throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(anInputstream), validating);
+        return unmarshal(new org.xml.sax.InputSource(anInputstream), validating);
     }
 
     /**
@@ -401,6 +412,11 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
      * system property.
      */
     public static Deployerconfig unmarshal(java.io.Reader aReader, boolean validating) throws java.io.IOException
+    {
+        return unmarshal(new org.xml.sax.InputSource(aReader), validating);
+    }
+
+    private static Deployerconfig unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
     {
         // Create the main handler object
         DeployerconfigImpl romHandler = new DeployerconfigImpl();
@@ -439,9 +455,6 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
             // Only the message of the SAXException survives.
             throw new IOException("Could not load XML parser: "+ e.getMessage());
         }
-
-        // Set the input source for the parser
-        org.xml.sax.InputSource is = new org.xml.sax.InputSource(aReader);
 
         // Now parse the XML document
         try

@@ -192,7 +192,15 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public void marshal(File file) throws java.io.IOException
     {
-        marshal(new java.io.FileWriter(file));
+        OutputStream stream = new java.io.FileOutputStream(file);
+        try
+        {
+            marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
+        }
+        finally
+        {
+            stream.close();
+        }
     }
 
     /**
@@ -200,7 +208,7 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public void marshal(OutputStream out) throws java.io.IOException
     {
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -251,7 +259,7 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
 
@@ -283,7 +291,7 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
     }
 
     /**
-     * Utility method that converts any occurence of " to &quot; so
+     * Utility method that converts any occurence of " to &quot;, & to &amp; and < to &lt; so
      * that the printed version of this String can be used inside an
      * attribute
      */
@@ -296,6 +304,10 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
             char theChar = newValue.charAt(i);
             if (theChar=='\"')
                 newValue = newValue.substring(0, i) + "&quot;" + newValue.substring(i + 1);
+            else if (theChar == '&')
+                newValue = newValue.substring(0, i) + "&amp;" + newValue.substring(i + 1);
+            else if (theChar == '<')
+                newValue = newValue.substring(0, i) + "&lt;" + newValue.substring(i + 1);
         }
 
         return newValue;
@@ -347,7 +359,7 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployerstatus unmarshal(java.io.File aFile) throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(aFile));
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(aFile)), false);
     }
 
     /**
@@ -355,7 +367,7 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployerstatus unmarshal(java.io.File aFile, boolean validating) throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(aFile), validating);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(aFile)), validating);
     }
 
     /**
@@ -363,7 +375,7 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployerstatus unmarshal(java.io.InputStream anInputstream) throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(anInputstream));
+        return unmarshal(new org.xml.sax.InputSource(anInputstream), false);
     }
 
     /**
@@ -371,7 +383,7 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
      */
     public static Deployerstatus unmarshal(java.io.InputStream anInputstream, boolean validating) throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(anInputstream), validating);
+        return unmarshal(new org.xml.sax.InputSource(anInputstream), validating);
     }
 
     /**
@@ -388,6 +400,11 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
      * system property.
      */
     public static Deployerstatus unmarshal(java.io.Reader aReader, boolean validating) throws java.io.IOException
+    {
+        return unmarshal(new org.xml.sax.InputSource(aReader), validating);
+    }
+
+    private static Deployerstatus unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
     {
         // Create the main handler object
         DeployerstatusImpl romHandler = new DeployerstatusImpl();
@@ -419,9 +436,6 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
         {
             throw new IOException("Could not load XML parser: "+ e.getMessage());
         }
-
-        // Set the input source for the parser
-        org.xml.sax.InputSource is = new org.xml.sax.InputSource(aReader);
 
         // Now parse the XML document
         try

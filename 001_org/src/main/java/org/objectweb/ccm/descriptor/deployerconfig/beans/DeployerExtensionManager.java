@@ -52,7 +52,10 @@ public class DeployerExtensionManager implements ExtensionManager {
         return e;
       }
     }
+    int size = extensionList.size();
     addExtension(type);
+    if (extensionList.size() == size)
+      return null; // nothing could be loaded for this name.
     return getExtensionByName(type);
   }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.deployerconfig.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -103,6 +104,9 @@ public class DeployerstatusBeanImpl extends DeployerstatusImpl implements Deploy
 	public void setDeployerList(List deployerList)
 	  throws IllegalArgumentException
 	{
+    orderedList.removeAll(super.getDeployerList());
+    if (deployerList != null)
+      orderedList.addAll(deployerList);
     super.setDeployerList(deployerList);
 	}
 
@@ -144,10 +148,10 @@ public class DeployerstatusBeanImpl extends DeployerstatusImpl implements Deploy
 	}
 
 	/**
-	 * Reads with a FileReader, so the platform default charset applies; validation is off.
+	 * The parser reads the bytes, so the declared encoding applies; validation is off.
 	 */
 	public static DeployerstatusBean unmarshalBean(File source) throws IOException {
-		return unmarshalBean(new FileReader(source), false);
+		return unmarshalBean(new InputSource(new FileInputStream(source)), false);
 	}
 
 	/**
@@ -155,6 +159,10 @@ public class DeployerstatusBeanImpl extends DeployerstatusImpl implements Deploy
 	 * handles content, errors and lexical events.
 	 */
 	public static DeployerstatusBean unmarshalBean(Reader reader, boolean validating) throws IOException {
+		return unmarshalBean(new InputSource(reader), validating);
+	}
+
+	private static DeployerstatusBean unmarshalBean(InputSource source, boolean validating) throws IOException {
 		DeployerstatusBeanImpl rootObject = new DeployerstatusBeanImpl();
 		rootObject.setValidating(validating);
 
@@ -180,8 +188,6 @@ public class DeployerstatusBeanImpl extends DeployerstatusImpl implements Deploy
 			// Only the message text of the SAXException is kept in the IOException.
 			throw new IOException("Could not load XML parser: " + se.getMessage());
 		}
-
-		InputSource source = new InputSource(reader);
 
 		// Run the SAX parser
 		try {

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.deployerconfig.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -123,7 +124,7 @@ public class DestinationBeanImpl extends DestinationImpl implements DestinationB
 	}
 
 	public static DestinationBean unmarshalBean(File source) throws IOException {
-		return unmarshalBean(new FileReader(source), false);
+		return unmarshalBean(new InputSource(new FileInputStream(source)), false);
 	}
 
 	/**
@@ -131,6 +132,10 @@ public class DestinationBeanImpl extends DestinationImpl implements DestinationB
 	 * and lexical handler.
 	 */
 	public static DestinationBean unmarshalBean(Reader reader, boolean validating) throws IOException {
+		return unmarshalBean(new InputSource(reader), validating);
+	}
+
+	private static DestinationBean unmarshalBean(InputSource source, boolean validating) throws IOException {
 		DestinationBeanImpl rootObject = new DestinationBeanImpl();
 		rootObject.setValidating(validating);
 
@@ -152,8 +157,6 @@ public class DestinationBeanImpl extends DestinationImpl implements DestinationB
 		} catch (SAXException se) {
 			throw new IOException("Could not load XML parser: " + se.getMessage());
 		}
-
-		InputSource source = new InputSource(reader);
 
 		// Run the SAX parser
 		try {

@@ -39,7 +39,10 @@ public class DestinationExtensionManager implements ExtensionManager {
                 return extension;
             }
         }
+        int size = extensionList.size();
         addExtension(name);
+        if (extensionList.size() == size)
+            return null; // nothing could be loaded for this name.
         return getExtensionByName(name);
     }
 

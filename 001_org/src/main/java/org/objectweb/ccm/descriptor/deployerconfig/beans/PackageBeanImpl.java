@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.deployerconfig.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -129,11 +130,13 @@ public class PackageBeanImpl extends PackageImpl implements PackageBean {
 	}
 
 	/**
-	 * Only the superclass list is replaced. orderedList is not touched and listeners are not
-	 * notified.
+	 * orderedList follows the new list. Listeners are not notified.
 	 */
 	public void setDeployerstatusList(List deployerstatusList)
 		throws IllegalArgumentException {
+		orderedList.removeAll(super.getDeployerstatusList());
+		if (deployerstatusList != null)
+			orderedList.addAll(deployerstatusList);
 super.setDeployerstatusList(deployerstatusList);
 			
 }
@@ -191,7 +194,7 @@ super.setName(name);
 	public static PackageBean unmarshalBean(File location)
 		throws IOException {
 		
-		return unmarshalBean(new FileReader(location), false);
+		return unmarshalBean(new InputSource(new FileInputStream(location)), false);
 	}
 
 	/**
@@ -203,6 +206,11 @@ super.setName(name);
 	 * @exception IOException Error reading XML stream
 	 */
 	public static PackageBean unmarshalBean(Reader reader, boolean validateFlag)
+		throws IOException {
+		return unmarshalBean(new InputSource(reader), validateFlag);
+	}
+
+	private static PackageBean unmarshalBean(InputSource source, boolean validateFlag)
 		throws IOException {
 			
 		// The new bean is its own current node with no parent, so startElement handles the root
@@ -242,8 +250,6 @@ super.setName(name);
 			throw new IOException
 			("Could not load XML parser: " + e.getMessage());
 		}
-
-		InputSource source = new InputSource(reader);
 
 		try {
 			parser.setFeature(

@@ -49,7 +49,10 @@ public class PackageExtensionManager
 		}
 		// After loading, the search runs again, so the new extension is returned through the same
 		// suffix match.
+		int size = extensionList.size();
 		addExtension(nameExt);
+		if (extensionList.size() == size)
+			return null; // nothing could be loaded for this name.
 		return getExtensionByName(nameExt);
 
 	}

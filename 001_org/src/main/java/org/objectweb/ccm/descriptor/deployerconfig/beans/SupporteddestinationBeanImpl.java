@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.deployerconfig.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -128,11 +129,13 @@ public class SupporteddestinationBeanImpl extends SupporteddestinationImpl imple
 	}
 
 	/**
-	 * Only the superclass list is replaced. orderedList is not touched and listeners are not
-	 * notified.
+	 * orderedList follows the new list. Listeners are not notified.
 	 */
 	public void setDestinationList(List destinationList)
 		throws IllegalArgumentException {
+		orderedList.removeAll(super.getDestinationList());
+		if (destinationList != null)
+			orderedList.addAll(destinationList);
 super.setDestinationList(destinationList);
 			
 }
@@ -185,7 +188,7 @@ super.setDestinationList(destinationList);
 	public static SupporteddestinationBean unmarshalBean(File location)
 		throws IOException {
 		
-		return unmarshalBean(new FileReader(location), false);
+		return unmarshalBean(new InputSource(new FileInputStream(location)), false);
 	}
 
 	/**
@@ -197,6 +200,11 @@ super.setDestinationList(destinationList);
 	 * @exception IOException Error reading XML stream
 	 */
 	public static SupporteddestinationBean unmarshalBean(Reader reader, boolean validateFlag)
+		throws IOException {
+		return unmarshalBean(new InputSource(reader), validateFlag);
+	}
+
+	private static SupporteddestinationBean unmarshalBean(InputSource source, boolean validateFlag)
 		throws IOException {
 			
 		// The new bean is its own current node with no parent, so startElement handles the root
@@ -236,8 +244,6 @@ super.setDestinationList(destinationList);
 			throw new IOException
 			("Could not load XML parser: " + e.getMessage());
 		}
-
-		InputSource source = new InputSource(reader);
 
 		try {
 			parser.setFeature(

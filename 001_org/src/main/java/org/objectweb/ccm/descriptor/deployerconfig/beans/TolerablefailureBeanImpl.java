@@ -103,11 +103,13 @@ public class TolerablefailureBeanImpl extends TolerablefailureImpl
 
   
   /**
-   * Only the inherited list is replaced. orderedList keeps its earlier entries, and no listeners
-   * are notified here.
+   * orderedList follows the new list. No listeners are notified here.
    */
   public void setXmlpackageList(List list) throws java.lang.IllegalArgumentException{ 
     
+    orderedList.removeAll(super.getXmlpackageList());
+    if (list != null)
+      orderedList.addAll(list);
     super.setXmlpackageList(list);
     
   }
@@ -149,11 +151,16 @@ public class TolerablefailureBeanImpl extends TolerablefailureImpl
 
   public static TolerablefailureBean unmarshalBean(java.io.File file)
     throws java.io.IOException {
-    // The file is read with the platform default charset, and without validation.
-    return unmarshalBean(new java.io.FileReader(file), false);
+    // The parser reads the bytes, so the declared encoding applies; no validation.
+    return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
   }
 
   public static TolerablefailureBean unmarshalBean(java.io.Reader reader,
+                                      boolean validating) throws java.io.IOException {
+    return unmarshalBean(new org.xml.sax.InputSource(reader), validating);
+  }
+
+  private static TolerablefailureBean unmarshalBean(org.xml.sax.InputSource source,
                                       boolean validating) throws java.io.IOException {
     TolerablefailureBeanImpl root = new TolerablefailureBeanImpl();
     root.setValidating(validating);
@@ -179,7 +186,6 @@ public class TolerablefailureBeanImpl extends TolerablefailureImpl
       throw new java.io.IOException("Could not load XML parser: " +
                                     e.getMessage());
     }
-    org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
     try {
       xmlreader.setFeature("http://xml.org/sax/features/validation",
                            new Boolean(validating));

@@ -34,7 +34,10 @@ public class TolerablefailureExtensionManager implements ExtensionManager {
          return extension;
       }
     }
+    int size = extensionList.size();
     this.addExtension(key);
+    if (extensionList.size() == size)
+      return null; // nothing could be loaded for this name.
     return getExtensionByName(key);
   }
 
