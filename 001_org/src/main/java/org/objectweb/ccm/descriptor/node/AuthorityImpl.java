@@ -84,15 +84,15 @@ zeus_EmailSet = true;
   }
 
   public void marshal(java.io.File file) throws java.io.IOException {
-    marshal(new java.io.FileWriter(file));
+    marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file),
+                                           outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
-   * The writer uses the platform default charset. setOutputEncoding changes only the declaration
-   * that is written.
+   * The writer encodes in the declared encoding, UTF-8 unless setOutputEncoding names another.
    */
   public void marshal(java.io.OutputStream stream) throws java.io.IOException {
-    marshal(new java.io.OutputStreamWriter(stream));
+    marshal(new java.io.OutputStreamWriter(stream, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -100,6 +100,7 @@ zeus_EmailSet = true;
    * afterwards.
    */
   public void marshal(java.io.Writer writer) throws java.io.IOException {
+    try {
     writer.write("<?xml version=\"1.0\" ");
     if (outputEncoding != null) {
       writer.write("encoding=\""); writer.write(this.outputEncoding); writer.write("\"?>\n\n");
@@ -109,7 +110,9 @@ zeus_EmailSet = true;
     // An empty docTypeString leaves just a blank line before the element.
     writer.write(this.docTypeString); writer.write("\n"); writeXMLRepresentation(writer, "");
     writer.flush(); 
-    writer.close();
+    } finally {
+      writer.close();
+    }
   }
 
   protected void writeXMLRepresentation(java.io.Writer writer,
@@ -125,7 +128,7 @@ zeus_EmailSet = true;
       if (!prefix.trim().equals("")) {
         writer.write(":"); writer.write(prefix);
       }
-      writer.write("=\""); writer.write(uri); writer.write("\"\n        ");
+      writer.write("=\""); writer.write(escapeAttributeValue(uri)); writer.write("\"\n        ");
     }
     if (zeus_EmailSet) {
       writer.write(" email=\""); writer.write(this.escapeAttributeValue(email)); writer.write("\"");
@@ -141,7 +144,8 @@ zeus_EmailSet = true;
   }
 
   /**
-   * Each double quote becomes &quot;, for example a"b gives a&quot;b.
+   * Each double quote becomes &quot;, each & becomes &amp; and each < becomes &lt;, for example
+   * a"b gives a&quot;b.
    */
   private String escapeAttributeValue(String value) {
     String out = value;
@@ -149,12 +153,18 @@ zeus_EmailSet = true;
       if (out.charAt(j) == '"') {
         out = out.substring(0, j) + "&quot;" + out.substring(j + 1);
       }
+      else if (out.charAt(j) == '&') {
+        out = out.substring(0, j) + "&amp;" + out.substring(j + 1);
+      }
+      else if (out.charAt(j) == '<') {
+        out = out.substring(0, j) + "&lt;" + out.substring(j + 1);
+      }
     }
     return out;
   }
 
   /**
-   * Only < and > are replaced, for example a<b gives a&lt;b.
+   * &, < and > are replaced, for example a<b gives a&lt;b.
    */
   private String escapeTextValue(String value) {
     String out = value;
@@ -165,6 +175,9 @@ zeus_EmailSet = true;
       }
       else if (ch == '>') {
         out = out.substring(0, j) + "&gt;" + out.substring(j + 1);
+      }
+      else if (ch == '&') {
+        out = out.substring(0, j) + "&amp;" + out.substring(j + 1);
       }
     }
     return out;
@@ -180,22 +193,22 @@ zeus_EmailSet = true;
 
   public static Authority unmarshal(java.io.File file)
     throws java.io.IOException {
-    return unmarshal(new java.io.FileReader(file));
+    return unmarshal(file, false);
   }
 
   public static Authority unmarshal(java.io.File file,
                                     boolean validating) throws java.io.IOException {
-    return unmarshal(new java.io.FileReader(file), validating);
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validating);
   }
 
   public static Authority unmarshal(java.io.InputStream stream)
     throws java.io.IOException {
-    return unmarshal(new java.io.InputStreamReader(stream));
+    return unmarshal(stream, false);
   }
 
   public static Authority unmarshal(java.io.InputStream stream,
                                     boolean validating) throws java.io.IOException {
-    return unmarshal(new java.io.InputStreamReader(stream), validating);
+    return unmarshal(new org.xml.sax.InputSource(stream), validating);
   }
 
   public static Authority unmarshal(java.io.Reader reader)
@@ -208,6 +221,11 @@ zeus_EmailSet = true;
    */
   public static Authority unmarshal(java.io.Reader reader,
                                     boolean validating) throws java.io.IOException {
+    return unmarshal(new org.xml.sax.InputSource(reader), validating);
+  }
+
+  private static Authority unmarshal(org.xml.sax.InputSource source,
+                                     boolean validating) throws java.io.IOException {
     AuthorityImpl root = new AuthorityImpl();
     root.setValidating(validating);
     root.setCurrentUNode(root);
@@ -228,7 +246,6 @@ zeus_EmailSet = true;
       throw new java.io.IOException("Could not load XML parser: " +
                                     e.getMessage());
     }
-    org.xml.sax.InputSource source = new org.xml.sax.InputSource(reader);
     try {
       xmlreader.setFeature("http://xml.org/sax/features/validation",
                            new Boolean(validating));
@@ -326,6 +343,7 @@ zeus_EmailSet = true;
       if (this.value == null) {
         this.value = "";
       }
+      this.value = this.value.trim();
       // Control goes back to the parent so it receives the events that follow. For the root the
       // parent is null and nothing changes.
       Unmarshallable parent = getCurrentUNode().getParentUNode();
@@ -342,8 +360,8 @@ zeus_EmailSet = true;
       currentHandler.characters(buf, start, len);
     }
     else {
-      // Each chunk is trimmed before it is appended, so chunks "a " and "b" give "ab".
-      String text = new String(buf, start, len).trim();
+      // Chunks are appended as they come; the whole text is trimmed in endElement.
+      String text = new String(buf, start, len);
       if (this.value == null) {
         this.value = text;
       }

@@ -113,8 +113,9 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
      */
     public void marshal(java.io.File file) throws java.io.IOException
     {
-        // The FileWriter opened here is closed by marshal(Writer) after writing.
-        marshal(new java.io.FileWriter(file));
+        // The writer opened here is closed by marshal(Writer) after writing.
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file),
+                this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -123,7 +124,8 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     public void marshal(java.io.OutputStream stream)
             throws java.io.IOException
     {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream,
+                this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -135,6 +137,8 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
         // only names the encoding; the bytes come from whatever charset the writer uses.
         String indent = "";
 
+        try
+        {
         // write xml declaration
         writer.write("<?xml version=\"1.0\" ");
         if (this.outputEncoding != null)
@@ -154,7 +158,11 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
         writeXMLRepresentation(writer, indent);
 
         writer.flush();
-        writer.close();
+        }
+        finally
+        {
+            writer.close();
+        }
     }
 
     /**
@@ -185,7 +193,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(theValue);
+            writer.write(escapeAttributeValue(theValue));
             writer.write("\"\n        ");
         }
         // A null value gives <description/>. After unmarshal the value is never null, because
@@ -207,8 +215,9 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     }
 
     /**
-     * Replaces each double quote with &quot;. The loop then steps through the inserted entity,
-     * which holds no quote, so nothing is escaped twice. Example: a"b becomes a&quot;b.
+     * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;. The loop
+     * then steps through the inserted entity, whose later characters are none of these, so
+     * nothing is escaped twice. Example: a"b becomes a&quot;b.
      */
     private String escapeAttributeValue(String val)
     {
@@ -218,13 +227,19 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
             if (str.charAt(x) == '"')
                 str = new StringBuffer().append(str.substring(0, x)).append(
                         "&quot;").append(str.substring(x + 1)).toString();
+            else if (str.charAt(x) == '&')
+                str = new StringBuffer().append(str.substring(0, x)).append(
+                        "&amp;").append(str.substring(x + 1)).toString();
+            else if (str.charAt(x) == '<')
+                str = new StringBuffer().append(str.substring(0, x)).append(
+                        "&lt;").append(str.substring(x + 1)).toString();
         }
         return str;
     }
 
     /**
-     * Replaces only < and >. Example: 1<2 becomes 1&lt;2; the inserted entity contains neither
-     * character, so the scan passes over it unchanged.
+     * Replaces &, < and >. Example: 1<2 becomes 1&lt;2; after its leading & the inserted entity
+     * contains none of these characters, so the scan passes over it unchanged.
      */
     private String escapeTextValue(String val)
     {
@@ -239,6 +254,9 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
             else if (c == '>')
                 str = new StringBuffer().append(str.substring(0, x)).append(
                         "&gt;").append(str.substring(x + 1)).toString();
+            else if (c == '&')
+                str = new StringBuffer().append(str.substring(0, x)).append(
+                        "&amp;").append(str.substring(x + 1)).toString();
         }
         return str;
     }
@@ -268,7 +286,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     public static Description unmarshal(java.io.File file)
             throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(file, false);
     }
 
     /**
@@ -285,7 +303,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     public static Description unmarshal(java.io.File file, boolean validating)
             throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file), validating);
+        return unmarshal(new InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -295,7 +313,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     public static Description unmarshal(java.io.InputStream stream)
             throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(stream, false);
     }
 
     /**
@@ -312,7 +330,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     public static Description unmarshal(java.io.InputStream stream,
             boolean validating) throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(stream), validating);
+        return unmarshal(new InputSource(stream), validating);
 
     }
 
@@ -341,7 +359,12 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     public static Description unmarshal(java.io.Reader reader,
             boolean validating) throws java.io.IOException
     {
-        InputSource input;
+        return unmarshal(new InputSource(reader), validating);
+    }
+
+    private static Description unmarshal(InputSource input,
+            boolean validating) throws java.io.IOException
+    {
         XMLReader parser;
         Unmarshallable instance;
 
@@ -426,8 +449,6 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
             // feature not supported by this parser
         }
 
-        // input source
-        input = new InputSource(reader);
         try
         {
             // Namespaces on makes the parser fill the local name that startElement matches on.
@@ -438,9 +459,8 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
             parser.setFeature("http://xml.org/sax/features/namespace-prefixes",
                     false);
-            // With a Reader as input the parser gets characters that are already decoded, so the
-            // encoding in the document's declaration has no effect. The File and InputStream
-            // overloads decode with the platform default charset.
+            // The File and InputStream overloads hand the parser bytes, so the encoding in the
+            // document's declaration applies.
             parser.parse(input);
         }
         catch (SAXException se)
@@ -572,6 +592,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
         {
             value = "";
         }
+        value = value.trim();
 
         Unmarshallable parent;
         // Hands event routing back to the enclosing node; for a root description the parent is
@@ -601,11 +622,10 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
             return;
         }
 
-        // Each chunk is trimmed before it is appended, and a parser may deliver one text node in
-        // several chunks. Whitespace-only chunks add nothing. Example: "  Node driver\n" is stored
-        // as "Node driver".
-        tokenString = (new StringBuffer(new String(ch, start, length))).toString()
-                .trim();
+        // A parser may deliver one text node in several chunks. Each chunk is appended as it
+        // stands and endElement trims the whole text. Example: "  Node driver\n" is stored as
+        // "Node driver".
+        tokenString = (new StringBuffer(new String(ch, start, length))).toString();
 
         if (value == null)
             value = tokenString;

@@ -109,7 +109,8 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
      */
     public void marshal(java.io.File file) throws java.io.IOException
     {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file),
+                this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -118,7 +119,8 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
     public void marshal(java.io.OutputStream stream)
             throws java.io.IOException
     {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream,
+                this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -130,6 +132,8 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
         // charset produces the bytes.
         String indent = "";
 
+        try
+        {
         // write xml declaration
         writer.write("<?xml version=\"1.0\" ");
         if (this.outputEncoding != null)
@@ -149,7 +153,11 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
         writeXMLRepresentation(writer, indent);
 
         writer.flush();
-        writer.close();
+        }
+        finally
+        {
+            writer.close();
+        }
     }
 
     protected void writeXMLRepresentation(java.io.Writer writer,
@@ -173,7 +181,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(theValue);
+            writer.write(escapeAttributeValue(theValue));
             writer.write("\"\n        ");
         }
         // The start tag is always paired with a separate end tag, even with both children null,
@@ -208,6 +216,12 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
             if (str.charAt(x) == '"')
                 str = new StringBuffer().append(str.substring(0, x)).append(
                         "&quot;").append(str.substring(x + 1)).toString();
+            else if (str.charAt(x) == '&')
+                str = new StringBuffer().append(str.substring(0, x)).append(
+                        "&amp;").append(str.substring(x + 1)).toString();
+            else if (str.charAt(x) == '<')
+                str = new StringBuffer().append(str.substring(0, x)).append(
+                        "&lt;").append(str.substring(x + 1)).toString();
         }
         return str;
     }
@@ -254,7 +268,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
     public static org.objectweb.ccm.descriptor.node.Driver unmarshal(java.io.File file)
             throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(file, false);
     }
 
     /**
@@ -271,7 +285,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
     public static org.objectweb.ccm.descriptor.node.Driver unmarshal(java.io.File file,
             boolean validating) throws java.io.IOException
     {
-        return unmarshal(new java.io.FileReader(file), validating);
+        return unmarshal(new InputSource(new java.io.FileInputStream(file)), validating);
     }
 
     /**
@@ -281,7 +295,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
     public static org.objectweb.ccm.descriptor.node.Driver unmarshal(java.io.InputStream stream)
             throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(stream));
+        return unmarshal(stream, false);
     }
 
     /**
@@ -298,7 +312,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
     public static org.objectweb.ccm.descriptor.node.Driver unmarshal(java.io.InputStream stream,
             boolean validating) throws java.io.IOException
     {
-        return unmarshal(new java.io.InputStreamReader(stream), validating);
+        return unmarshal(new InputSource(stream), validating);
 
     }
 
@@ -327,7 +341,12 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
     public static org.objectweb.ccm.descriptor.node.Driver unmarshal(java.io.Reader reader,
             boolean validating) throws java.io.IOException
     {
-        InputSource input;
+        return unmarshal(new InputSource(reader), validating);
+    }
+
+    private static org.objectweb.ccm.descriptor.node.Driver unmarshal(InputSource input,
+            boolean validating) throws java.io.IOException
+    {
         XMLReader parser;
         Unmarshallable instance;
 
@@ -406,8 +425,6 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
             // feature not supported by this parser
         }
 
-        // input source
-        input = new InputSource(reader);
         try
         {
             parser.setFeature("http://xml.org/sax/features/validation",
@@ -417,7 +434,6 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
             parser.setFeature("http://xml.org/sax/features/namespace-prefixes",
                     false);
-            // Reader input means the declared document encoding is not used for decoding.
             parser.parse(input);
         }
         catch (SAXException se)

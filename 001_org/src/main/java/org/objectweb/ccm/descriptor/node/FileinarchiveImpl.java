@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -104,17 +106,18 @@ public class FileinarchiveImpl extends DefaultHandler implements Unmarshallable,
         this.outputEncoding=outputEncoding;
     }
     public void marshal(File f) throws IOException{
-        this.marshal(new FileWriter(f));
+        this.marshal(new OutputStreamWriter(new FileOutputStream(f), outputEncoding!=null ? outputEncoding : "UTF-8"));
     }
     
     public void marshal(OutputStream os) throws IOException{
-        this.marshal(new OutputStreamWriter(os));
+        this.marshal(new OutputStreamWriter(os, outputEncoding!=null ? outputEncoding : "UTF-8"));
     }    
     /**
      * Writes the XML declaration, then the DOCTYPE line (empty if none was set), then the element.
      * The writer is closed at the end, and so is any stream or file it wraps.
      */
     public void marshal(Writer writer) throws IOException{
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding!=null)  {
             writer.write("encoding=\"");
@@ -126,7 +129,9 @@ public class FileinarchiveImpl extends DefaultHandler implements Unmarshallable,
             writer.write("\n");
             writeXMLRepresentation(writer,"");
             writer.flush();
+        } finally {
             writer.close();
+        }
     }
     protected void writeXMLRepresentation(Writer w, String indention) throws IOException {
         w.write(indention);
@@ -142,7 +147,7 @@ public class FileinarchiveImpl extends DefaultHandler implements Unmarshallable,
                 w.write(prefix);
             }
             w.write("=\"");
-            w.write(namespace);
+            w.write(escapeAttributeValue(namespace));
             w.write("\"\n        ");
         }
         // The name attribute is written only once setName has been called. A parsed document
@@ -161,14 +166,18 @@ public class FileinarchiveImpl extends DefaultHandler implements Unmarshallable,
         w.write("</fileinarchive>\n");
     }
     /**
-     * Replaces only double quotes, so say "hi" becomes say &quot;hi&quot;. The inserted entity
-     * contains no quote, so the scan never matches it again.
+     * Replaces double quotes, & and <, so say "hi" becomes say &quot;hi&quot;. After its leading
+     * & the inserted entity contains none of these, so the scan never matches it again.
      */
     private String escapeAttributeValue(String s) {
         String retVal = s;
         for (int i=0 ; i <retVal.length() ; i++) {
             if (retVal.charAt(i) == '"')
                 retVal = new StringBuffer().append(retVal.substring(0,i)).append("&quot;").append(retVal.substring(i+1)).toString();
+            else if (retVal.charAt(i) == '&')
+                retVal = new StringBuffer().append(retVal.substring(0,i)).append("&amp;").append(retVal.substring(i+1)).toString();
+            else if (retVal.charAt(i) == '<')
+                retVal = new StringBuffer().append(retVal.substring(0,i)).append("&lt;").append(retVal.substring(i+1)).toString();
         }
         return retVal;
     }
@@ -195,19 +204,19 @@ public class FileinarchiveImpl extends DefaultHandler implements Unmarshallable,
     }
 
     public static Fileinarchive unmarshal(File f) throws IOException {
-        return unmarshal(new FileReader(f));
+        return unmarshal(f, false);
     }
 
     public static Fileinarchive unmarshal(File f, boolean validate) throws IOException {
-        return unmarshal(new FileReader(f), validate);
+        return unmarshal(new InputSource(new FileInputStream(f)), validate);
     }
 
     public static Fileinarchive unmarshal(InputStream is) throws IOException {
-        return unmarshal(new InputStreamReader(is));
+        return unmarshal(is, false);
     }
 
     public static Fileinarchive unmarshal(InputStream is, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(is),validate);
+        return unmarshal(new InputSource(is),validate);
     }
     public static Fileinarchive unmarshal(Reader reader) throws IOException {
         return unmarshal(reader,false);
@@ -217,6 +226,9 @@ public class FileinarchiveImpl extends DefaultHandler implements Unmarshallable,
      * rethrown as IOException carrying only the message.
      */
     public static Fileinarchive unmarshal(Reader reader, boolean validate) throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+    private static Fileinarchive unmarshal(InputSource iSource, boolean validate) throws IOException {
         FileinarchiveImpl fileinarchive = new FileinarchiveImpl();
         fileinarchive.setValidating(validate);
         fileinarchive.setCurrentUNode((Unmarshallable) fileinarchive);
@@ -242,7 +254,6 @@ public class FileinarchiveImpl extends DefaultHandler implements Unmarshallable,
         } catch (SAXException e) {
             // parser does not support this feature
         }
-        InputSource iSource = new InputSource(reader);
         try {
             xmlreader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
             // Namespace processing must be on, because startElement matches on localName. With

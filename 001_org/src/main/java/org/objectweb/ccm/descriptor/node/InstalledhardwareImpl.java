@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -228,11 +230,13 @@ public class InstalledhardwareImpl
     }
 
     public void marshal(File f) throws java.io.IOException {
-	marshal(new FileWriter(f));
+	marshal(new OutputStreamWriter(new FileOutputStream(f),
+		outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream out) throws java.io.IOException {
-	marshal(new OutputStreamWriter(out));
+	marshal(new OutputStreamWriter(out,
+		outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -240,6 +244,7 @@ public class InstalledhardwareImpl
      * charset decides the bytes, so the two must match.
      */
     public void marshal(Writer w) throws java.io.IOException {
+	try {
 	w.write("<?xml version=\"1.0\" ");
 	if (outputEncoding != null) {
 	    w.write("encoding=\"");
@@ -252,7 +257,9 @@ public class InstalledhardwareImpl
 	w.write("\n");
 	writeXMLRepresentation(w, "");
 	w.flush();
-	w.close();
+	} finally {
+	    w.close();
+	}
     }
 
     protected void writeXMLRepresentation(Writer w, String indent)
@@ -271,7 +278,7 @@ public class InstalledhardwareImpl
 		w.write(prefix);
 	    }
 	    w.write("=\"");
-	    w.write(uri);
+	    w.write(escapeAttributeValue(uri));
 	    w.write("\"\n        ");
 	}
 	if (versionSet) {
@@ -307,8 +314,9 @@ public class InstalledhardwareImpl
     }
 
     /**
-     * Replaces each double quote with &quot;, e.g. a"b becomes a&quot;b. The inserted text holds
-     * no quote, so scanning on from i stays correct.
+     * Replaces each double quote with &quot;, & with &amp; and < with &lt;, e.g. a"b becomes
+     * a&quot;b. After its leading & the inserted text holds none of these, so scanning on from i
+     * stays correct.
      */
     private String escapeAttributeValue(String attrValue) {
 	String retValue = attrValue;
@@ -316,6 +324,14 @@ public class InstalledhardwareImpl
 	    if (retValue.charAt(i) == '\"') {
 		retValue = new StringBuffer().append(retValue.substring(0, i))
 			.append("&quot;").append(retValue.substring(i + 1))
+			.toString();
+	    } else if (retValue.charAt(i) == '&') {
+		retValue = new StringBuffer().append(retValue.substring(0, i))
+			.append("&amp;").append(retValue.substring(i + 1))
+			.toString();
+	    } else if (retValue.charAt(i) == '<') {
+		retValue = new StringBuffer().append(retValue.substring(0, i))
+			.append("&lt;").append(retValue.substring(i + 1))
 			.toString();
 	    }
 	}
@@ -354,22 +370,22 @@ public class InstalledhardwareImpl
     }
 
     public static Installedhardware unmarshal(File file) throws IOException {
-	return unmarshal(new FileReader(file));
+	return unmarshal(file, false);
     }
 
     public static Installedhardware unmarshal(File file, boolean validate)
 	    throws IOException {
-	return unmarshal(new FileReader(file), validate);
+	return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Installedhardware unmarshal(InputStream in)
 	    throws IOException {
-	return unmarshal(new InputStreamReader(in));
+	return unmarshal(in, false);
     }
 
     public static Installedhardware unmarshal(InputStream in, boolean validate)
 	    throws IOException {
-	return unmarshal(new InputStreamReader(in), validate);
+	return unmarshal(new InputSource(in), validate);
     }
 
     public static Installedhardware unmarshal(Reader r) throws IOException {
@@ -381,6 +397,11 @@ public class InstalledhardwareImpl
      * the org.xml.sax.driver property, with Xerces as the default.
      */
     public static Installedhardware unmarshal(Reader r, boolean validate)
+	    throws IOException {
+	return unmarshal(new InputSource(r), validate);
+    }
+
+    private static Installedhardware unmarshal(InputSource source, boolean validate)
 	    throws IOException {
 	InstalledhardwareImpl emptyRoot = new InstalledhardwareImpl();
 	emptyRoot.setValidating(validate);
@@ -418,7 +439,6 @@ public class InstalledhardwareImpl
 		    false);
 	} catch (SAXException e) {
 	}
-	InputSource source = new InputSource(r);
 	try {
 	    // Namespaces on so localName is filled for the element checks. Prefixes off so xmlns
 	    // declarations arrive through startPrefixMapping, not as attributes.

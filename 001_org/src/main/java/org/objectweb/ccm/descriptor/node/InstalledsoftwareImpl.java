@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -101,18 +103,20 @@ public class InstalledsoftwareImpl
     public void marshal(File file)
         throws IOException
     {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream out)
         throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(Writer out)
         throws IOException
     {
+        try
+        {
         out.write("<?xml version=\"1.0\" ");
         if(outputEncoding != null)
         {
@@ -127,7 +131,11 @@ public class InstalledsoftwareImpl
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
-        out.close();
+        }
+        finally
+        {
+            out.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer out, String indent)
@@ -147,7 +155,7 @@ public class InstalledsoftwareImpl
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
 
@@ -174,6 +182,18 @@ public class InstalledsoftwareImpl
                 String r1 = r.substring(0, i);
                 String r2 = r.substring(i + 1);
                 r = (new StringBuffer()).append(r1).append("&quot;").append(r2).toString();
+            } else
+            if(r.charAt(i) == '&')
+            {
+                String r1 = r.substring(0, i);
+                String r2 = r.substring(i + 1);
+                r = (new StringBuffer()).append(r1).append("&amp;").append(r2).toString();
+            } else
+            if(r.charAt(i) == '<')
+            {
+                String r1 = r.substring(0, i);
+                String r2 = r.substring(i + 1);
+                r = (new StringBuffer()).append(r1).append("&lt;").append(r2).toString();
             }
 
         return r;
@@ -212,25 +232,25 @@ public class InstalledsoftwareImpl
     public static Installedsoftware unmarshal(File file)
         throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Installedsoftware unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Installedsoftware unmarshal(InputStream in)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(in, false);
     }
 
     public static Installedsoftware unmarshal(InputStream in, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Installedsoftware unmarshal(Reader in)
@@ -240,6 +260,12 @@ public class InstalledsoftwareImpl
     }
 
     public static Installedsoftware unmarshal(Reader in, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Installedsoftware unmarshal(InputSource inputSource, boolean validate)
         throws IOException
     {
         InstalledsoftwareImpl handler = new InstalledsoftwareImpl();
@@ -281,7 +307,6 @@ public class InstalledsoftwareImpl
             }
             catch(SAXException e) { }
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

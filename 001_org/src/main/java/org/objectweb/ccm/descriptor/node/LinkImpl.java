@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -223,9 +225,9 @@ public class LinkImpl
     public void marshal(File file)
         throws IOException
     {
-        // FileWriter encodes with the platform default charset. The declared encoding is only text
-        // and does not change the bytes.
-        marshal(new FileWriter(file));
+        // The bytes are encoded in the declared encoding, UTF-8 when outputEncoding is null.
+        marshal(new OutputStreamWriter(new FileOutputStream(file),
+                                       outputEncoding!=null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -235,7 +237,7 @@ public class LinkImpl
     public void marshal(OutputStream output)
         throws IOException
     {
-        marshal(new OutputStreamWriter(output));
+        marshal(new OutputStreamWriter(output, outputEncoding!=null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -246,6 +248,7 @@ public class LinkImpl
         throws IOException
     {
         // The declaration names outputEncoding, or UTF-8 when it is null.
+        try {
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding!=null) {
             out.write("encoding=\""); 
@@ -259,9 +262,11 @@ public class LinkImpl
         out.write("\n");
         writeXMLRepresentation(out,"");
         out.flush();
+        } finally {
         // The given writer is closed, including the caller's stream in marshal(OutputStream). A
         // writer can hold only one document.
         out.close();
+        }
     }
 
     /**
@@ -292,7 +297,7 @@ public class LinkImpl
             }
             
             out.write("=\"");
-            out.write(uri);
+            out.write(this.escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
         if (zeus_HrefSet) {
@@ -320,8 +325,8 @@ public class LinkImpl
 
 
     /**
-     * Only the double quote is replaced: a"b becomes a&quot;b. The inserted text has no quote, so
-     * the scan ends. A null href throws here.
+     * The double quote, & and < are replaced: a"b becomes a&quot;b. After its leading & the
+     * inserted text has none of these, so the scan ends. A null href throws here.
      */
     private String escapeAttributeValue(String s) {
         String str = new String(s);
@@ -329,6 +334,10 @@ public class LinkImpl
         while (i<str.length()) {
             if (str.charAt(i)=='"') {
                 str=str.substring(0,i)+"&quot;"+str.substring(i+1);
+            } else if (str.charAt(i)=='&') {
+                str=str.substring(0,i)+"&amp;"+str.substring(i+1);
+            } else if (str.charAt(i)=='<') {
+                str=str.substring(0,i)+"&lt;"+str.substring(i+1);
             } 
             i++;
         }
@@ -337,8 +346,8 @@ public class LinkImpl
 
 
     /**
-     * Only < and > are replaced: 1<2 becomes 1&lt;2. The replacement text holds neither character,
-     * so the loop ends.
+     * &, < and > are replaced: 1<2 becomes 1&lt;2. After its leading & the replacement text holds
+     * none of these characters, so the loop ends.
      */
     private String escapeTextValue(String s) {
         String str = new String(s);
@@ -348,6 +357,8 @@ public class LinkImpl
                 str=str.substring(0,i)+"&lt;"+str.substring(i+1);
             } else if (str.charAt(i)=='>') {
                 str=str.substring(0,i)+"&gt;"+str.substring(i+1);
+            } else if (str.charAt(i)=='&') {
+                str=str.substring(0,i)+"&amp;"+str.substring(i+1);
             } 
             i++;
         }
@@ -372,21 +383,19 @@ public class LinkImpl
     }
 
     public static Link unmarshal(File file) throws IOException {
-        // With a Reader the bytes are decoded by FileReader's default charset, not by the file's
-        // encoding declaration.
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Link unmarshal(File file, boolean validate) throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Link unmarshal(InputStream stream) throws IOException {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(stream, false);
     }
 
     public static Link unmarshal(InputStream stream, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(stream), validate);
+        return unmarshal(new InputSource(stream), validate);
     }
 
     public static Link unmarshal(Reader reader) throws IOException {
@@ -394,6 +403,10 @@ public class LinkImpl
     }
 
     public static Link unmarshal(Reader reader, boolean validate) throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Link unmarshal(InputSource source, boolean validate) throws IOException {
         LinkImpl unmarshalledObject = new LinkImpl();
         unmarshalledObject.setValidating(validate);
         // Being its own current node makes startElement handle events itself instead of
@@ -420,8 +433,6 @@ public class LinkImpl
             // Only the message is kept; the SAXException itself is not attached.
             throw new IOException("Could not load XML parser: "+saxe.getMessage());
         }
-        /* convert reader to an InputSource */
-        InputSource source = new InputSource(reader);
         try {
             // Namespaces on makes localName usable in startElement. Namespace-prefixes off keeps
             // xmlns attributes out of atts, so declarations arrive only through
@@ -441,7 +452,7 @@ public class LinkImpl
         }
         return unmarshalledObject;
         
-    } //-- Link unmarshal(Reader, boolean)
+    } //-- Link unmarshal(InputSource, boolean)
 
     /**
      * 
@@ -577,6 +588,7 @@ public class LinkImpl
         //--------------------------------/
         if ( this.value == null)
             this.value = "";
+        this.value = this.value.trim();
         //-------------------------/
         //-- finish self element --/
         //-------------------------/
@@ -614,12 +626,8 @@ public class LinkImpl
         //--------------------------------/
         String text = new String(ch,start,length);
 
-        // strip off whitespace
-        text = text.trim();
-
-        // Each characters chunk is trimmed on its own before it is appended. Chunks "a " and " b"
-        // give "ab". Text inside nested elements is appended as well, because the current node
-        // stays this.
+        // Each characters chunk is appended as it stands and endElement trims the whole text.
+        // Text inside nested elements is appended as well, because the current node stays this.
         if (value == null)
             value = text;
         else

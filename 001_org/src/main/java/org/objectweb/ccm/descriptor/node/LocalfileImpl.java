@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -165,8 +167,9 @@ public class LocalfileImpl
     public void marshal(File file)
         throws IOException
     {
-        // FileWriter uses the platform default charset, whatever encoding the declaration names.
-        marshal(new FileWriter(file));
+        // The bytes are encoded in the declared encoding, UTF-8 when outputEncoding is null.
+        marshal(new OutputStreamWriter(new FileOutputStream(file),
+                                       outputEncoding!=null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -176,7 +179,7 @@ public class LocalfileImpl
     public void marshal(OutputStream output)
         throws IOException
     {
-        marshal(new OutputStreamWriter(output));
+        marshal(new OutputStreamWriter(output, outputEncoding!=null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -186,6 +189,7 @@ public class LocalfileImpl
     public void marshal(Writer out)
         throws IOException
     {
+        try {
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding!=null) {
             out.write("encoding=\""); 
@@ -198,8 +202,10 @@ public class LocalfileImpl
         out.write("\n");
         writeXMLRepresentation(out,"");
         out.flush();
+        } finally {
         // Closes the given writer, including one wrapped around the caller's stream.
         out.close();
+        }
     }
 
     /**
@@ -230,7 +236,7 @@ public class LocalfileImpl
             }
             
             out.write("=\"");
-            out.write(uri);
+            out.write(this.escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
         if (zeus_NameSet) {
@@ -245,7 +251,7 @@ public class LocalfileImpl
 
 
     /**
-     * Only the double quote is replaced: a"b becomes a&quot;b. A null name throws here.
+     * The double quote, & and < are replaced: a"b becomes a&quot;b. A null name throws here.
      */
     private String escapeAttributeValue(String s) {
         String str = new String(s);
@@ -253,6 +259,10 @@ public class LocalfileImpl
         while (i<str.length()) {
             if (str.charAt(i)=='"') {
                 str=str.substring(0,i)+"&quot;"+str.substring(i+1);
+            } else if (str.charAt(i)=='&') {
+                str=str.substring(0,i)+"&amp;"+str.substring(i+1);
+            } else if (str.charAt(i)=='<') {
+                str=str.substring(0,i)+"&lt;"+str.substring(i+1);
             } 
             i++;
         }
@@ -290,21 +300,19 @@ public class LocalfileImpl
     }
 
     public static Localfile unmarshal(File file) throws IOException {
-        // With a Reader, FileReader's default charset decodes the bytes, not the file's encoding
-        // declaration.
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Localfile unmarshal(File file, boolean validate) throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Localfile unmarshal(InputStream stream) throws IOException {
-        return unmarshal(new InputStreamReader(stream));
+        return unmarshal(stream, false);
     }
 
     public static Localfile unmarshal(InputStream stream, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(stream), validate);
+        return unmarshal(new InputSource(stream), validate);
     }
 
     public static Localfile unmarshal(Reader reader) throws IOException {
@@ -312,6 +320,10 @@ public class LocalfileImpl
     }
 
     public static Localfile unmarshal(Reader reader, boolean validate) throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Localfile unmarshal(InputSource source, boolean validate) throws IOException {
         LocalfileImpl unmarshalledObject = new LocalfileImpl();
         unmarshalledObject.setValidating(validate);
         // Self as current node means events are handled here. A null parent marks the root, so
@@ -336,8 +348,6 @@ public class LocalfileImpl
         }catch (SAXException saxe){
             throw new IOException("Could not load XML parser: "+saxe.getMessage());
         }
-        /* convert reader to an InputSource */
-        InputSource source = new InputSource(reader);
         try {
             parser.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
             // Namespaces on fills localName. Prefixes off keeps xmlns out of atts, so declarations
@@ -356,7 +366,7 @@ public class LocalfileImpl
         }
         return unmarshalledObject;
         
-    } //-- Localfile unmarshal(Reader, boolean)
+    } //-- Localfile unmarshal(InputSource, boolean)
 
     /**
      * 

@@ -115,7 +115,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
   public void marshal(java.io.File output) throws java.io.IOException
   {
     // The writer is closed by marshal(Writer), so the file is complete once this returns.
-    java.io.Writer w = new java.io.FileWriter(output);
+    java.io.Writer w = new java.io.OutputStreamWriter(new java.io.FileOutputStream(output),outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(w);
   }
 
@@ -125,12 +125,14 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
   */
   public void marshal(java.io.OutputStream output) throws java.io.IOException
   {
-    java.io.Writer w = new java.io.OutputStreamWriter(output);
+    java.io.Writer w = new java.io.OutputStreamWriter(output,outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(w);
   }
 
   public void marshal(java.io.Writer w) throws java.io.IOException
   {
+    try
+    {
     w.write("<?xml version=\"1.0\" ");
 
     // The chosen encoding is only named in the declaration. The bytes follow whatever charset the
@@ -150,7 +152,9 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     writeXMLRepresentation(w,"");
     // The writer passed in is closed here, so a caller cannot write anything after the document.
     w.flush();
-    w.close();
+    } finally {
+      w.close();
+    }
   }
 
   /**
@@ -182,7 +186,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
             stream.write(prefix);
           }
           stream.write("=\"");
-          stream.write(namespaceName);
+          stream.write(escapeAttributeValue(namespaceName));
           stream.write("\"\n        ");
         }
         stream.write(">");
@@ -206,14 +210,23 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
   */
   private String escapeAttributeValue(String attVal)
   {
-    // Each double quote is replaced in place and the scan resumes after the inserted text, which
-    // holds no quote. For example, say "hi" becomes say &quot;hi&quot;.
+    // Each double quote, & and < is replaced in place and the scan resumes inside the inserted
+    // text, which holds none of them after its leading &. For example, say "hi" becomes
+    // say &quot;hi&quot;.
     String newAttValString = attVal;
     for (int z=0;z<newAttValString.length();z++)
     {
       if (newAttValString.charAt(z)=='\"')
       {
         newAttValString = new StringBuffer().append(newAttValString.substring(0,z)).append("&quot;").append(newAttValString.substring(z+1)).toString();
+      }
+      else if (newAttValString.charAt(z)=='&')
+      {
+        newAttValString = new StringBuffer().append(newAttValString.substring(0,z)).append("&amp;").append(newAttValString.substring(z+1)).toString();
+      }
+      else if (newAttValString.charAt(z)=='<')
+      {
+        newAttValString = new StringBuffer().append(newAttValString.substring(0,z)).append("&lt;").append(newAttValString.substring(z+1)).toString();
       }
     }
     return newAttValString;
@@ -262,7 +275,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     */
   public static org.objectweb.ccm.descriptor.node.Memory unmarshal(java.io.File input) throws java.io.IOException
   {
-    return unmarshal((java.io.Reader)(new java.io.FileReader(input)));
+    return unmarshal(input,false);
   }
 
   /**
@@ -272,7 +285,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     */
   public static org.objectweb.ccm.descriptor.node.Memory unmarshal(java.io.File input, boolean validate) throws java.io.IOException
   {
-    return unmarshal((java.io.Reader)(new java.io.FileReader(input)),validate);
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)),validate);
   }
 
   /**
@@ -281,7 +294,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     */
   public static org.objectweb.ccm.descriptor.node.Memory unmarshal(java.io.InputStream input) throws java.io.IOException
   {
-    return unmarshal((java.io.Reader)(new java.io.InputStreamReader(input)));
+    return unmarshal(input,false);
   }
 
   /**
@@ -291,7 +304,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     */
   public static org.objectweb.ccm.descriptor.node.Memory unmarshal(java.io.InputStream input, boolean validate) throws java.io.IOException
   {
-    return unmarshal((java.io.Reader)(new java.io.InputStreamReader(input)),validate);
+    return unmarshal(new org.xml.sax.InputSource(input),validate);
   }
 
   /**
@@ -309,6 +322,11 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     @param validate true if validation (against given DTD) is required
     */
   public static org.objectweb.ccm.descriptor.node.Memory unmarshal(java.io.Reader input, boolean validate) throws java.io.IOException
+  {
+    return unmarshal(new org.xml.sax.InputSource(input),validate);
+  }
+
+  private static org.objectweb.ccm.descriptor.node.Memory unmarshal(org.xml.sax.InputSource is, boolean validate) throws java.io.IOException
   {
     // Each call builds a fresh instance that acts as its own content, error and lexical handler.
     org.objectweb.ccm.descriptor.node.MemoryImpl unmarshalItem = new org.objectweb.ccm.descriptor.node.MemoryImpl();
@@ -339,8 +357,6 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     {
       throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    org.xml.sax.InputSource is = new org.xml.sax.InputSource(input);
 
     try
     {

@@ -138,7 +138,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
   public void marshal(java.io.File output) throws java.io.IOException
   {
     // The writer is closed by marshal(Writer), so the file is complete once this returns.
-    java.io.Writer w = new java.io.FileWriter(output);
+    java.io.Writer w = new java.io.OutputStreamWriter(new java.io.FileOutputStream(output),outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(w);
   }
 
@@ -148,12 +148,14 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
   */
   public void marshal(java.io.OutputStream output) throws java.io.IOException
   {
-    java.io.Writer w = new java.io.OutputStreamWriter(output);
+    java.io.Writer w = new java.io.OutputStreamWriter(output,outputEncoding != null ? outputEncoding : "UTF-8");
     marshal(w);
   }
 
   public void marshal(java.io.Writer w) throws java.io.IOException
   {
+    try
+    {
     w.write("<?xml version=\"1.0\" ");
 
     // The chosen encoding is only named in the declaration. The bytes follow whatever charset the
@@ -171,8 +173,10 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     w.write("\n");
     writeXMLRepresentation(w,"");
     w.flush();
+    } finally {
     // The writer passed in is closed here, so a caller cannot write anything after the document.
     w.close();
+    }
   }
 
   /**
@@ -203,7 +207,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
             stream.write(prefix);
           }
           stream.write("=\"");
-          stream.write(namespaceName);
+          stream.write(escapeAttributeValue(namespaceName));
           stream.write("\"\n        ");
         }
 
@@ -228,8 +232,8 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
   */
   private String escapeAttributeValue(String attVal)
   {
-    // Each double quote is replaced in place and the scan resumes after the inserted text. For
-    // example, a"b becomes a&quot;b.
+    // Each double quote, & and < is replaced in place and the scan resumes inside the inserted
+    // text, which holds none of them after its leading &. For example, a"b becomes a&quot;b.
     String newAttValString = attVal;
     for (int z=0;z<newAttValString.length();z++)
     {
@@ -237,13 +241,21 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
       {
         newAttValString = new StringBuffer().append(newAttValString.substring(0,z)).append("&quot;").append(newAttValString.substring(z+1)).toString();
       }
+      else if (newAttValString.charAt(z)=='&')
+      {
+        newAttValString = new StringBuffer().append(newAttValString.substring(0,z)).append("&amp;").append(newAttValString.substring(z+1)).toString();
+      }
+      else if (newAttValString.charAt(z)=='<')
+      {
+        newAttValString = new StringBuffer().append(newAttValString.substring(0,z)).append("&lt;").append(newAttValString.substring(z+1)).toString();
+      }
     }
     return newAttValString;
   }
 
   private String escapeTextValue(String theVal)
   {
-    // Only angle brackets are replaced, so 1<2 becomes 1&lt;2. Every other character passes
+    // Angle brackets and & are replaced, so 1<2 becomes 1&lt;2. Every other character passes
     // through unchanged.
     String newTextValString = theVal;
     for (int z=0;z<newTextValString.length();z++)
@@ -252,6 +264,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
       {
         case '<': newTextValString = new StringBuffer().append(newTextValString.substring(0,z)).append("&lt;").append(newTextValString.substring(z+1)).toString(); break;
         case '>': newTextValString = new StringBuffer().append(newTextValString.substring(0,z)).append("&gt;").append(newTextValString.substring(z+1)).toString(); break;
+        case '&': newTextValString = new StringBuffer().append(newTextValString.substring(0,z)).append("&amp;").append(newTextValString.substring(z+1)).toString(); break;
       }
     }
     return newTextValString;
@@ -283,7 +296,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     */
   public static org.objectweb.ccm.descriptor.node.Networkaddress unmarshal(java.io.File input) throws java.io.IOException
   {
-    return unmarshal((java.io.Reader)(new java.io.FileReader(input)));
+    return unmarshal(input,false);
   }
 
   /**
@@ -293,7 +306,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     */
   public static org.objectweb.ccm.descriptor.node.Networkaddress unmarshal(java.io.File input, boolean validate) throws java.io.IOException
   {
-    return unmarshal((java.io.Reader)(new java.io.FileReader(input)),validate);
+    return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(input)),validate);
   }
 
   /**
@@ -302,7 +315,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     */
   public static org.objectweb.ccm.descriptor.node.Networkaddress unmarshal(java.io.InputStream input) throws java.io.IOException
   {
-    return unmarshal((java.io.Reader)(new java.io.InputStreamReader(input)));
+    return unmarshal(input,false);
   }
 
   /**
@@ -312,7 +325,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     */
   public static org.objectweb.ccm.descriptor.node.Networkaddress unmarshal(java.io.InputStream input, boolean validate) throws java.io.IOException
   {
-    return unmarshal((java.io.Reader)(new java.io.InputStreamReader(input)),validate);
+    return unmarshal(new org.xml.sax.InputSource(input),validate);
   }
 
   /**
@@ -330,6 +343,11 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     @param validate true if validation (against given DTD) is required
     */
   public static org.objectweb.ccm.descriptor.node.Networkaddress unmarshal(java.io.Reader input, boolean validate) throws java.io.IOException
+  {
+    return unmarshal(new org.xml.sax.InputSource(input),validate);
+  }
+
+  private static org.objectweb.ccm.descriptor.node.Networkaddress unmarshal(org.xml.sax.InputSource is, boolean validate) throws java.io.IOException
   {
     // Each call builds a fresh instance that acts as its own content, error and lexical handler.
     org.objectweb.ccm.descriptor.node.NetworkaddressImpl unmarshalItem = new org.objectweb.ccm.descriptor.node.NetworkaddressImpl();
@@ -356,8 +374,6 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
     {
       throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    org.xml.sax.InputSource is = new org.xml.sax.InputSource(input);
 
     try
     {
@@ -451,6 +467,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
           // An element with no text ends up as "" rather than null, so it is written back as an
           // empty pair, not a self-closing tag.
           if (value == null) value = "";
+          value = value.trim();
 
           org.objectweb.ccm.descriptor.node.Unmarshallable parent = ((org.objectweb.ccm.descriptor.node.Unmarshallable)(getCurrentUNode().getParentUNode()));
           // For the root the parent is null, so this node stays current.
@@ -466,9 +483,9 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
       if (handler==this)
       {
       String tmpval;
-      tmpval = new String(ch,start,length).trim();
-      // Each chunk is trimmed before it is appended, so whitespace at chunk edges is lost: chunks
-      // "a " and "b" give "ab". Text inside nested tags is appended too.
+      tmpval = new String(ch,start,length);
+      // Each chunk is appended as it stands and endElement trims the whole text. Text inside
+      // nested tags is appended too.
       if (value == null) value = tmpval; else value = new StringBuffer(value).append(tmpval).toString();
       }
       else

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -195,11 +197,12 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 	}
 
 	public void marshal(File file) throws IOException {
-		this.marshal((Writer) new FileWriter(file));
+		this.marshal((Writer) new OutputStreamWriter(new FileOutputStream(file),
+				outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 
 	public void marshal(OutputStream out) throws IOException {
-		this.marshal((Writer) new OutputStreamWriter(out));
+		this.marshal((Writer) new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
 	}
 
 	/**
@@ -207,6 +210,7 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 	 * the writer cannot be used afterwards.
 	 */
 	public void marshal(Writer out) throws IOException {
+		try {
 		out.write("<?xml version=\"1.0\" ");
 		if (outputEncoding != null) {
 			out.write("encoding=\"");
@@ -220,7 +224,9 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 		out.write("\n");
 		writeXMLRepresentation(out, "");
 		out.flush();
-		out.close();
+		} finally {
+			out.close();
+		}
 	}
 
 	protected void writeXMLRepresentation(Writer out, String indention) throws IOException {
@@ -244,7 +250,7 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 				out.write(nextKey);
 			}
 			out.write("=\"");
-			out.write(result);
+			out.write(escapeAttributeValue(result));
 			out.write("\"\n        ");
 		}
 
@@ -289,8 +295,9 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 	}
 
 	/**
-	 * Only double quotes are replaced, e.g. a"b becomes a&quot;b. The index stays on the inserted
-	 * '&', and "&quot;" holds no quote, so scanning goes on without rewriting it.
+	 * Double quotes, & and < are replaced, e.g. a"b becomes a&quot;b. The index stays on the
+	 * inserted '&', and the rest of the entity holds none of these, so scanning goes on without
+	 * rewriting it.
 	 */
 	private String escapeAttributeValue(String value) {
 		String escapedString = value;
@@ -299,6 +306,12 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 			c = escapedString.charAt(i);
 			if (c == '\"') {
 				escapedString = new StringBuffer().append(escapedString.substring(0, i)).append("&quot;").append(
+						escapedString.substring(i + 1)).toString();
+			} else if (c == '&') {
+				escapedString = new StringBuffer().append(escapedString.substring(0, i)).append("&amp;").append(
+						escapedString.substring(i + 1)).toString();
+			} else if (c == '<') {
+				escapedString = new StringBuffer().append(escapedString.substring(0, i)).append("&lt;").append(
 						escapedString.substring(i + 1)).toString();
 			}
 		}
@@ -334,19 +347,19 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 	}
 
 	public static Networkprotocol unmarshal(File file) throws IOException {
-		return NetworkprotocolImpl.unmarshal((Reader) new FileReader(file));
+		return NetworkprotocolImpl.unmarshal(file, false);
 	}
 
 	public static Networkprotocol unmarshal(File file, boolean validating) throws IOException {
-		return NetworkprotocolImpl.unmarshal((Reader) new FileReader(file), validating);
+		return NetworkprotocolImpl.unmarshal(new InputSource(new FileInputStream(file)), validating);
 	}
 
 	public static Networkprotocol unmarshal(InputStream input) throws IOException {
-		return NetworkprotocolImpl.unmarshal((Reader) new InputStreamReader(input));
+		return NetworkprotocolImpl.unmarshal(input, false);
 	}
 
 	public static Networkprotocol unmarshal(InputStream input, boolean validating) throws IOException {
-		return NetworkprotocolImpl.unmarshal((Reader) new InputStreamReader(input), validating);
+		return NetworkprotocolImpl.unmarshal(new InputSource(input), validating);
 	}
 
 	public static Networkprotocol unmarshal(Reader reader) throws IOException {
@@ -357,6 +370,10 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 	 * The new object is the root (no parent) and its own current node before parsing starts.
 	 */
 	public static Networkprotocol unmarshal(Reader reader, boolean validating) throws IOException {
+		return NetworkprotocolImpl.unmarshal(new InputSource(reader), validating);
+	}
+
+	private static Networkprotocol unmarshal(InputSource source, boolean validating) throws IOException {
 		NetworkprotocolImpl networkprotocolToReturn = new NetworkprotocolImpl();
 		networkprotocolToReturn.setValidating(validating);
 		networkprotocolToReturn.setCurrentUNode(networkprotocolToReturn);
@@ -379,7 +396,6 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 			throw new IOException(new StringBuffer().append("Could not load XML parser: ").append(exc.getMessage())
 					.toString());
 		}
-		InputSource source = new InputSource(reader);
 		try {
 			xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
 			xmlReader.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -94,12 +96,13 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
 
     public void marshal(File file) throws IOException
     {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file),
+                this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream os) throws IOException
     {
-        marshal(new OutputStreamWriter(os));
+        marshal(new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -109,6 +112,8 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
      */
     public void marshal(Writer w) throws IOException
     {
+        try
+        {
         w.write("<?xml version=\"1.0\" ");
 
         if (this.outputEncoding != null)
@@ -128,7 +133,11 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
         writeXMLRepresentation(w, "");
 
         w.flush();
-        w.close();
+        }
+        finally
+        {
+            w.close();
+        }
     }
 
     /**
@@ -153,7 +162,7 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
                 w.write(key);
             }
             w.write("=\"");
-            w.write(value);
+            w.write(escapeAttributeValue(value));
             w.write("\"\n        ");
         }
 
@@ -181,6 +190,20 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
             {
                 ret = new StringBuffer().append(ret.substring(0, i))
                                         .append("&quot;")
+                                        .append(ret.substring(i+1))
+                                        .toString();
+            }
+            else if (ret.charAt(i) == '&')
+            {
+                ret = new StringBuffer().append(ret.substring(0, i))
+                                        .append("&amp;")
+                                        .append(ret.substring(i+1))
+                                        .toString();
+            }
+            else if (ret.charAt(i) == '<')
+            {
+                ret = new StringBuffer().append(ret.substring(0, i))
+                                        .append("&lt;")
                                         .append(ret.substring(i+1))
                                         .toString();
             }
@@ -233,22 +256,22 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
 
     public static Nodemgrref unmarshal(File file) throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Nodemgrref unmarshal(File file, boolean doValidation) throws IOException
     {
-        return unmarshal(new FileReader(file), doValidation);
+        return unmarshal(new InputSource(new FileInputStream(file)), doValidation);
     }
 
     public static Nodemgrref unmarshal(InputStream is) throws IOException
     {
-        return unmarshal(new InputStreamReader(is));
+        return unmarshal(is, false);
     }
 
     public static Nodemgrref unmarshal(InputStream is, boolean doValidation) throws IOException
     {
-        return unmarshal(new InputStreamReader(is), doValidation);
+        return unmarshal(new InputSource(is), doValidation);
     }
 
     public static Nodemgrref unmarshal(Reader r) throws IOException
@@ -262,6 +285,11 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
      * message.
      */
     public static Nodemgrref unmarshal(Reader r, boolean doValidation) throws IOException
+    {
+        return unmarshal(new InputSource(r), doValidation);
+    }
+
+    private static Nodemgrref unmarshal(InputSource in, boolean doValidation) throws IOException
     {
         NodemgrrefImpl unode = new NodemgrrefImpl();
 
@@ -295,8 +323,6 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
         {
             throw new IOException("Could not load XML parser: " + se.getMessage());
         }
-
-        InputSource in = new InputSource(r);
 
         try
         {

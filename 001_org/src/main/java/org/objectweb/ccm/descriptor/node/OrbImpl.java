@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -131,7 +133,7 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
     {
         try
         {
-            startDTD(name, systemId, publicId);
+            startDTD(name, publicId, systemId);
         }
         catch (SAXException e)
         {
@@ -146,12 +148,13 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
 
     public void marshal(File file) throws IOException
     {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file),
+                this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream os) throws IOException
     {
-        marshal(new OutputStreamWriter(os));
+        marshal(new OutputStreamWriter(os, this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
 
     /**
@@ -160,6 +163,8 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
      */
     public void marshal(Writer w) throws IOException
     {
+        try
+        {
         w.write("<?xml version=\"1.0\" ");
 
         if (this.outputEncoding != null)
@@ -179,7 +184,11 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
         writeXMLRepresentation(w, "");
 
         w.flush();
-        w.close();
+        }
+        finally
+        {
+            w.close();
+        }
     }
 
     /**
@@ -203,12 +212,11 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
                 w.write(key);
             }
             w.write("=\"");
-            w.write(value);
+            w.write(escapeAttributeValue(value));
             w.write("\"\n        ");
         }
 
-        // Each attribute is written only if its setter ran. In values, only double quotes are
-        // escaped.
+        // Each attribute is written only if its setter ran.
         if (zeus_VersionSet) { w.write(" version=\""); w.write(escapeAttributeValue(version)); w.write("\""); }
 
         if (zeus_NameSet) { w.write(" name=\""); w.write(escapeAttributeValue(name)); w.write("\""); }
@@ -235,9 +243,9 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
 
 
     /**
-     * Only the double quote is replaced: 1"2 becomes 1&quot;2. Scanning then continues inside the
-     * inserted entity, which holds no quote, so nothing is escaped twice. Ampersand and less-than
-     * pass through unchanged.
+     * The double quote, ampersand and less-than are replaced: 1"2 becomes 1&quot;2. Scanning then
+     * continues inside the inserted entity, which holds none of them after its leading ampersand,
+     * so nothing is escaped twice.
      */
     private String escapeAttributeValue(String value)
     {
@@ -249,6 +257,20 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
             {
                 ret = new StringBuffer().append(ret.substring(0, i))
                                         .append("&quot;")
+                                        .append(ret.substring(i+1))
+                                        .toString();
+            }
+            else if (ret.charAt(i) == '&')
+            {
+                ret = new StringBuffer().append(ret.substring(0, i))
+                                        .append("&amp;")
+                                        .append(ret.substring(i+1))
+                                        .toString();
+            }
+            else if (ret.charAt(i) == '<')
+            {
+                ret = new StringBuffer().append(ret.substring(0, i))
+                                        .append("&lt;")
                                         .append(ret.substring(i+1))
                                         .toString();
             }
@@ -301,22 +323,22 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
 
     public static Orb unmarshal(File file) throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Orb unmarshal(File file, boolean doValidation) throws IOException
     {
-        return unmarshal(new FileReader(file), doValidation);
+        return unmarshal(new InputSource(new FileInputStream(file)), doValidation);
     }
 
     public static Orb unmarshal(InputStream is) throws IOException
     {
-        return unmarshal(new InputStreamReader(is));
+        return unmarshal(is, false);
     }
 
     public static Orb unmarshal(InputStream is, boolean doValidation) throws IOException
     {
-        return unmarshal(new InputStreamReader(is), doValidation);
+        return unmarshal(new InputSource(is), doValidation);
     }
 
     public static Orb unmarshal(Reader r) throws IOException
@@ -329,6 +351,11 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
      * any SAXException while parsing, is rethrown as an IOException that keeps only the message.
      */
     public static Orb unmarshal(Reader r, boolean doValidation) throws IOException
+    {
+        return unmarshal(new InputSource(r), doValidation);
+    }
+
+    private static Orb unmarshal(InputSource in, boolean doValidation) throws IOException
     {
         OrbImpl unode = new OrbImpl();
 
@@ -362,8 +389,6 @@ public class OrbImpl extends DefaultHandler implements Unmarshallable, LexicalHa
         {
             throw new IOException("Could not load XML parser: " + se.getMessage());
         }
-
-        InputSource in = new InputSource(r);
 
         try
         {

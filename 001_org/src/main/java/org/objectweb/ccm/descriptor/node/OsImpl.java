@@ -154,14 +154,16 @@ public class OsImpl
 	public void marshal(java.io.File reference)
 		throws java.io.IOException
 	{
-		marshal(new java.io.FileWriter(reference));
+		marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(reference),
+				this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
 		return;
 	}
 
 	public void marshal(java.io.OutputStream reference)
 		throws java.io.IOException
 	{
-		marshal(new java.io.OutputStreamWriter(reference));
+		marshal(new java.io.OutputStreamWriter(reference,
+				this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
 		return;
 	}
 
@@ -170,6 +172,8 @@ public class OsImpl
 	{
 		// The encoding is only written into the declaration; the given writer decides how
 		// characters are actually encoded. Without setOutputEncoding the declaration says UTF-8.
+		try
+		{
 		writer.write("<?xml version=\"1.0\" ");
 
 		if(this.outputEncoding != null)
@@ -188,8 +192,12 @@ public class OsImpl
 
 		writeXMLRepresentation(writer, "");
 		writer.flush();
-		// The writer is closed here, so callers cannot append after marshalling.
-		writer.close();
+		}
+		finally
+		{
+			// The writer is closed here, so callers cannot append after marshalling.
+			writer.close();
+		}
 		return;
 	}
 
@@ -217,7 +225,7 @@ public class OsImpl
 					writer.write(prefix);
 				}
 				writer.write("=\"");
-				writer.write(uri);
+				writer.write(escapeAttributeValue(uri));
 				writer.write("\"\n        ");
 			}
 		}
@@ -273,8 +281,9 @@ public class OsImpl
 	}
 
 	/**
-	 * Only double quotes are replaced; for example a"b becomes a&quot;b. Scanning continues
-	 * through the inserted entity, whose characters contain no quote.
+	 * Double quotes, ampersands and less-than signs are replaced; for example a"b becomes
+	 * a&quot;b. Scanning continues through the inserted entity, whose characters after the
+	 * leading ampersand contain none of these.
 	 */
 	private String escapeAttributeValue(String value)
 	{
@@ -285,6 +294,18 @@ public class OsImpl
 			{
 				escaped = new StringBuffer().append(escaped.substring(0, i))
 					.append("&quot;").append(escaped.substring(i + 1))
+					.toString();
+			}
+			else if(escaped.charAt(i) == '&')
+			{
+				escaped = new StringBuffer().append(escaped.substring(0, i))
+					.append("&amp;").append(escaped.substring(i + 1))
+					.toString();
+			}
+			else if(escaped.charAt(i) == '<')
+			{
+				escaped = new StringBuffer().append(escaped.substring(0, i))
+					.append("&lt;").append(escaped.substring(i + 1))
 					.toString();
 			}
 		}
@@ -330,25 +351,25 @@ public class OsImpl
 	public static Os unmarshal(java.io.File reference)
 		throws java.io.IOException
 	{
-		return unmarshal(new java.io.FileReader(reference));
+		return unmarshal(reference, false);
 	}
 
 	public static Os unmarshal(java.io.File reference, boolean validate)
 		throws java.io.IOException
 	{
-		return unmarshal(new java.io.FileReader(reference), validate);
+		return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(reference)), validate);
 	}
 
 	public static Os unmarshal(java.io.InputStream reference)
 		throws java.io.IOException
 	{
-		return unmarshal(new java.io.InputStreamReader(reference));
+		return unmarshal(reference, false);
 	}
 
 	public static Os unmarshal(java.io.InputStream reference, boolean validate)
 		throws java.io.IOException
 	{
-		return unmarshal(new java.io.InputStreamReader(reference), validate);
+		return unmarshal(new org.xml.sax.InputSource(reference), validate);
 	}
 
 	public static Os unmarshal(java.io.Reader reference)
@@ -358,6 +379,12 @@ public class OsImpl
 	}
 
 	public static Os unmarshal(java.io.Reader reference, boolean validate)
+		throws java.io.IOException
+	{
+		return unmarshal(new org.xml.sax.InputSource(reference), validate);
+	}
+
+	private static Os unmarshal(org.xml.sax.InputSource input, boolean validate)
 		throws java.io.IOException
 	{
 		org.xml.sax.XMLReader parser = null;
@@ -389,7 +416,6 @@ public class OsImpl
 			throw new java.io.IOException(new StringBuffer("Could not load XML parser: ")
 										.append(_saxe.getMessage()).toString());
 		}
-		org.xml.sax.InputSource input = new org.xml.sax.InputSource(reference);
 		try
 		{
 			parser.setFeature("http://xml.org/sax/features/validation",

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -244,14 +246,15 @@ public void setOutputEncoding(String anEncoding) {
  * @param aFile the file to write to.
  */
 public void marshal(final File aFile) throws IOException {
-	marshal(new FileWriter(aFile));
+	marshal(new OutputStreamWriter(new FileOutputStream(aFile), outputEncoding != null ? outputEncoding : "UTF-8"));
 }
 
 public void marshal(final OutputStream anOutputStream) throws IOException {
-	marshal(new OutputStreamWriter(anOutputStream));
+	marshal(new OutputStreamWriter(anOutputStream, outputEncoding != null ? outputEncoding : "UTF-8"));
 }
 
 public void marshal(final Writer aWriter) throws IOException {
+	try {
 	aWriter.write("<?xml version=\"1.0\" ");
 	if (outputEncoding != null) {
 		aWriter.write("encoding=\"");
@@ -266,8 +269,12 @@ public void marshal(final Writer aWriter) throws IOException {
 	aWriter.write("\n");
 	writeXMLRepresentation(aWriter, "");
 	aWriter.flush();
-	// The writer is closed here, so the caller cannot append anything after marshal returns.
-	aWriter.close();
+	}
+	finally {
+		// The writer is closed here, so the caller cannot append anything after marshal
+		// returns.
+		aWriter.close();
+	}
 }
 
 /**
@@ -292,7 +299,7 @@ protected void writeXMLRepresentation(final Writer aWriter, final String anInden
 			aWriter.write(nsPref);
 		}
 		aWriter.write("=\"");
-		aWriter.write(nsURI);
+		aWriter.write(escapeAttributeValue(nsURI));
 		aWriter.write("\"\n        ");
 	}
 	if (zeus_VersionSet) {
@@ -337,15 +344,21 @@ protected void writeXMLRepresentation(final Writer aWriter, final String anInden
 }
 
 /**
- * Utility method to escape double quotes in an attribute value.
+ * Utility method to escape double quotes, ampersands and less-than signs in an attribute value.
  */
 private String escapeAttributeValue(final String aValue) {
 	String workingValue = aValue;
-	// Each double quote is replaced in place, e.g. a"b becomes a&quot;b. The scan then goes on
-	// inside the inserted entity, which holds no quote.
+	// Each double quote, & and < is replaced in place, e.g. a"b becomes a&quot;b. The scan then
+	// goes on inside the inserted entity, which holds none of them after its leading &.
 	for (int i = 0; i < workingValue.length(); i++) {
 		if (workingValue.charAt(i) == '"') {
 			workingValue = new StringBuffer().append(workingValue.substring(0, i)).append("&quot;").append(workingValue.substring(i + 1)).toString();
+		}
+		else if (workingValue.charAt(i) == '&') {
+			workingValue = new StringBuffer().append(workingValue.substring(0, i)).append("&amp;").append(workingValue.substring(i + 1)).toString();
+		}
+		else if (workingValue.charAt(i) == '<') {
+			workingValue = new StringBuffer().append(workingValue.substring(0, i)).append("&lt;").append(workingValue.substring(i + 1)).toString();
 		}
 	}
 	return workingValue;
@@ -387,7 +400,7 @@ public static void setErrorHandler(final ErrorHandler aHandler) {
  * @param aFile the File to read from.
  */
 public static Processor unmarshal(final File aFile) throws IOException {
-	return unmarshal(new FileReader(aFile));
+	return unmarshal(aFile, false);
 }
 
 /**
@@ -400,7 +413,7 @@ public static Processor unmarshal(final File aFile) throws IOException {
  * while parsing the XML or not.
  */
 public static Processor unmarshal(final File aFile, final boolean doValidation) throws IOException {
-	return unmarshal(new FileReader(aFile), doValidation);
+	return unmarshal(new InputSource(new FileInputStream(aFile)), doValidation);
 }
 
 /**
@@ -409,7 +422,7 @@ public static Processor unmarshal(final File aFile, final boolean doValidation) 
  * @param anIS the input stream to read from.
  */
 public static Processor unmarshal(final InputStream anIS) throws IOException {
-	return unmarshal(new InputStreamReader(anIS));
+	return unmarshal(anIS, false);
 }
 
 /**
@@ -422,7 +435,7 @@ public static Processor unmarshal(final InputStream anIS) throws IOException {
  * while parsing the XML or not.
  */
 public static Processor unmarshal(final InputStream anIS, final boolean doValidation) throws IOException {
-	return unmarshal(new InputStreamReader(anIS), doValidation);
+	return unmarshal(new InputSource(anIS), doValidation);
 }
 
 /**
@@ -444,6 +457,10 @@ public static Processor unmarshal(final Reader aReader) throws IOException {
  * while parsing the XML or not.
  */
 public static Processor unmarshal(final Reader aReader, final boolean doValidation) throws IOException {
+	return unmarshal(new InputSource(aReader), doValidation);
+}
+
+private static Processor unmarshal(final InputSource inputSource, final boolean doValidation) throws IOException {
 	ProcessorImpl ret = new ProcessorImpl();
 	ret.setValidating(doValidation);
 	ret.setCurrentUNode(ret);
@@ -475,7 +492,6 @@ public static Processor unmarshal(final Reader aReader, final boolean doValidati
 	catch (SAXException e) {
 		// parser does not support the feature
 	}
-	final InputSource inputSource = new InputSource(aReader);
 	try {
 		xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(doValidation));
 		xmlReader.setFeature("http://xml.org/sax/features/namespaces", true);

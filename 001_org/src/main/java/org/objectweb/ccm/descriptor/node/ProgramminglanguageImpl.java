@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -265,7 +267,8 @@ public class ProgramminglanguageImpl extends DefaultHandler
    public void marshal(File file)
       throws IOException
    {
-      marshal(new FileWriter(file));
+      marshal(new OutputStreamWriter(new FileOutputStream(file),
+         outputEncoding != null ? outputEncoding : "UTF-8"));
    }
 
    /**
@@ -277,7 +280,8 @@ public class ProgramminglanguageImpl extends DefaultHandler
    public void marshal(OutputStream os)
       throws IOException
    {
-      marshal(new OutputStreamWriter(os));
+      marshal(new OutputStreamWriter(os,
+         outputEncoding != null ? outputEncoding : "UTF-8"));
    }
 
    /**
@@ -289,6 +293,8 @@ public class ProgramminglanguageImpl extends DefaultHandler
    public void marshal(Writer writer)
       throws IOException
    {
+      try
+      {
       writer.write("<?xml version=\"1.0\" ");
       if (outputEncoding != null)
       {
@@ -304,7 +310,11 @@ public class ProgramminglanguageImpl extends DefaultHandler
       writer.write("\n");
       writeXMLRepresentation(writer, "");
       writer.flush();
-      writer.close();
+      }
+      finally
+      {
+         writer.close();
+      }
    }
 
    protected void writeXMLRepresentation(Writer writer,
@@ -325,7 +335,7 @@ public class ProgramminglanguageImpl extends DefaultHandler
             writer.write(current);
          }
          writer.write("=\"");
-         writer.write(currentUri);
+         writer.write(escapeAttributeValue(currentUri));
          writer.write("\"\n        ");
       }
       if (zeus_VersionSet)
@@ -381,6 +391,20 @@ public class ProgramminglanguageImpl extends DefaultHandler
             response =
                new StringBuffer().append(response.substring(0, i)).append(
                   "&quot;").append(
+                  response.substring(i + 1)).toString();
+         }
+         else if (current == '&')
+         {
+            response =
+               new StringBuffer().append(response.substring(0, i)).append(
+                  "&amp;").append(
+                  response.substring(i + 1)).toString();
+         }
+         else if (current == '<')
+         {
+            response =
+               new StringBuffer().append(response.substring(0, i)).append(
+                  "&lt;").append(
                   response.substring(i + 1)).toString();
          }
       }
@@ -440,7 +464,7 @@ public class ProgramminglanguageImpl extends DefaultHandler
    public static Programminglanguage unmarshal(File file)
       throws IOException
    {
-      return unmarshal(new FileReader(file));
+      return unmarshal(file, false);
    }
 
    /**
@@ -456,7 +480,7 @@ public class ProgramminglanguageImpl extends DefaultHandler
    public static Programminglanguage unmarshal(File file, boolean validate)
       throws IOException
    {
-      return unmarshal(new FileReader(file), validate);
+      return unmarshal(new InputSource(new FileInputStream(file)), validate);
    }
 
    /**
@@ -470,7 +494,7 @@ public class ProgramminglanguageImpl extends DefaultHandler
    public static Programminglanguage unmarshal(InputStream ins)
       throws IOException
    {
-      return unmarshal(new InputStreamReader(ins));
+      return unmarshal(ins, false);
    }
 
    /**
@@ -486,7 +510,7 @@ public class ProgramminglanguageImpl extends DefaultHandler
    public static Programminglanguage unmarshal(InputStream ins, boolean validate)
       throws IOException
    {
-      return unmarshal(new InputStreamReader(ins), validate);
+      return unmarshal(new InputSource(ins), validate);
    }
 
    /**
@@ -518,6 +542,14 @@ public class ProgramminglanguageImpl extends DefaultHandler
       boolean validate)
       throws IOException
    {
+      return unmarshal(new InputSource(reader), validate);
+   }
+
+   private static Programminglanguage unmarshal(
+      InputSource source,
+      boolean validate)
+      throws IOException
+   {
       ProgramminglanguageImpl root = new ProgramminglanguageImpl();
       root.setValidating(validate);
       root.setCurrentUNode(root);
@@ -544,7 +576,6 @@ public class ProgramminglanguageImpl extends DefaultHandler
          throw new IOException(
             "Could not load XML parser: " + se.getMessage());
       }
-      InputSource source = new InputSource(reader);
       try
       {
          parser.setFeature(

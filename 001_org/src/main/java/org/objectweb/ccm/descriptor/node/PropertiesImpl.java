@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -91,18 +93,20 @@ public class PropertiesImpl
     public void marshal(File file)
         throws IOException
     {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream out)
         throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(Writer out)
         throws IOException
     {
+        try
+        {
         out.write("<?xml version=\"1.0\" ");
         if(outputEncoding != null)
         {
@@ -117,7 +121,11 @@ public class PropertiesImpl
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
-        out.close();
+        }
+        finally
+        {
+            out.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer out, String indent)
@@ -137,7 +145,7 @@ public class PropertiesImpl
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
 
@@ -162,6 +170,18 @@ public class PropertiesImpl
                 String r1 = r.substring(0, i);
                 String r2 = r.substring(i + 1);
                 r = (new StringBuffer()).append(r1).append("&quot;").append(r2).toString();
+            } else
+            if(r.charAt(i) == '&')
+            {
+                String r1 = r.substring(0, i);
+                String r2 = r.substring(i + 1);
+                r = (new StringBuffer()).append(r1).append("&amp;").append(r2).toString();
+            } else
+            if(r.charAt(i) == '<')
+            {
+                String r1 = r.substring(0, i);
+                String r2 = r.substring(i + 1);
+                r = (new StringBuffer()).append(r1).append("&lt;").append(r2).toString();
             }
 
         return r;
@@ -200,25 +220,25 @@ public class PropertiesImpl
     public static Properties unmarshal(File file)
         throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Properties unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Properties unmarshal(InputStream in)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(in, false);
     }
 
     public static Properties unmarshal(InputStream in, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Properties unmarshal(Reader in)
@@ -228,6 +248,12 @@ public class PropertiesImpl
     }
 
     public static Properties unmarshal(Reader in, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Properties unmarshal(InputSource inputSource, boolean validate)
         throws IOException
     {
         PropertiesImpl handler = new PropertiesImpl();
@@ -269,7 +295,6 @@ public class PropertiesImpl
             }
             catch(SAXException e) { }
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

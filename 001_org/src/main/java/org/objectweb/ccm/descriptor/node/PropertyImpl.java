@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -105,18 +107,20 @@ public class PropertyImpl
     public void marshal(File file)
         throws IOException
     {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream out)
         throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(Writer out)
         throws IOException
     {
+        try
+        {
         out.write("<?xml version=\"1.0\" ");
         if(outputEncoding != null)
         {
@@ -131,7 +135,11 @@ public class PropertyImpl
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
-        out.close();
+        }
+        finally
+        {
+            out.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer out, String indent)
@@ -151,7 +159,7 @@ public class PropertyImpl
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
 
@@ -186,6 +194,18 @@ public class PropertyImpl
                 String r1 = r.substring(0, i);
                 String r2 = r.substring(i + 1);
                 r = (new StringBuffer()).append(r1).append("&quot;").append(r2).toString();
+            } else
+            if(r.charAt(i) == '&')
+            {
+                String r1 = r.substring(0, i);
+                String r2 = r.substring(i + 1);
+                r = (new StringBuffer()).append(r1).append("&amp;").append(r2).toString();
+            } else
+            if(r.charAt(i) == '<')
+            {
+                String r1 = r.substring(0, i);
+                String r2 = r.substring(i + 1);
+                r = (new StringBuffer()).append(r1).append("&lt;").append(r2).toString();
             }
 
         return r;
@@ -224,25 +244,25 @@ public class PropertyImpl
     public static Property unmarshal(File file)
         throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Property unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Property unmarshal(InputStream in)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(in, false);
     }
 
     public static Property unmarshal(InputStream in, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Property unmarshal(Reader in)
@@ -252,6 +272,12 @@ public class PropertyImpl
     }
 
     public static Property unmarshal(Reader in, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Property unmarshal(InputSource inputSource, boolean validate)
         throws IOException
     {
         PropertyImpl handler = new PropertyImpl();
@@ -293,7 +319,6 @@ public class PropertyImpl
             }
             catch(SAXException e) { }
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -146,9 +148,10 @@ public class PropertyfileImpl
     public void marshal(File file)
         throws IOException
     {
-        // The declaration says UTF-8 unless setOutputEncoding was called. The FileWriter itself
-        // encodes with the platform default charset.
-        marshal(new FileWriter(file));
+        // The declaration says UTF-8 unless setOutputEncoding was called, and the file is written
+        // in that encoding.
+        marshal(new OutputStreamWriter(new FileOutputStream(file),
+            outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -159,7 +162,8 @@ public class PropertyfileImpl
     public void marshal(OutputStream out)
         throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out,
+            outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -172,6 +176,8 @@ public class PropertyfileImpl
     {
         // The declaration always names an encoding: the one from setOutputEncoding, else UTF-8. It
         // only labels the text; the writer decides the actual bytes.
+        try
+        {
         out.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null)
         {
@@ -188,9 +194,13 @@ public class PropertyfileImpl
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
-        // Closes the caller's writer and whatever it wraps, so nothing more can be written to it
-        // after marshal returns.
-        out.close();
+        }
+        finally
+        {
+            // Closes the caller's writer and whatever it wraps, so nothing more can be written to
+            // it after marshal returns.
+            out.close();
+        }
     }
 
     /**
@@ -219,7 +229,7 @@ public class PropertyfileImpl
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
         out.write(">");
@@ -247,15 +257,26 @@ public class PropertyfileImpl
      */
     private String escapeAttributeValue(String in)
     {
-        // Each double quote becomes &quot;. For example a"b becomes a&quot;b.
+        // Each double quote becomes &quot;, & becomes &amp; and < becomes &lt;. For example a"b
+        // becomes a&quot;b.
         String result = in;
-        // substitute double-quotes
+        // substitute double-quotes, ampersands, lt
         for (int i = 0; i < result.length(); i++)
         {
             if (result.charAt(i) == '\"')
             {
                 result = new StringBuffer().append(result.substring(0, i)).
                     append("&quot;").append(result.substring(i + 1)).toString();
+            }
+            else if (result.charAt(i) == '&')
+            {
+                result = new StringBuffer().append(result.substring(0, i)).
+                    append("&amp;").append(result.substring(i + 1)).toString();
+            }
+            else if (result.charAt(i) == '<')
+            {
+                result = new StringBuffer().append(result.substring(0, i)).
+                    append("&lt;").append(result.substring(i + 1)).toString();
             }
         }
         return result;
@@ -320,7 +341,7 @@ public class PropertyfileImpl
     public static Propertyfile unmarshal(File file)
         throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     /**
@@ -331,7 +352,7 @@ public class PropertyfileImpl
     public static Propertyfile unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     /**
@@ -342,7 +363,7 @@ public class PropertyfileImpl
     public static Propertyfile unmarshal(InputStream in)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(in, false);
     }
 
     /**
@@ -353,7 +374,7 @@ public class PropertyfileImpl
     public static Propertyfile unmarshal(InputStream in, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     /**
@@ -373,6 +394,12 @@ public class PropertyfileImpl
      * @exception java.io.IOException If an error occurs while unmarshalling.
      */
     public static Propertyfile unmarshal(Reader in, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Propertyfile unmarshal(InputSource source, boolean validate)
         throws IOException
     {
         // The root starts as its own current node with no parent. Every SAX event enters here and
@@ -421,7 +448,6 @@ public class PropertyfileImpl
         {
         }
 
-        InputSource source = new InputSource(in);
         try
         {
             // With validation on, a document without a DOCTYPE fails through error() with the

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -164,22 +166,24 @@ public class SequenceImpl
     public void marshal(File file)
         throws IOException
     {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream out)
         throws IOException
     {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
      * The declaration names outputEncoding, or UTF-8 when none is set. The actual bytes come from
-     * the Writer's charset, which for the File and OutputStream overloads is the platform default.
+     * the Writer's charset, which for the File and OutputStream overloads is the declared one.
      */
     public void marshal(Writer out)
         throws IOException
     {
+        try
+        {
         out.write("<?xml version=\"1.0\" ");
         if(outputEncoding != null)
         {
@@ -195,8 +199,12 @@ public class SequenceImpl
         out.write("\n");
         writeXMLRepresentation(out, "");
         out.flush();
-        // Closes the writer, so the caller's stream cannot be written to afterwards.
-        out.close();
+        }
+        finally
+        {
+            // Closes the writer, so the caller's stream cannot be written to afterwards.
+            out.close();
+        }
     }
 
     /**
@@ -223,7 +231,7 @@ public class SequenceImpl
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(uri);
+            out.write(escapeAttributeValue(uri));
             out.write("\"\n        ");
         }
 
@@ -254,8 +262,9 @@ public class SequenceImpl
     }
 
     /**
-     * Replaces each double quote with &quot;. For example, a"b becomes a&quot;b. The loop scans
-     * the rewritten string, and the inserted text holds no quote, so it ends.
+     * Replaces each double quote with &quot;, & with &amp; and < with &lt;. For example, a"b
+     * becomes a&quot;b. The loop scans the rewritten string, and the inserted text holds none of
+     * these after its leading &, so it ends.
      */
     private String escapeAttributeValue(String s)
     {
@@ -266,6 +275,18 @@ public class SequenceImpl
                 String r1 = r.substring(0, i);
                 String r2 = r.substring(i + 1);
                 r = (new StringBuffer()).append(r1).append("&quot;").append(r2).toString();
+            } else
+            if(r.charAt(i) == '&')
+            {
+                String r1 = r.substring(0, i);
+                String r2 = r.substring(i + 1);
+                r = (new StringBuffer()).append(r1).append("&amp;").append(r2).toString();
+            } else
+            if(r.charAt(i) == '<')
+            {
+                String r1 = r.substring(0, i);
+                String r2 = r.substring(i + 1);
+                r = (new StringBuffer()).append(r1).append("&lt;").append(r2).toString();
             }
 
         return r;
@@ -314,25 +335,25 @@ public class SequenceImpl
     public static Sequence unmarshal(File file)
         throws IOException
     {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Sequence unmarshal(File file, boolean validate)
         throws IOException
     {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
 
     public static Sequence unmarshal(InputStream in)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(in, false);
     }
 
     public static Sequence unmarshal(InputStream in, boolean validate)
         throws IOException
     {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Sequence unmarshal(Reader in)
@@ -345,6 +366,12 @@ public class SequenceImpl
      * The returned Sequence is the handler itself, filled in during parsing.
      */
     public static Sequence unmarshal(Reader in, boolean validate)
+        throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Sequence unmarshal(InputSource inputSource, boolean validate)
         throws IOException
     {
         SequenceImpl handler = new SequenceImpl();
@@ -393,7 +420,6 @@ public class SequenceImpl
             }
             catch(SAXException e) { }
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             // Unlike the optional features above, a failure here becomes an IOException.

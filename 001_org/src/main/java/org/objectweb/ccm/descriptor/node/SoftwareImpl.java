@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -159,11 +161,13 @@ implements Unmarshallable, LexicalHandler, Software {
   }
   
   public void marshal(File output) throws IOException {
-    marshal(new FileWriter(output));
+    marshal(new OutputStreamWriter(new FileOutputStream(output),
+      outputEncoding != null ? outputEncoding : "UTF-8"));
   }
     
   public void marshal(OutputStream output) throws IOException {
-    marshal(new OutputStreamWriter(output));
+    marshal(new OutputStreamWriter(output,
+      outputEncoding != null ? outputEncoding : "UTF-8"));
   }
   
   /**
@@ -171,6 +175,7 @@ implements Unmarshallable, LexicalHandler, Software {
    * written. The Writer is closed at the end.
    */
   public void marshal(Writer output) throws IOException {
+    try {
     output.write("<?xml version=\"1.0\" ");
         
     if (outputEncoding != null) {
@@ -185,7 +190,9 @@ implements Unmarshallable, LexicalHandler, Software {
     output.write("\n");
     writeXMLRepresentation(output, "");
     output.flush();
-    output.close();
+    } finally {
+      output.close();
+    }
   }
   
   protected void writeXMLRepresentation(Writer output, String indent)
@@ -204,7 +211,7 @@ implements Unmarshallable, LexicalHandler, Software {
         output.write(prefix);
       }
       output.write("=\"");
-      output.write(namespace);
+      output.write(escapeAttributeValue(namespace));
       output.write("\"\n        ");
     }
     if (zeus_DirectorySet == true) {
@@ -253,8 +260,8 @@ implements Unmarshallable, LexicalHandler, Software {
   }
   
   /**
-   * Only double quotes are escaped, so a"b becomes a&quot;b. The loop resumes inside the inserted
-   * text, which contains no quote.
+   * Double quotes, ampersands and less-than signs are escaped, so a"b becomes a&quot;b. The loop
+   * resumes inside the inserted text, which contains none of them after its leading ampersand.
    */
   private String escapeAttributeValue(String input) {
     String result = input;
@@ -264,6 +271,14 @@ implements Unmarshallable, LexicalHandler, Software {
         result =
         new StringBuffer().append(result.substring(0, index)).append("&quot;")
           .append(result.substring(index + "\"".length())).toString();
+      } else if (c == '&') {
+        result =
+        new StringBuffer().append(result.substring(0, index)).append("&amp;")
+          .append(result.substring(index + "&".length())).toString();
+      } else if (c == '<') {
+        result =
+        new StringBuffer().append(result.substring(0, index)).append("&lt;")
+          .append(result.substring(index + "<".length())).toString();
       }
     }
     return result;
@@ -304,21 +319,21 @@ implements Unmarshallable, LexicalHandler, Software {
   private boolean validate;
   
   public static Software unmarshal(File input) throws IOException {
-    return unmarshal(new FileReader(input));
+    return unmarshal(input, false);
   }
   
   public static Software unmarshal(File input, boolean validating)
     throws IOException {
-    return unmarshal(new FileReader(input), validating);
+    return unmarshal(new InputSource(new FileInputStream(input)), validating);
   }
   
   public static Software unmarshal(InputStream input) throws IOException {
-    return unmarshal(new InputStreamReader(input));
+    return unmarshal(input, false);
   }
   
   public static Software unmarshal(InputStream input, boolean validating)
     throws IOException {
-    return unmarshal(new InputStreamReader(input), validating);
+    return unmarshal(new InputSource(input), validating);
   }
 
   /**
@@ -333,6 +348,11 @@ implements Unmarshallable, LexicalHandler, Software {
    * SAX failure is rethrown as an IOException carrying only the message.
    */
   public static Software unmarshal(Reader input, boolean validating)
+    throws IOException {
+    return unmarshal(new InputSource(input), validating);
+  }
+
+  private static Software unmarshal(InputSource source, boolean validating)
     throws IOException {
     SoftwareImpl data = new SoftwareImpl();
     
@@ -365,7 +385,6 @@ implements Unmarshallable, LexicalHandler, Software {
       throw new IOException(message);
     }
     
-    InputSource source = new InputSource(input);
     try {
       // These two features are required. If the parser rejects them, the SAXException becomes an
       // IOException.

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -100,7 +102,7 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 	 * startDTD throws nothing in this class, so the empty catch only satisfies the declared
 	 * exception.
 	 */
-	public void setDocType(String doctypeName, String publicId, String systemId) {
+	public void setDocType(String doctypeName, String systemId, String publicId) {
 		try {
 			startDTD(doctypeName,publicId,systemId);
 		}
@@ -112,12 +114,12 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 	}
 
 	public void marshal(File file) throws IOException {
-		Writer out = new FileWriter(file);
+		Writer out = new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8");
 		marshal(out);
 	}
 	
 	public void marshal(OutputStream out) throws IOException {
-		Writer writer = new OutputStreamWriter(out);
+		Writer writer = new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8");
 		marshal(writer);
 	}
 	
@@ -127,6 +129,7 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 	 * wraps.
 	 */
 	public void marshal(Writer out) throws IOException {
+		try {
 		out.write("<?xml version=\"1.0\" ");
 		if (outputEncoding != null) {
 			out.write("encoding=\"");
@@ -142,7 +145,10 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 		out.write("\n");
 		writeXMLRepresentation(out,"");
 		out.flush();
-		out.close();
+		}
+		finally {
+			out.close();
+		}
 	}
 	
 	/**
@@ -165,7 +171,7 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 				out.write(prefix);
 			}
 			out.write("=\"");
-			out.write(nsURI);
+			out.write(escapeAttributeValue(nsURI));
 			// Each declaration ends with a newline and eight spaces, so the next attribute starts
 			// on its own indented line.
 			out.write("\"\n        ");
@@ -186,8 +192,9 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 	}
 
 	/**
-	 * Replaces every double quote with &quot;, so a"b becomes a&quot;b. The replacement contains
-	 * no quote, so the rescan of the longer string never matches it again.
+	 * Replaces every double quote with &quot;, & with &amp; and < with &lt;, so a"b becomes
+	 * a&quot;b. After its leading & the replacement contains none of these, so the rescan of the
+	 * longer string never matches it again.
 	 */
 	private String escapeAttributeValue(String v) {
 		String newValue = v;
@@ -195,6 +202,12 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 			char chr = newValue.charAt(i);
 			if (chr == '\"') {
 				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&quot;").append(newValue.substring(i+1)).toString();
+			}
+			else if (chr == '&') {
+				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&amp;").append(newValue.substring(i+1)).toString();
+			}
+			else if (chr == '<') {
+				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&lt;").append(newValue.substring(i+1)).toString();
 			}
 		}
 		return newValue;
@@ -225,27 +238,20 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 		StorageImpl.errorHandler = errHandler;
 	}
 	
-	/**
-	 * FileReader decodes with the platform default charset.
-	 */
 	public static Storage unmarshal(File file) throws IOException {
-		Reader fileReader = new FileReader(file);
-		return unmarshal(fileReader);
+		return unmarshal(file,false);
 	}
 
 	public static Storage unmarshal(File file,boolean validate) throws IOException {
-		Reader fileReader = new FileReader(file);
-		return unmarshal(fileReader,validate);
+		return unmarshal(new InputSource(new FileInputStream(file)),validate);
 	}
 
 	public static Storage unmarshal(InputStream in) throws IOException {
-		Reader inReader = new InputStreamReader(in);
-		return unmarshal(inReader);
+		return unmarshal(in,false);
 	}
 
 	public static Storage unmarshal(InputStream in,boolean validate) throws IOException {
-		Reader inReader = new InputStreamReader(in);
-		return unmarshal(inReader,validate);
+		return unmarshal(new InputSource(in),validate);
 	}
 
 	public static Storage unmarshal(Reader in) throws IOException {
@@ -257,6 +263,10 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 	 * delegation chain.
 	 */
 	public static Storage unmarshal(Reader in,boolean validate) throws IOException{
+		return unmarshal(new InputSource(in),validate);
+	}
+
+	private static Storage unmarshal(InputSource inputSrc,boolean validate) throws IOException{
 		StorageImpl root = new StorageImpl();
 		root.setValidating(validate);
 		root.setCurrentUNode(root);
@@ -316,7 +326,6 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 			//parser does not support the feature
 		}
 		
-		InputSource inputSrc = new InputSource(in);
 		try { 
 			reader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
 			// Namespace processing fills in localName, which startElement compares against element

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -112,12 +114,12 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 	}
 
 	public void marshal(File file) throws IOException {
-		Writer out = new FileWriter(file);
+		Writer out = new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8");
 		marshal(out);
 	}
 	
 	public void marshal(OutputStream out) throws IOException {
-		Writer writer = new OutputStreamWriter(out);
+		Writer writer = new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8");
 		marshal(writer);
 	}
 	
@@ -126,6 +128,7 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 	 * writer is closed at the end.
 	 */
 	public void marshal(Writer out) throws IOException {
+		try {
 		out.write("<?xml version=\"1.0\" ");
 		if (outputEncoding != null) {
 			out.write("encoding=\"");
@@ -141,7 +144,10 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 		out.write("\n");
 		writeXMLRepresentation(out,"");
 		out.flush();
-		out.close();
+		}
+		finally {
+			out.close();
+		}
 	}
 	
 	protected void writeXMLRepresentation(Writer out,String indStr) throws IOException {
@@ -161,7 +167,7 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 				out.write(prefix);
 			}
 			out.write("=\"");
-			out.write(nsURI);
+			out.write(escapeAttributeValue(nsURI));
 			out.write("\"\n        ");
 		}
 		if (zeus_TypeSet) { 
@@ -185,7 +191,8 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 	}
 
 	/**
-	 * Replaces every double quote with &quot;, so a"b becomes a&quot;b.
+	 * Replaces every double quote with &quot;, & with &amp; and < with &lt;, so a"b becomes
+	 * a&quot;b.
 	 */
 	private String escapeAttributeValue(String v) {
 		String newValue = v;
@@ -194,12 +201,18 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 			if (chr == '\"') {
 				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&quot;").append(newValue.substring(i+1)).toString();
 			}
+			else if (chr == '&') {
+				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&amp;").append(newValue.substring(i+1)).toString();
+			}
+			else if (chr == '<') {
+				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&lt;").append(newValue.substring(i+1)).toString();
+			}
 		}
 		return newValue;
 	}
 	
 	/**
-	 * Replaces < and > with entities, so a<b becomes a&lt;b. No other characters are changed.
+	 * Replaces &, < and > with entities, so a<b becomes a&lt;b. No other characters are changed.
 	 */
 	private String escapeTextValue(String v) {
 		String newValue = v;
@@ -210,6 +223,9 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 			}
 			else if (chr =='>') {
 				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&gt;").append(newValue.substring(i+1)).toString();
+			}
+			else if (chr == '&') {
+				newValue = new StringBuffer().append(newValue.substring(0,i)).append("&amp;").append(newValue.substring(i+1)).toString();
 			}
 		}
 		return newValue;
@@ -223,27 +239,20 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 		StringifiedobjectrefImpl.errorHandler = errHandler;
 	}
 	
-	/**
-	 * FileReader decodes with the platform default charset.
-	 */
 	public static Stringifiedobjectref unmarshal(File file) throws IOException {
-		Reader fileReader = new FileReader(file);
-		return unmarshal(fileReader);
+		return unmarshal(file,false);
 	}
 
 	public static Stringifiedobjectref unmarshal(File file,boolean validate) throws IOException {
-		Reader fileReader = new FileReader(file);
-		return unmarshal(fileReader,validate);
+		return unmarshal(new InputSource(new FileInputStream(file)),validate);
 	}
 
 	public static Stringifiedobjectref unmarshal(InputStream in) throws IOException {
-		Reader inReader = new InputStreamReader(in);
-		return unmarshal(inReader);
+		return unmarshal(in,false);
 	}
 
 	public static Stringifiedobjectref unmarshal(InputStream in,boolean validate) throws IOException {
-		Reader inReader = new InputStreamReader(in);
-		return unmarshal(inReader,validate);
+		return unmarshal(new InputSource(in),validate);
 	}
 
 	public static Stringifiedobjectref unmarshal(Reader in) throws IOException {
@@ -255,6 +264,10 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 	 * for the other generated types.
 	 */
 	public static Stringifiedobjectref unmarshal(Reader in,boolean validate) throws IOException{
+		return unmarshal(new InputSource(in),validate);
+	}
+
+	private static Stringifiedobjectref unmarshal(InputSource inputSrc,boolean validate) throws IOException{
 		StringifiedobjectrefImpl root = new StringifiedobjectrefImpl();
 		root.setValidating(validate);
 		root.setCurrentUNode(root);
@@ -309,7 +322,6 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 			//parser does not support the feature
 		}
 		
-		InputSource inputSrc = new InputSource(in);
 		try { 
 			reader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));
 			// Namespace processing fills in localName, which startElement compares against the
@@ -396,6 +408,7 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 		if (value == null) {
 				value="";
 		}
+		value = value.trim();
 		Unmarshallable parent = getCurrentUNode().getParentUNode();
 		if (parent != null) {
 			parent.setCurrentUNode(parent);
@@ -409,9 +422,9 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 			return;
 		}
 
-		// The third argument is used as a character count. Each chunk is trimmed before it is
-		// appended, so whitespace at the edge of any chunk is not kept.
-		String valStr = new String(chars,start,end).trim();
+		// The third argument is used as a character count. Each chunk is appended as it stands;
+		// endElement trims the whole text.
+		String valStr = new String(chars,start,end);
 		value = (value == null) ? valStr : new StringBuffer(value).append(valStr).toString();  
 	}
 

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -127,11 +129,13 @@ public class StructImpl
     }
 
     public void marshal(File file) throws IOException {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file),
+            outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out,
+            outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -140,6 +144,7 @@ public class StructImpl
      * line after the declaration is blank.
      */
     public void marshal(Writer writer) throws IOException {
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -152,7 +157,9 @@ public class StructImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
-        writer.close();
+        } finally {
+            writer.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer writer, String indent)
@@ -172,7 +179,7 @@ public class StructImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(namespaceURI);
+            writer.write(escapeAttributeValue(namespaceURI));
             writer.write("\"\n        ");
         }
         // An attribute is written only after its setter has been called, so an unset name or type
@@ -219,9 +226,9 @@ public class StructImpl
     }
 
     /**
-     * Only double quotes are replaced, to match the double-quoted values written above, so a"b
-     * becomes a&quot;b. Scanning resumes inside the inserted entity, which holds no quote, so
-     * nothing is replaced twice.
+     * Double quotes, ampersands and less-than signs are replaced, so a"b becomes a&quot;b.
+     * Scanning resumes inside the inserted entity, which holds none of them after its leading
+     * ampersand, so nothing is replaced twice.
      */
     private String escapeAttributeValue(String attrValue) {
         String retval = attrValue;
@@ -230,6 +237,18 @@ public class StructImpl
                 retval = new StringBuffer()
                     .append(retval.substring(0, i))
                     .append("&quot;")
+                    .append(retval.substring(i + 1))
+                    .toString();
+            } else if (retval.charAt(i) == '&') {
+                retval = new StringBuffer()
+                    .append(retval.substring(0, i))
+                    .append("&amp;")
+                    .append(retval.substring(i + 1))
+                    .toString();
+            } else if (retval.charAt(i) == '<') {
+                retval = new StringBuffer()
+                    .append(retval.substring(0, i))
+                    .append("&lt;")
                     .append(retval.substring(i + 1))
                     .toString();
             }
@@ -269,19 +288,19 @@ public class StructImpl
     }
 
     public static Struct unmarshal(File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Struct unmarshal(File file, boolean validate) throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
     
     public static Struct unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(in, false);
     }
     
     public static Struct unmarshal(InputStream in, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Struct unmarshal(Reader reader) throws IOException {
@@ -289,6 +308,10 @@ public class StructImpl
     }
     
     public static Struct unmarshal(Reader reader, boolean validate) throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Struct unmarshal(InputSource inputSource, boolean validate) throws IOException {
     
         StructImpl retval = new StructImpl();
         retval.setValidating(validate);
@@ -329,8 +352,6 @@ public class StructImpl
         } catch (SAXException saxe) {
             // parser does not support this feature
         }
-
-        InputSource inputSource = new InputSource(reader);
 
         try {
             reader2.setFeature

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.node;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -87,11 +89,13 @@ public class ValueImpl
     }
 
     public void marshal(File file) throws IOException {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file),
+            outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream out) throws IOException {
-        marshal(new OutputStreamWriter(out));
+        marshal(new OutputStreamWriter(out,
+            outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -99,6 +103,7 @@ public class ValueImpl
      * declaration text only. With no DOCTYPE, the line after the declaration is blank.
      */
     public void marshal(Writer writer) throws IOException {
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -111,7 +116,9 @@ public class ValueImpl
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
-        writer.close();
+        } finally {
+            writer.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer writer, String indent)
@@ -131,7 +138,7 @@ public class ValueImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(namespaceURI);
+            writer.write(escapeAttributeValue(namespaceURI));
             writer.write("\"\n        ");
         }
         if (this.getValue() != null) {
@@ -152,14 +159,27 @@ public class ValueImpl
                     .append("&quot;")
                     .append(retval.substring(i + 1))
                     .toString();
+            } else if (retval.charAt(i) == '&') {
+                retval = new StringBuffer()
+                    .append(retval.substring(0, i))
+                    .append("&amp;")
+                    .append(retval.substring(i + 1))
+                    .toString();
+            } else if (retval.charAt(i) == '<') {
+                retval = new StringBuffer()
+                    .append(retval.substring(0, i))
+                    .append("&lt;")
+                    .append(retval.substring(i + 1))
+                    .toString();
             }
         }
         return retval;
     }
 
     /**
-     * Only < and > are replaced, so "a<b>" becomes "a&lt;b&gt;". Scanning resumes inside the
-     * inserted entity, which contains neither character, so nothing is replaced twice.
+     * &, < and > are replaced, so "a<b>" becomes "a&lt;b&gt;". Scanning resumes inside the
+     * inserted entity, which contains none of them after its leading &, so nothing is replaced
+     * twice.
      */
     private String escapeTextValue(String textValue) {
         String retval = textValue;
@@ -175,6 +195,12 @@ public class ValueImpl
                 retval = new StringBuffer()
                     .append(retval.substring(0, i))
                     .append("&gt;")
+                    .append(retval.substring(i + 1))
+                    .toString();
+            } else if (c == '&') {
+                retval = new StringBuffer()
+                    .append(retval.substring(0, i))
+                    .append("&amp;")
                     .append(retval.substring(i + 1))
                     .toString();
             }
@@ -193,19 +219,19 @@ public class ValueImpl
     }
 
     public static Value unmarshal(File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Value unmarshal(File file, boolean validate) throws IOException {
-        return unmarshal(new FileReader(file), validate);
+        return unmarshal(new InputSource(new FileInputStream(file)), validate);
     }
     
     public static Value unmarshal(InputStream in) throws IOException {
-        return unmarshal(new InputStreamReader(in));
+        return unmarshal(in, false);
     }
     
     public static Value unmarshal(InputStream in, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(in), validate);
+        return unmarshal(new InputSource(in), validate);
     }
 
     public static Value unmarshal(Reader reader) throws IOException {
@@ -213,6 +239,10 @@ public class ValueImpl
     }
     
     public static Value unmarshal(Reader reader, boolean validate) throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Value unmarshal(InputSource inputSource, boolean validate) throws IOException {
     
         ValueImpl retval = new ValueImpl();
         retval.setValidating(validate);
@@ -252,8 +282,6 @@ public class ValueImpl
         } catch (SAXException saxe) {
             // parser does not support this feature
         }
-
-        InputSource inputSource = new InputSource(reader);
 
         try {
             reader2.setFeature
@@ -392,6 +420,7 @@ public class ValueImpl
         if (this.value == null) {
             this.value = "";
         }
+        this.value = this.value.trim();
         // If none of the other nodes handled this
         // end element, reset the currentUNode to the
         // parentUNode
@@ -423,10 +452,9 @@ public class ValueImpl
             currentHandler.characters(chars, start, length);
             return;
         }
-        // Each chunk is trimmed before it is appended, and SAX may split one text node into
-        // several chunks, so whitespace at chunk edges is lost. For example, chunks " 12 " and
-        // "34" are stored as "1234".
-        java.lang.String charContent = new String(chars, start, length).trim();
+        // SAX may split one text node into several chunks. Each chunk is appended as it stands and
+        // endElement trims the whole text once.
+        java.lang.String charContent = new String(chars, start, length);
         if (this.value == null) {
             this.value = charContent;
         } else {

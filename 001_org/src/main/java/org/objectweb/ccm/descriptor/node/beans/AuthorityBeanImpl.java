@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -149,9 +150,13 @@ public class AuthorityBeanImpl
   }
   public static AuthorityBean unmarshalBean(File file) throws IOException {
     // This overload never validates; use the Reader overload to turn validation on.
-    return unmarshalBean(new FileReader(file), false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)), false);
   }
   public static AuthorityBean unmarshalBean(Reader reader, boolean validate)
+      throws IOException {
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+  private static AuthorityBean unmarshalBean(InputSource source, boolean validate)
       throws IOException {
     AuthorityBeanImpl root = new AuthorityBeanImpl();
     root.setValidating(validate);
@@ -177,7 +182,6 @@ public class AuthorityBeanImpl
     } catch(SAXException saxe) {
       throw new IOException("Could not load XML parser: " + saxe.getMessage());
     }
-    InputSource source = new InputSource(reader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
       parser.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -146,9 +147,13 @@ public class DescriptionBeanImpl
   }
   public static DescriptionBean unmarshalBean(File file) throws IOException {
     // This overload never validates; use the Reader overload to turn validation on.
-    return unmarshalBean(new FileReader(file), false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)), false);
   }
   public static DescriptionBean unmarshalBean(Reader reader, boolean validate)
+      throws IOException {
+    return unmarshalBean(new InputSource(reader), validate);
+  }
+  private static DescriptionBean unmarshalBean(InputSource source, boolean validate)
       throws IOException {
     DescriptionBeanImpl root = new DescriptionBeanImpl();
     root.setValidating(validate);
@@ -174,7 +179,6 @@ public class DescriptionBeanImpl
     } catch(SAXException saxe) {
       throw new IOException("Could not load XML parser: " + saxe.getMessage());
     }
-    InputSource source = new InputSource(reader);
     try {
       parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
       parser.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -37,8 +37,11 @@ public class DescriptionExtensionManager implements ExtensionManager {
       if (extension.toString().endsWith(name)) return extension;
     }
     // When nothing matches, the extension is loaded and then searched for again, so the new
-    // instance is returned.
+    // instance is returned. If nothing could be loaded, null is returned.
+    int size = extensionList.size();
     addExtension(name);
+    if (extensionList.size() == size)
+      return null;
     return getExtensionByName(name);
   }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -124,6 +125,10 @@ public class InstalledhardwareBeanImpl
 	}
 	
 	public void setDriverList(List driver) throws IllegalArgumentException {
+		orderedList.removeAll(super.getDriverList());
+		if (driver != null) {
+			orderedList.addAll(driver);
+		}
 		super.setDriverList(driver);
 	}
 	
@@ -167,11 +172,11 @@ public class InstalledhardwareBeanImpl
 	}
 	
 	/**
-	 * The file is read with the platform default charset and parsed without validation.
+	 * The file is read as bytes, so its declared encoding applies, and parsed without validation.
 	 */
 	public static InstalledhardwareBean unmarshalBean(File fileName)
 	throws IOException {
-		return unmarshalBean(new FileReader(fileName), false);
+		return unmarshalBean(new InputSource(new FileInputStream(fileName)), false);
 	}
 	
 	/**
@@ -180,9 +185,13 @@ public class InstalledhardwareBeanImpl
 	 */
 	public static InstalledhardwareBean unmarshalBean(Reader reader, boolean validate)
 	throws IOException {
+		return unmarshalBean(new InputSource(reader), validate);
+	}
+
+	private static InstalledhardwareBean unmarshalBean(InputSource input, boolean validate)
+	throws IOException {
 		InstalledhardwareBean parent;
 		XMLReader parser = null;
-		InputSource input;
 		String xmlDriver;
 		
 		parent = new InstalledhardwareBeanImpl();
@@ -209,7 +218,6 @@ public class InstalledhardwareBeanImpl
 			throw new IOException(
 			"Could not load XML parser: " + s.getMessage());
 		}
-		input = new InputSource(reader);
 
 		// Features are set before parse. External general and parameter entities are turned off.
 		try {

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -163,11 +164,11 @@ public class InstalledsoftwareBeanImpl
 	}
 	
 	/**
-	 * The file is read with the platform default charset and is not validated.
+	 * The file is read as bytes, so its declared encoding applies, and is not validated.
 	 */
 	public static InstalledsoftwareBean unmarshalBean(File fileName)
 	throws IOException {
-		return unmarshalBean(new FileReader(fileName), false);
+		return unmarshalBean(new InputSource(new FileInputStream(fileName)), false);
 	}
 	
 	/**
@@ -176,9 +177,13 @@ public class InstalledsoftwareBeanImpl
 	 */
 	public static InstalledsoftwareBean unmarshalBean(Reader reader, boolean validate)
 	throws IOException {
+		return unmarshalBean(new InputSource(reader), validate);
+	}
+
+	private static InstalledsoftwareBean unmarshalBean(InputSource input, boolean validate)
+	throws IOException {
 		InstalledsoftwareBean parent;
 		XMLReader parser = null;
-		InputSource input;
 		String xmlDriver;
 		
 		parent = new InstalledsoftwareBeanImpl();
@@ -204,7 +209,6 @@ public class InstalledsoftwareBeanImpl
 			throw new IOException(
 			"Could not load XML parser: " + s.getMessage());
 		}
-		input = new InputSource(reader);
 
 		// Validation follows the argument. External general and parameter entities are never
 		// loaded.

@@ -35,7 +35,11 @@ public class InstalledsoftwareExtensionManager implements ExtensionManager {
 			}
 		}
 		
+		int size = extensionList.size();
 		addExtension(name);
+		if (extensionList.size() == size) {
+			return null;
+		}
 		return getExtensionByName(name);
 	}
 	

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -172,7 +173,7 @@ public class LinkBeanImpl
    * Uses no valid the parser.
    */
   public static LinkBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -180,6 +181,10 @@ public class LinkBeanImpl
    * You can choose to valid the parser.
    */
   public static LinkBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static LinkBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     LinkBeanImpl c = new LinkBeanImpl();
@@ -209,9 +214,6 @@ public class LinkBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

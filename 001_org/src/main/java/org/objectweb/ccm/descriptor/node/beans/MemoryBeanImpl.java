@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -157,8 +158,8 @@ public class MemoryBeanImpl extends MemoryImpl
      * during reading from the file.
      */
     public static MemoryBean unmarshalBean(File file) throws IOException { 
-	// FileReader decodes with the platform default charset. Validation is off for file input.
-	return unmarshalBean(new FileReader(file), false);
+	// The parser reads the bytes, so the declared encoding applies. Validation is off for file input.
+	return unmarshalBean(new InputSource(new FileInputStream(file)), false);
     }
 
 
@@ -171,6 +172,12 @@ public class MemoryBeanImpl extends MemoryImpl
      *                        occurs during parsing.
      */
     public static MemoryBean unmarshalBean(Reader reader, boolean validate)
+        throws IOException
+    {
+	return unmarshalBean(new InputSource(reader), validate);
+    }
+
+    private static MemoryBean unmarshalBean(InputSource is, boolean validate)
         throws IOException
     {
 	// The new instance is its own current node, so it handles the root element itself. A null
@@ -202,8 +209,6 @@ public class MemoryBeanImpl extends MemoryImpl
 	}
 	
 	// ... then parse the file...
-	InputSource is = new InputSource(reader);
-	
 	try {
 	    // note validation     
 	    xmlreader.setFeature("http://xml.org/sax/features/validation",new

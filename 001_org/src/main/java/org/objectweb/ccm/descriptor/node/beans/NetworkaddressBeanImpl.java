@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -146,8 +147,8 @@ public class NetworkaddressBeanImpl extends NetworkaddressImpl
      * during reading from the file.
      */
     public static NetworkaddressBean unmarshalBean(File file) throws IOException { 
-	// FileReader decodes with the platform default charset. Validation is off for file input.
-	return unmarshalBean(new FileReader(file), false);
+	// The parser reads the bytes, so the declared encoding applies. Validation is off for file input.
+	return unmarshalBean(new InputSource(new FileInputStream(file)), false);
     }
 
 
@@ -160,6 +161,12 @@ public class NetworkaddressBeanImpl extends NetworkaddressImpl
      *                        occurs during parsing.
      */
     public static NetworkaddressBean unmarshalBean(Reader reader, boolean validate)
+        throws IOException
+    {
+	return unmarshalBean(new InputSource(reader), validate);
+    }
+
+    private static NetworkaddressBean unmarshalBean(InputSource is, boolean validate)
         throws IOException
     {
 	// The new instance is its own current node, so it handles the root element itself. A null
@@ -191,8 +198,6 @@ public class NetworkaddressBeanImpl extends NetworkaddressImpl
 	}
 	
 	// ... then parse the file...
-	InputSource is = new InputSource(reader);
-	
 	try {
 	    // note validation     
 	    xmlreader.setFeature("http://xml.org/sax/features/validation",new

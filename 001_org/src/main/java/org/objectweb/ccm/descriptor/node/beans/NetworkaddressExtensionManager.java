@@ -39,7 +39,11 @@ public class NetworkaddressExtensionManager
                 return ext;   
             }
         }
+        int size = extensionList.size();
         addExtension(name);
+        if (extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName(name);
     }
 

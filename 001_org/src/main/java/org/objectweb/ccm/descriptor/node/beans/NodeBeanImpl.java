@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -261,8 +262,10 @@ public class NodeBeanImpl
    * Override setNetworkaddressList
    */
   public void setNetworkaddressList(List networkaddressList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getNetworkaddressList());
+    if (networkaddressList != null) {
+      orderedList.addAll(networkaddressList);
+    }
     super.setNetworkaddressList(networkaddressList);
   }
 
@@ -290,6 +293,10 @@ public class NodeBeanImpl
    * Override setProcessorList
    */
   public void setProcessorList(List processorList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getProcessorList());
+    if (processorList != null) {
+      orderedList.addAll(processorList);
+    }
     super.setProcessorList(processorList);
   }
 
@@ -315,6 +322,10 @@ public class NodeBeanImpl
    * Override setStorageList
    */
   public void setStorageList(List storageList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getStorageList());
+    if (storageList != null) {
+      orderedList.addAll(storageList);
+    }
     super.setStorageList(storageList);
   }
 
@@ -369,7 +380,7 @@ public class NodeBeanImpl
    * Uses no valid the parser.
    */
   public static NodeBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -377,6 +388,10 @@ public class NodeBeanImpl
    * You can choose to valid the parser.
    */
   public static NodeBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static NodeBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     NodeBeanImpl c = new NodeBeanImpl();
@@ -406,9 +421,6 @@ public class NodeBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

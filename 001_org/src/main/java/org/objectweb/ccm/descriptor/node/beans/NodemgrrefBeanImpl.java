@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -149,10 +150,16 @@ public class NodemgrrefBeanImpl extends NodemgrrefImpl implements NodemgrrefBean
     public static NodemgrrefBean unmarshalBean(File f)
         throws IOException
     {
-        return unmarshalBean(((Reader) (new FileReader(f))), false);
+        return unmarshalBean(new InputSource(new FileInputStream(f)), false);
     }
 
     public static NodemgrrefBean unmarshalBean(Reader r, boolean doValidation)
+        throws IOException
+    {
+        return unmarshalBean(new InputSource(r), doValidation);
+    }
+
+    private static NodemgrrefBean unmarshalBean(InputSource inputSource, boolean doValidation)
         throws IOException
     {
         NodemgrrefBeanImpl bean = new NodemgrrefBeanImpl();
@@ -182,7 +189,6 @@ public class NodemgrrefBeanImpl extends NodemgrrefImpl implements NodemgrrefBean
         {
             throw new IOException("Could not load XML parser: " + ex.getMessage());
         }
-        InputSource inputSource = new InputSource(r);
         try
         {
             // If a driver rejects validation, namespaces or namespace-prefixes, parsing stops with

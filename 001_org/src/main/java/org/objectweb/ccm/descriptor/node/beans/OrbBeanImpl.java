@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -182,10 +183,16 @@ public class OrbBeanImpl extends OrbImpl implements OrbBean
         throws IOException
     {
         // Parses the file with DTD validation turned off.
-        return unmarshalBean(((Reader) (new FileReader(f))), false);
+        return unmarshalBean(new InputSource(new FileInputStream(f)), false);
     }
 
     public static OrbBean unmarshalBean(Reader r, boolean doValidation)
+        throws IOException
+    {
+        return unmarshalBean(new InputSource(r), doValidation);
+    }
+
+    private static OrbBean unmarshalBean(InputSource inputSource, boolean doValidation)
         throws IOException
     {
         OrbBeanImpl bean = new OrbBeanImpl();
@@ -215,7 +222,6 @@ public class OrbBeanImpl extends OrbImpl implements OrbBean
         {
             throw new IOException("Could not load XML parser: " + ex.getMessage());
         }
-        InputSource inputSource = new InputSource(r);
         try
         {
             // If a driver rejects validation, namespaces or namespace-prefixes, parsing stops with

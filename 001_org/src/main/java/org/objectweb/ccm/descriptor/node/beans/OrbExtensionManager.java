@@ -45,7 +45,12 @@ public class OrbExtensionManager implements ExtensionManager
             }
         }
 
+        int size = extensionList.size();
         addExtension(name);
+        if (extensionList.size() == size)
+        {
+            return null;
+        }
         return getExtensionByName(name);
     }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -152,8 +153,10 @@ public class ProgramminglanguageBeanImpl
    * Override setSoftwareList
    */
   public void setSoftwareList(List softwareList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getSoftwareList());
+    if (softwareList != null) {
+      orderedList.addAll(softwareList);
+    }
     super.setSoftwareList(softwareList);
   }
 
@@ -199,7 +202,7 @@ public class ProgramminglanguageBeanImpl
    * Uses no valid the parser.
    */
   public static ProgramminglanguageBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -207,6 +210,10 @@ public class ProgramminglanguageBeanImpl
    * You can choose to valid the parser.
    */
   public static ProgramminglanguageBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static ProgramminglanguageBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ProgramminglanguageBeanImpl c = new ProgramminglanguageBeanImpl();
@@ -236,9 +243,6 @@ public class ProgramminglanguageBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

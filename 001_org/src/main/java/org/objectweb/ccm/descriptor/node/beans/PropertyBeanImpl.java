@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -161,13 +162,18 @@ public class PropertyBeanImpl extends PropertyImpl implements PropertyBean
     public static PropertyBean unmarshalBean(File file) throws IOException
     {
         // Always non-validating.
-        return unmarshalBean(new FileReader(file),false);
+        return unmarshalBean(new InputSource(new FileInputStream(file)),false);
     }
 
     /**
      * Unmarshals a PropertyBean instance from a reader.
      */
     public static PropertyBean unmarshalBean(Reader reader,boolean validating) throws IOException
+    {
+        return unmarshalBean(new InputSource(reader),validating);
+    }
+
+    private static PropertyBean unmarshalBean(InputSource finput,boolean validating) throws IOException
     {
         // The new bean is its own current node and has no parent, so startElement handles the root
         // tag itself.
@@ -196,9 +202,6 @@ public class PropertyBeanImpl extends PropertyImpl implements PropertyBean
         }
 
 
-
-        InputSource finput;
-        finput=new InputSource(reader);
 
         try {
             // Unsupported features throw SAXException subclasses, which are reported as parse

@@ -43,7 +43,10 @@ public class PropertyExtensionManager implements ExtensionManager
 			if ( extension.toString().endsWith( name ) )
 				return extension;
 		}
+        int size = extensionList.size();
         addExtension( name );
+        if (extensionList.size() == size)
+            return null;
    	    return getExtensionByName(name);
 
 	}

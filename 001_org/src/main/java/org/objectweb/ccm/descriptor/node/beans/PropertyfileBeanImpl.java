@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -152,13 +153,18 @@ public class PropertyfileBeanImpl extends PropertyfileImpl implements Propertyfi
     public static PropertyfileBean unmarshalBean(File file) throws IOException
     {
         // Always non-validating.
-        return unmarshalBean(new FileReader(file),false);
+        return unmarshalBean(new InputSource(new FileInputStream(file)),false);
     }
 
     /**
      * Unmarshals a PropertyfileBean instance from a reader.
      */
     public static PropertyfileBean unmarshalBean(Reader reader,boolean validating) throws IOException
+    {
+        return unmarshalBean(new InputSource(reader),validating);
+    }
+
+    private static PropertyfileBean unmarshalBean(InputSource finput,boolean validating) throws IOException
     {
         // The new bean is its own current node and has no parent, so startElement handles the root
         // tag itself.
@@ -187,9 +193,6 @@ public class PropertyfileBeanImpl extends PropertyfileImpl implements Propertyfi
         }
 
 
-
-        InputSource finput;
-        finput=new InputSource(reader);
 
         try {
             // Unsupported features throw SAXException subclasses, which are reported as parse

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -155,8 +156,10 @@ public class SequenceBeanImpl
    * Override setPropertyList
    */
   public void setPropertyList(List propertyList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getPropertyList());
+    if (propertyList != null) {
+      orderedList.addAll(propertyList);
+    }
     super.setPropertyList(propertyList);
   }
 
@@ -184,6 +187,10 @@ public class SequenceBeanImpl
    * Override setStructList
    */
   public void setStructList(List structList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getStructList());
+    if (structList != null) {
+      orderedList.addAll(structList);
+    }
     super.setStructList(structList);
   }
 
@@ -209,6 +216,10 @@ public class SequenceBeanImpl
    * Override setSequenceList
    */
   public void setSequenceList(List sequenceList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getSequenceList());
+    if (sequenceList != null) {
+      orderedList.addAll(sequenceList);
+    }
     super.setSequenceList(sequenceList);
   }
 
@@ -252,7 +263,7 @@ public class SequenceBeanImpl
    * Uses no valid the parser.
    */
   public static SequenceBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -260,6 +271,10 @@ public class SequenceBeanImpl
    * You can choose to valid the parser.
    */
   public static SequenceBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static SequenceBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     SequenceBeanImpl c = new SequenceBeanImpl();
@@ -289,9 +304,6 @@ public class SequenceBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -218,7 +219,7 @@ public class SoftwareBeanImpl extends SoftwareImpl implements SoftwareBean  {
     }
 
     public static SoftwareBean unmarshalBean(File file) throws IOException {
-	return SoftwareBeanImpl.unmarshalBean(new FileReader(file), false);
+	return SoftwareBeanImpl.unmarshalBean(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -226,6 +227,10 @@ public class SoftwareBeanImpl extends SoftwareImpl implements SoftwareBean  {
      * including failure to create the parser, come out as IOException carrying only the message.
      */
     public static SoftwareBean unmarshalBean(Reader stream, boolean validation) throws IOException {
+	return SoftwareBeanImpl.unmarshalBean(new InputSource(stream), validation);
+    }
+
+    private static SoftwareBean unmarshalBean(InputSource src, boolean validation) throws IOException {
 	// Create root Unmarshaller
 	SoftwareBeanImpl rootbean = new SoftwareBeanImpl();
 	rootbean.setValidating(validation);
@@ -251,7 +256,6 @@ public class SoftwareBeanImpl extends SoftwareImpl implements SoftwareBean  {
 	catch (SAXException e) {
 	    throw new IOException("Could not load XML parser: " + e.getMessage());
 	}
-	InputSource src = new InputSource(stream);
 	try {
 	    // A feature the parser does not recognize throws a SAXException here, which is reported as
 	    // a parse error rather than a load error.

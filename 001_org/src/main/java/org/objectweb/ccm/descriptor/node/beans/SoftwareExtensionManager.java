@@ -40,7 +40,11 @@ public class SoftwareExtensionManager implements ExtensionManager {
 	    }
 	}
 	if (result == null) {
+	    int size = extensionList.size();
 	    addExtension(name);
+	    if (extensionList.size() == size) {
+		return null;
+	    }
 	    return getExtensionByName(name);
 	}
 	return result;

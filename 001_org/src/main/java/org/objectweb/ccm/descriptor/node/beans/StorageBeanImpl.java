@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -145,13 +146,17 @@ public class StorageBeanImpl extends StorageImpl implements StorageBean {
     }
 
     public static StorageBean unmarshalBean(File file) throws IOException {
-	return StorageBeanImpl.unmarshalBean(new FileReader(file), false);
+	return StorageBeanImpl.unmarshalBean(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
      * SAX and parser-loading failures are rethrown as IOException carrying only the message.
      */
     public static StorageBean unmarshalBean(Reader stream, boolean validation) throws IOException {
+	return StorageBeanImpl.unmarshalBean(new InputSource(stream), validation);
+    }
+
+    private static StorageBean unmarshalBean(InputSource src, boolean validation) throws IOException {
 	// Create root Unmarshaller
 	StorageBeanImpl rootbean = new StorageBeanImpl();
 	rootbean.setValidating(validation);
@@ -175,7 +180,6 @@ public class StorageBeanImpl extends StorageImpl implements StorageBean {
 	catch (SAXException e) {
 	    throw new IOException("Could not load XML parser: " + e.getMessage());
 	}
-	InputSource src = new InputSource(stream);
 	try {
 	    reader.setFeature("http://xml.org/sax/features/validation", new Boolean(validation));
 	    reader.setFeature("http://xml.org/sax/features/namespaces", true);

@@ -38,7 +38,11 @@ public class StorageExtensionManager implements ExtensionManager {
 	    }
 	}
 	if (result == null) {
+	    int size = extensionList.size();
 	    addExtension(name);
+	    if (extensionList.size() == size) {
+		return null;
+	    }
 	    return getExtensionByName(name);
 	}
 	return result;

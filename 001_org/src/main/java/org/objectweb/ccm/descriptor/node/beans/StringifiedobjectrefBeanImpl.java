@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -155,13 +156,16 @@ public class StringifiedobjectrefBeanImpl extends StringifiedobjectrefImpl imple
 	 * @return The unmarshalled bean.
 	 */
 	public static StringifiedobjectrefBean unmarshalBean(File sourceFile) throws IOException {
-		FileReader fileReader = new FileReader(sourceFile);
-		return unmarshalBean(fileReader, false);
+		return unmarshalBean(new InputSource(new FileInputStream(sourceFile)), false);
 	}
 	
 	
 	
 	public static StringifiedobjectrefBean unmarshalBean(Reader reader, boolean validation) throws IOException {
+		return unmarshalBean(new InputSource(reader), validation);
+	}
+
+	private static StringifiedobjectrefBean unmarshalBean(InputSource inputSource, boolean validation) throws IOException {
 		StringifiedobjectrefBeanImpl beanImpl = new StringifiedobjectrefBeanImpl();
 		String parserName = "org.apache.xerces.parsers.SAXParser";
 		beanImpl.setValidating(validation);
@@ -185,7 +189,6 @@ public class StringifiedobjectrefBeanImpl extends StringifiedobjectrefImpl imple
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
 		
-		InputSource inputSource = new InputSource(reader);
 		try {
 			// Only the external-general-entities feature may be unsupported. Failing to set any
 			// other feature aborts the load with an IOException.

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.node.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -193,13 +194,16 @@ public class StructBeanImpl extends StructImpl implements StructBean {
 	 * @return The unmarshalled bean.
 	 */
 	public static StructBean unmarshalBean(File sourceFile) throws IOException {
-		FileReader fileReader = new FileReader(sourceFile);
-		return unmarshalBean(fileReader, false);
+		return unmarshalBean(new InputSource(new FileInputStream(sourceFile)), false);
 	}
 	
 	
 	
 	public static StructBean unmarshalBean(Reader reader, boolean validation) throws IOException {
+		return unmarshalBean(new InputSource(reader), validation);
+	}
+
+	private static StructBean unmarshalBean(InputSource inputSource, boolean validation) throws IOException {
 		StructBeanImpl beanImpl = new StructBeanImpl();
 		String parserName = "org.apache.xerces.parsers.SAXParser";
 		beanImpl.setValidating(validation);
@@ -220,7 +224,6 @@ public class StructBeanImpl extends StructImpl implements StructBean {
 			throw new IOException("Could not load XML parser: " + e.getMessage());
 		}
 		
-		InputSource inputSource = new InputSource(reader);
 		try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validation));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);

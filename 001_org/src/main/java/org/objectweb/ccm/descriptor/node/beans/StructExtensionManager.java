@@ -51,7 +51,10 @@ public class StructExtensionManager implements ExtensionManager {
 		}
 		
 		// add the extension
+		int size = extensionList.size();
 		addExtension(extensionName);
+		if (extensionList.size() == size)
+			return null;
 		
 		// The lookup is repeated so the instance just added is returned.
 		return getExtensionByName(extensionName);
