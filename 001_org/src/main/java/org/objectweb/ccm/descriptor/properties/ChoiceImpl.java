@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -88,20 +90,24 @@ public class ChoiceImpl
     public void marshal(File f)
     throws IOException
     {
-        FileWriter fw = new FileWriter(f);
+        OutputStreamWriter fw = new OutputStreamWriter(new FileOutputStream(f),
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(fw);
     }
 
     public void marshal(OutputStream f)
     throws IOException
     {
-        OutputStreamWriter osw = new OutputStreamWriter(f);
+        OutputStreamWriter osw = new OutputStreamWriter(f,
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(osw);
     }
 
     public void marshal(Writer w)
     throws IOException
     {
+        try
+        {
         w.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null)
         {
@@ -118,7 +124,11 @@ public class ChoiceImpl
 
         writeXMLRepresentation(w, "");
         w.flush();
-        w.close();
+        }
+        finally
+        {
+            w.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer w, String prefix)
@@ -139,7 +149,7 @@ public class ChoiceImpl
             {
                 w.write(":"); w.write(key);
             }
-            w.write("=\""); w.write(value);
+            w.write("=\""); w.write(escapeAttributeValue(value));
             w.write("\"\n        ");
         }
         if (getValue() == null)
@@ -164,6 +174,22 @@ public class ChoiceImpl
                 res = new StringBuffer()
                     .append(res.substring(0, i))
                     .append("&quot;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '&')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&amp;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '<')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&lt;")
                     .append(res.substring(i + 1))
                 .toString();
             }
@@ -193,6 +219,14 @@ public class ChoiceImpl
                     .append(res.substring(i + 1))
                 .toString();
             }
+            else if (c == '&')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&amp;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
         }
         return res;
     }
@@ -210,29 +244,25 @@ public class ChoiceImpl
     public static Choice unmarshal(File f)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr);
+        return unmarshal(f, false);
     }
 
     public static Choice unmarshal(File f, boolean validate)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr, validate);
+        return unmarshal(new InputSource(new FileInputStream(f)), validate);
     }
 
     public static Choice unmarshal(InputStream is)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader);
+        return unmarshal(is, false);
     }
 
     public static Choice unmarshal(InputStream is, boolean validate)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader, validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     public static Choice unmarshal(Reader in)
@@ -242,6 +272,12 @@ public class ChoiceImpl
     }
 
     public static Choice unmarshal(Reader in, boolean validate)
+    throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Choice unmarshal(InputSource inputSource, boolean validate)
     throws IOException
     {
         ChoiceImpl root = new ChoiceImpl();
@@ -270,7 +306,6 @@ public class ChoiceImpl
                 "Could not load XML parser: " + e.getMessage()
             );
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             //
@@ -402,6 +437,7 @@ public class ChoiceImpl
             {
                 value = "";
             }
+            value = value.trim();
             Unmarshallable oldHandler = getCurrentUNode().getParentUNode();
             if (oldHandler != null)
             {
@@ -421,7 +457,6 @@ public class ChoiceImpl
         else
         {
             String value = new String(ch, start, length);
-            value = value.trim();
             if (this.value == null)
             {
                 this.value = value;

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -120,20 +122,24 @@ public class ChoicesImpl
     public void marshal(File f)
     throws IOException
     {
-        FileWriter fw = new FileWriter(f);
+        OutputStreamWriter fw = new OutputStreamWriter(new FileOutputStream(f),
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(fw);
     }
 
     public void marshal(OutputStream f)
     throws IOException
     {
-        OutputStreamWriter osw = new OutputStreamWriter(f);
+        OutputStreamWriter osw = new OutputStreamWriter(f,
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(osw);
     }
 
     public void marshal(Writer w)
     throws IOException
     {
+        try
+        {
         w.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null)
         {
@@ -150,7 +156,11 @@ public class ChoicesImpl
 
         writeXMLRepresentation(w, "");
         w.flush();
-        w.close();
+        }
+        finally
+        {
+            w.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer w, String prefix)
@@ -171,7 +181,7 @@ public class ChoicesImpl
             {
                 w.write(":"); w.write(key);
             }
-            w.write("=\""); w.write(value);
+            w.write("=\""); w.write(escapeAttributeValue(value));
             w.write("\"\n        ");
         }
         w.write(">");
@@ -212,6 +222,22 @@ public class ChoicesImpl
                 res = new StringBuffer()
                     .append(res.substring(0, i))
                     .append("&quot;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '&')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&amp;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '<')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&lt;")
                     .append(res.substring(i + 1))
                 .toString();
             }
@@ -258,29 +284,25 @@ public class ChoicesImpl
     public static Choices unmarshal(File f)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr);
+        return unmarshal(f, false);
     }
 
     public static Choices unmarshal(File f, boolean validate)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr, validate);
+        return unmarshal(new InputSource(new FileInputStream(f)), validate);
     }
 
     public static Choices unmarshal(InputStream is)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader);
+        return unmarshal(is, false);
     }
 
     public static Choices unmarshal(InputStream is, boolean validate)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader, validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     public static Choices unmarshal(Reader in)
@@ -290,6 +312,12 @@ public class ChoicesImpl
     }
 
     public static Choices unmarshal(Reader in, boolean validate)
+    throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Choices unmarshal(InputSource inputSource, boolean validate)
     throws IOException
     {
         ChoicesImpl root = new ChoicesImpl();
@@ -318,7 +346,6 @@ public class ChoicesImpl
                 "Could not load XML parser: " + e.getMessage()
             );
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             //

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -89,20 +91,24 @@ public class DefaultvalueImpl
     public void marshal(File f)
     throws IOException
     {
-        FileWriter fw = new FileWriter(f);
+        OutputStreamWriter fw = new OutputStreamWriter(new FileOutputStream(f),
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(fw);
     }
 
     public void marshal(OutputStream f)
     throws IOException
     {
-        OutputStreamWriter osw = new OutputStreamWriter(f);
+        OutputStreamWriter osw = new OutputStreamWriter(f,
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(osw);
     }
 
     public void marshal(Writer w)
     throws IOException
     {
+        try
+        {
         w.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null)
         {
@@ -119,7 +125,11 @@ public class DefaultvalueImpl
 
         writeXMLRepresentation(w, "");
         w.flush();
-        w.close();
+        }
+        finally
+        {
+            w.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer w, String prefix)
@@ -140,7 +150,7 @@ public class DefaultvalueImpl
             {
                 w.write(":"); w.write(key);
             }
-            w.write("=\""); w.write(value);
+            w.write("=\""); w.write(escapeAttributeValue(value));
             w.write("\"\n        ");
         }
         if (getValue() == null)
@@ -165,6 +175,22 @@ public class DefaultvalueImpl
                 res = new StringBuffer()
                     .append(res.substring(0, i))
                     .append("&quot;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '&')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&amp;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '<')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&lt;")
                     .append(res.substring(i + 1))
                 .toString();
             }
@@ -194,6 +220,14 @@ public class DefaultvalueImpl
                     .append(res.substring(i + 1))
                 .toString();
             }
+            else if (c == '&')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&amp;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
         }
         return res;
     }
@@ -211,29 +245,25 @@ public class DefaultvalueImpl
     public static Defaultvalue unmarshal(File f)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr);
+        return unmarshal(f, false);
     }
 
     public static Defaultvalue unmarshal(File f, boolean validate)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr, validate);
+        return unmarshal(new InputSource(new FileInputStream(f)), validate);
     }
 
     public static Defaultvalue unmarshal(InputStream is)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader);
+        return unmarshal(is, false);
     }
 
     public static Defaultvalue unmarshal(InputStream is, boolean validate)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader, validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     public static Defaultvalue unmarshal(Reader in)
@@ -243,6 +273,12 @@ public class DefaultvalueImpl
     }
 
     public static Defaultvalue unmarshal(Reader in, boolean validate)
+    throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Defaultvalue unmarshal(InputSource inputSource, boolean validate)
     throws IOException
     {
         DefaultvalueImpl root = new DefaultvalueImpl();
@@ -271,7 +307,6 @@ public class DefaultvalueImpl
                 "Could not load XML parser: " + e.getMessage()
             );
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             //
@@ -403,6 +438,7 @@ public class DefaultvalueImpl
             {
                 value = "";
             }
+            value = value.trim();
             Unmarshallable oldHandler = getCurrentUNode().getParentUNode();
             if (oldHandler != null)
             {
@@ -422,7 +458,6 @@ public class DefaultvalueImpl
         else
         {
             String value = new String(ch, start, length);
-            value = value.trim();
             if (this.value == null)
             {
                 this.value = value;

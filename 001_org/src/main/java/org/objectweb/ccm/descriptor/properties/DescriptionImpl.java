@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -87,17 +89,20 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     }
 
     public void marshal(File file) throws IOException {
-        marshal(new FileWriter(file));
+        marshal(new OutputStreamWriter(new FileOutputStream(file),
+                outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     public void marshal(OutputStream output) throws IOException {
-        marshal(new OutputStreamWriter(output));
+        marshal(new OutputStreamWriter(output,
+                outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
      * The writer is closed when this returns, so callers cannot write to it afterwards.
      */
     public void marshal(Writer outputWriter) throws IOException {
+        try {
         outputWriter.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             outputWriter.write("encoding=\"");
@@ -113,7 +118,9 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
         outputWriter.write("\n");
         writeXMLRepresentation(outputWriter, "");
         outputWriter.flush();
-        outputWriter.close();
+        } finally {
+            outputWriter.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer output, String indent)
@@ -134,7 +141,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
                 output.write(prefix);
             }
             output.write("=\"");
-            output.write(namespaceURI);
+            output.write(escapeAttributeValue(namespaceURI));
             output.write("\"\n        ");
         }
         // A parsed empty element has the value "" rather than null, so it is written as
@@ -156,14 +163,20 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
             if (c == '"') {
                 attr = new StringBuffer().append(attr.substring(0, i)).append(
                         "&quot;").append(attr.substring(i + 1)).toString();
+            } else if (c == '&') {
+                attr = new StringBuffer().append(attr.substring(0, i)).append(
+                        "&amp;").append(attr.substring(i + 1)).toString();
+            } else if (c == '<') {
+                attr = new StringBuffer().append(attr.substring(0, i)).append(
+                        "&lt;").append(attr.substring(i + 1)).toString();
             }
         }
         return attr;
     }
 
     /**
-     * Escapes only angle brackets. For example, "a<b" becomes "a&lt;b". The loop then steps over
-     * the inserted entity, which holds neither bracket.
+     * Escapes ampersands and angle brackets. For example, "a<b" becomes "a&lt;b". The loop then
+     * steps over the inserted entity, which holds none of them after its leading ampersand.
      */
     private String escapeTextValue(String textValue) {
         String value = textValue;
@@ -177,6 +190,10 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
                 if (c == '>') {
                     value = new StringBuffer().append(value.substring(0, i))
                             .append("&gt;").append(value.substring(i + 1))
+                            .toString();
+                } else if (c == '&') {
+                    value = new StringBuffer().append(value.substring(0, i))
+                            .append("&amp;").append(value.substring(i + 1))
                             .toString();
                 }
             }
@@ -193,21 +210,21 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     }
 
     public static Description unmarshal(File file) throws IOException {
-        return unmarshal(new FileReader(file));
+        return unmarshal(file, false);
     }
 
     public static Description unmarshal(File file, boolean validating)
             throws IOException {
-        return unmarshal(new FileReader(file), validating);
+        return unmarshal(new InputSource(new FileInputStream(file)), validating);
     }
 
     public static Description unmarshal(InputStream source) throws IOException {
-        return unmarshal(new InputStreamReader(source));
+        return unmarshal(source, false);
     }
 
     public static Description unmarshal(InputStream source, boolean validating)
             throws IOException {
-        return unmarshal(new InputStreamReader(source), validating);
+        return unmarshal(new InputSource(source), validating);
     }
 
     public static Description unmarshal(Reader reader) throws IOException {
@@ -215,6 +232,11 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     }
 
     public static Description unmarshal(Reader reader, boolean validating)
+            throws IOException {
+        return unmarshal(new InputSource(reader), validating);
+    }
+
+    private static Description unmarshal(InputSource inputSource, boolean validating)
             throws IOException {
 
         DescriptionImpl root = new DescriptionImpl();
@@ -254,7 +276,6 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
         } catch (SAXException e) {
             // parser does not support the feature
         }
-        InputSource inputSource = new InputSource(reader);
         try {
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(
                     validating));
@@ -342,6 +363,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
         if (value == null) {
             value = "";
         }
+        value = value.trim();
         Unmarshallable parentUNode;
         Unmarshallable lastChild = getCurrentUNode();
         parentUNode = lastChild.getParentUNode();
@@ -359,8 +381,8 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
             currNode.characters(ch, start, length);
             return;
         }
-        // Each chunk is trimmed before it is appended, so whitespace at chunk edges is dropped.
-        String s = new String(ch, start, length).trim();
+        // Each chunk is appended as it stands; endElement trims the whole text.
+        String s = new String(ch, start, length);
         if (value == null) {
             value = s;
         } else {

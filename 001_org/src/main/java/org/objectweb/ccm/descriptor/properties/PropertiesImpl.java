@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -176,20 +178,24 @@ public class PropertiesImpl
     public void marshal(File f)
     throws IOException
     {
-        FileWriter fw = new FileWriter(f);
+        OutputStreamWriter fw = new OutputStreamWriter(new FileOutputStream(f),
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(fw);
     }
 
     public void marshal(OutputStream f)
     throws IOException
     {
-        OutputStreamWriter osw = new OutputStreamWriter(f);
+        OutputStreamWriter osw = new OutputStreamWriter(f,
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(osw);
     }
 
     public void marshal(Writer w)
     throws IOException
     {
+        try
+        {
         w.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null)
         {
@@ -206,7 +212,11 @@ public class PropertiesImpl
 
         writeXMLRepresentation(w, "");
         w.flush();
-        w.close();
+        }
+        finally
+        {
+            w.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer w, String prefix)
@@ -227,7 +237,7 @@ public class PropertiesImpl
             {
                 w.write(":"); w.write(key);
             }
-            w.write("=\""); w.write(value);
+            w.write("=\""); w.write(escapeAttributeValue(value));
             w.write("\"\n        ");
         }
         w.write(">");
@@ -288,6 +298,22 @@ public class PropertiesImpl
                     .append(res.substring(i + 1))
                 .toString();
             }
+            else if (res.charAt(i) == '&')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&amp;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '<')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&lt;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
         }
         return res;
     }
@@ -331,29 +357,25 @@ public class PropertiesImpl
     public static Properties unmarshal(File f)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr);
+        return unmarshal(f, false);
     }
 
     public static Properties unmarshal(File f, boolean validate)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr, validate);
+        return unmarshal(new InputSource(new FileInputStream(f)), validate);
     }
 
     public static Properties unmarshal(InputStream is)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader);
+        return unmarshal(is, false);
     }
 
     public static Properties unmarshal(InputStream is, boolean validate)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader, validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     public static Properties unmarshal(Reader in)
@@ -363,6 +385,12 @@ public class PropertiesImpl
     }
 
     public static Properties unmarshal(Reader in, boolean validate)
+    throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Properties unmarshal(InputSource inputSource, boolean validate)
     throws IOException
     {
         PropertiesImpl root = new PropertiesImpl();
@@ -391,7 +419,6 @@ public class PropertiesImpl
                 "Could not load XML parser: " + e.getMessage()
             );
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             //

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -96,18 +98,22 @@ public class RangeImpl
   public void marshal(File fileName)
     throws IOException
   {
-    marshal(new FileWriter(fileName));
+    marshal(new OutputStreamWriter(new FileOutputStream(fileName),
+      outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   public void marshal(OutputStream out)
     throws IOException
   {
-    marshal(new OutputStreamWriter(out));
+    marshal(new OutputStreamWriter(out,
+      outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   public void marshal(Writer out)
     throws IOException
   {
+    try
+    {
     out.write("<?xml version=\"1.0\" ");
     if (outputEncoding != null)
     {
@@ -129,7 +135,11 @@ public class RangeImpl
     // The writer is always closed, including one passed in by the caller. The File and
     // OutputStream overloads rely on this to close the writers they create.
     out.flush();
-    out.close();
+    }
+    finally
+    {
+      out.close();
+    }
   }
 
   protected void writeXMLRepresentation(Writer out, String indent)
@@ -150,7 +160,7 @@ public class RangeImpl
         out.write(key);
       }
       out.write("=\"");
-      out.write(value);
+      out.write(escapeAttributeValue(value));
       out.write("\"");
       out.write("\n        ");
 
@@ -186,6 +196,16 @@ public class RangeImpl
       {
         returnString = new StringBuffer().append(returnString.substring(0,i)).
           append("&quot;").append(returnString.substring(i+1)).toString();
+      }
+      else if (returnString.charAt(i) == '&')
+      {
+        returnString = new StringBuffer().append(returnString.substring(0,i)).
+          append("&amp;").append(returnString.substring(i+1)).toString();
+      }
+      else if (returnString.charAt(i) == '<')
+      {
+        returnString = new StringBuffer().append(returnString.substring(0,i)).
+          append("&lt;").append(returnString.substring(i+1)).toString();
       }
     }
     return returnString;
@@ -226,25 +246,25 @@ public class RangeImpl
   public static Range unmarshal(File fileName)
     throws IOException
   {
-    return unmarshal(new FileReader(fileName));
+    return unmarshal(fileName, false);
   }
 
   public static Range unmarshal(File fileName, boolean validate)
     throws IOException
   {
-    return unmarshal(new FileReader(fileName), validate);
+    return unmarshal(new InputSource(new FileInputStream(fileName)), validate);
   }
 
   public static Range unmarshal(InputStream in)
     throws IOException
   {
-    return unmarshal(new InputStreamReader(in));
+    return unmarshal(in, false);
   }
 
   public static Range unmarshal(InputStream in, boolean validate)
     throws IOException
   {
-    return unmarshal(new InputStreamReader(in), validate);
+    return unmarshal(new InputSource(in), validate);
   }
 
   public static Range unmarshal(Reader in)
@@ -255,6 +275,12 @@ public class RangeImpl
 
   // main unmarshalling routine
   public static Range unmarshal(Reader in, boolean validate)
+    throws IOException
+  {
+    return unmarshal(new InputSource(in), validate);
+  }
+
+  private static Range unmarshal(InputSource sourceInput, boolean validate)
     throws IOException
   {
     // The new object starts as its own current node with no parent, so it handles the root
@@ -286,8 +312,6 @@ public class RangeImpl
     {
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    InputSource sourceInput = new InputSource(in);
 
     try
     {

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -178,11 +179,13 @@ public class SequenceImpl extends DefaultHandler implements Unmarshallable, Lexi
     }
     
     public void marshal(File file) throws java.io.IOException {
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file),
+            outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     
     public void marshal(OutputStream stream) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(stream));
+        marshal(new java.io.OutputStreamWriter(stream,
+            outputEncoding != null ? outputEncoding : "UTF-8"));
     }
     
     /**
@@ -191,6 +194,7 @@ public class SequenceImpl extends DefaultHandler implements Unmarshallable, Lexi
      */
     public void marshal(Writer writer) throws java.io.IOException {
         
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null) {
             writer.write("encoding=\"");
@@ -209,7 +213,9 @@ public class SequenceImpl extends DefaultHandler implements Unmarshallable, Lexi
         writeXMLRepresentation(writer, "");
         
         writer.flush();
-        writer.close();
+        } finally {
+            writer.close();
+        }
     }
     
     /**
@@ -233,7 +239,7 @@ public class SequenceImpl extends DefaultHandler implements Unmarshallable, Lexi
 				writer.write(prefix);
 			}
 			writer.write("=\"");
-			writer.write(ns);
+			writer.write(escapeAttributeValue(ns));
 			writer.write("\"\n        ");
 		}
         if (nameSet) {
@@ -270,14 +276,23 @@ public class SequenceImpl extends DefaultHandler implements Unmarshallable, Lexi
     }
     
     /**
-     * Only double quotes are replaced, for example a"b becomes a&quot;b. The scan runs on past the
-     * inserted text, which holds no quote, so the loop ends.
+     * Double quotes, ampersands and less-than signs are replaced, for example a"b becomes
+     * a&quot;b. The scan runs on past the inserted text, which holds none of them after its
+     * leading ampersand, so the loop ends.
      */
     private String escapeAttributeValue(String inputString) {
         String outputString = inputString;
         for (int i = 0; i < outputString.length(); i++) {
             if (outputString.charAt(i) == '"') {
                 outputString = new StringBuffer(outputString.substring(0, i)).append("&quot;")
+                    .append(outputString.substring(i + 1)).toString();
+            }
+            else if (outputString.charAt(i) == '&') {
+                outputString = new StringBuffer(outputString.substring(0, i)).append("&amp;")
+                    .append(outputString.substring(i + 1)).toString();
+            }
+            else if (outputString.charAt(i) == '<') {
+                outputString = new StringBuffer(outputString.substring(0, i)).append("&lt;")
                     .append(outputString.substring(i + 1)).toString();
             }
         }
@@ -310,19 +325,19 @@ public class SequenceImpl extends DefaultHandler implements Unmarshallable, Lexi
     }
     
     public static Sequence unmarshal(File source) throws IOException {
-        return unmarshal(new FileReader(source));
+        return unmarshal(source, false);
     }
     
     public static Sequence unmarshal(File source, boolean validate) throws IOException {
-        return unmarshal(new FileReader(source), validate);
+        return unmarshal(new InputSource(new FileInputStream(source)), validate);
     }
     
     public static Sequence unmarshal(InputStream is) throws IOException {
-        return unmarshal(new InputStreamReader(is));
+        return unmarshal(is, false);
     }
     
     public static Sequence unmarshal(InputStream is, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(is), validate);
+        return unmarshal(new InputSource(is), validate);
     }
     
     public static Sequence unmarshal(Reader reader) throws IOException {
@@ -334,6 +349,10 @@ public class SequenceImpl extends DefaultHandler implements Unmarshallable, Lexi
      * SAX events.
      */
     public static Sequence unmarshal(Reader reader, boolean validate) throws IOException {
+        return unmarshal(new InputSource(reader), validate);
+    }
+
+    private static Sequence unmarshal(InputSource source, boolean validate) throws IOException {
         
         // set up the handler
         SequenceImpl rootNode = new SequenceImpl();
@@ -364,9 +383,7 @@ public class SequenceImpl extends DefaultHandler implements Unmarshallable, Lexi
 			throw new IOException(new StringBuffer("Could not load XML parser: ").append(e.getMessage()).toString());
 		}
         
-        // create a source and parse the document
-        InputSource source = new InputSource(reader);
-        
+        // parse the document
         try {
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			// Namespace processing must stay on, because startElement matches on localName and not

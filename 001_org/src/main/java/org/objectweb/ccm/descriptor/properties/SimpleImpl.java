@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -146,20 +148,24 @@ public class SimpleImpl
     public void marshal(File f)
     throws IOException
     {
-        FileWriter fw = new FileWriter(f);
+        OutputStreamWriter fw = new OutputStreamWriter(new FileOutputStream(f),
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(fw);
     }
 
     public void marshal(OutputStream f)
     throws IOException
     {
-        OutputStreamWriter osw = new OutputStreamWriter(f);
+        OutputStreamWriter osw = new OutputStreamWriter(f,
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(osw);
     }
 
     public void marshal(Writer w)
     throws IOException
     {
+        try
+        {
         w.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null)
         {
@@ -176,7 +182,11 @@ public class SimpleImpl
 
         writeXMLRepresentation(w, "");
         w.flush();
-        w.close();
+        }
+        finally
+        {
+            w.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer w, String prefix)
@@ -197,7 +207,7 @@ public class SimpleImpl
             {
                 w.write(":"); w.write(key);
             }
-            w.write("=\""); w.write(value);
+            w.write("=\""); w.write(escapeAttributeValue(value));
             w.write("\"\n        ");
         }
         if (nameSet)
@@ -257,6 +267,22 @@ public class SimpleImpl
                     .append(res.substring(i + 1))
                 .toString();
             }
+            else if (res.charAt(i) == '&')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&amp;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '<')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&lt;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
         }
         return res;
     }
@@ -300,29 +326,25 @@ public class SimpleImpl
     public static Simple unmarshal(File f)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr);
+        return unmarshal(f, false);
     }
 
     public static Simple unmarshal(File f, boolean validate)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr, validate);
+        return unmarshal(new InputSource(new FileInputStream(f)), validate);
     }
 
     public static Simple unmarshal(InputStream is)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader);
+        return unmarshal(is, false);
     }
 
     public static Simple unmarshal(InputStream is, boolean validate)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader, validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     public static Simple unmarshal(Reader in)
@@ -332,6 +354,12 @@ public class SimpleImpl
     }
 
     public static Simple unmarshal(Reader in, boolean validate)
+    throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Simple unmarshal(InputSource inputSource, boolean validate)
     throws IOException
     {
         SimpleImpl root = new SimpleImpl();
@@ -360,7 +388,6 @@ public class SimpleImpl
                 "Could not load XML parser: " + e.getMessage()
             );
         }
-        InputSource inputSource = new InputSource(in);
         try
         {
             //

@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -214,14 +216,16 @@ public class StructImpl
     public void marshal(File f)
     throws IOException
     {
-        FileWriter fw = new FileWriter(f);
+        OutputStreamWriter fw = new OutputStreamWriter(new FileOutputStream(f),
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(fw);
     }
 
     public void marshal(OutputStream f)
     throws IOException
     {
-        OutputStreamWriter osw = new OutputStreamWriter(f);
+        OutputStreamWriter osw = new OutputStreamWriter(f,
+            outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(osw);
     }
 
@@ -229,7 +233,9 @@ public class StructImpl
     throws IOException
     {
         // The declaration only names the encoding. The bytes are encoded however the Writer was
-        // built, so marshal(OutputStream) uses the platform default charset.
+        // built; marshal(File) and marshal(OutputStream) use the declared encoding.
+        try
+        {
         w.write("<?xml version=\"1.0\" ");
         if (outputEncoding != null)
         {
@@ -248,8 +254,13 @@ public class StructImpl
 
         writeXMLRepresentation(w, "");
         w.flush();
-        // Closes the writer, and so also the stream or file given to the other marshal overloads.
-        w.close();
+        }
+        finally
+        {
+            // Closes the writer, and so also the stream or file given to the other marshal
+            // overloads.
+            w.close();
+        }
     }
 
     protected void writeXMLRepresentation(Writer w, String prefix)
@@ -273,7 +284,7 @@ public class StructImpl
             {
                 w.write(":"); w.write(key);
             }
-            w.write("=\""); w.write(value);
+            w.write("=\""); w.write(escapeAttributeValue(value));
             w.write("\"\n        ");
         }
         // The flags separate an attribute that was never set from one set to null. Only set
@@ -334,8 +345,9 @@ public class StructImpl
     }
 
     /**
-     * Only double quotes are replaced, since values are written inside double quotes. For example,
-     * a"b becomes a&quot;b. Scanning resumes inside the inserted entity, which contains no quote.
+     * Double quotes, ampersands and less-than signs are replaced. For example, a"b becomes
+     * a&quot;b. Scanning resumes inside the inserted entity, which contains none of them after its
+     * leading ampersand.
      */
     private String escapeAttributeValue(String value)
     {
@@ -347,6 +359,22 @@ public class StructImpl
                 res = new StringBuffer()
                     .append(res.substring(0, i))
                     .append("&quot;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '&')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&amp;")
+                    .append(res.substring(i + 1))
+                .toString();
+            }
+            else if (res.charAt(i) == '<')
+            {
+                res = new StringBuffer()
+                    .append(res.substring(0, i))
+                    .append("&lt;")
                     .append(res.substring(i + 1))
                 .toString();
             }
@@ -393,29 +421,25 @@ public class StructImpl
     public static Struct unmarshal(File f)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr);
+        return unmarshal(f, false);
     }
 
     public static Struct unmarshal(File f, boolean validate)
     throws IOException
     {
-        FileReader fr = new FileReader(f);
-        return unmarshal(fr, validate);
+        return unmarshal(new InputSource(new FileInputStream(f)), validate);
     }
 
     public static Struct unmarshal(InputStream is)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader);
+        return unmarshal(is, false);
     }
 
     public static Struct unmarshal(InputStream is, boolean validate)
     throws IOException
     {
-        InputStreamReader reader = new InputStreamReader(is);
-        return unmarshal(reader, validate);
+        return unmarshal(new InputSource(is), validate);
     }
 
     public static Struct unmarshal(Reader in)
@@ -425,6 +449,12 @@ public class StructImpl
     }
 
     public static Struct unmarshal(Reader in, boolean validate)
+    throws IOException
+    {
+        return unmarshal(new InputSource(in), validate);
+    }
+
+    private static Struct unmarshal(InputSource inputSource, boolean validate)
     throws IOException
     {
         StructImpl root = new StructImpl();
@@ -461,9 +491,7 @@ public class StructImpl
             );
         }
         // When a character stream is given, the parser ignores the encoding declared in the
-        // document. Decoding is fixed by the Reader, and FileReader and InputStreamReader use the
-        // platform default.
-        InputSource inputSource = new InputSource(in);
+        // document; the File and InputStream overloads hand the parser bytes instead.
         try
         {
             //

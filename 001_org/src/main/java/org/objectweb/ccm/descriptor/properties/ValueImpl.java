@@ -82,11 +82,13 @@ implements Unmarshallable, LexicalHandler, Value {
     
     public void marshal(File file) throws java.io.IOException {
         // The writer made here is closed by marshal(Writer).
-        marshal(new java.io.FileWriter(file));
+        marshal(new java.io.OutputStreamWriter(new java.io.FileOutputStream(file),
+            this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
     
     public void marshal(OutputStream out) throws java.io.IOException {
-        marshal(new java.io.OutputStreamWriter(out));
+        marshal(new java.io.OutputStreamWriter(out,
+            this.outputEncoding != null ? this.outputEncoding : "UTF-8"));
     }
     
     /**
@@ -95,6 +97,7 @@ implements Unmarshallable, LexicalHandler, Value {
      * output encoding was set.
      */
     public void marshal(Writer out) throws java.io.IOException {
+        try {
         out.write("<?xml version=\"1.0\" ");
         if(this.outputEncoding != null) {
             out.write("encoding=\"");
@@ -110,7 +113,9 @@ implements Unmarshallable, LexicalHandler, Value {
         
         writeXMLRepresentation(out, "");
         out.flush();
-        out.close();
+        } finally {
+            out.close();
+        }
     }
     
     protected void writeXMLRepresentation(Writer out, String indent) throws java.io.IOException {
@@ -131,7 +136,7 @@ implements Unmarshallable, LexicalHandler, Value {
                 out.write(prefix);
             }
             out.write("=\"");
-            out.write(namespace);
+            out.write(escapeAttributeValue(namespace));
             out.write("\"\n        ");
         }
         
@@ -151,7 +156,7 @@ implements Unmarshallable, LexicalHandler, Value {
     
     
     /**
-     * Only double quotes are replaced; a"b becomes a&quot;b.
+     * Double quotes, ampersands and less-than signs are replaced; a"b becomes a&quot;b.
      */
     private String escapeAttributeValue(String attributeValue) {
         String escapedValue = (String)attributeValue;
@@ -161,6 +166,16 @@ implements Unmarshallable, LexicalHandler, Value {
                 escapedValue = new StringBuffer()
                 .append(escapedValue.substring(0, i))
                 .append("&quot;")
+                .append(escapedValue.substring(i + 1)).toString();
+            } else if(escapedValue.charAt(i) == '&') {
+                escapedValue = new StringBuffer()
+                .append(escapedValue.substring(0, i))
+                .append("&amp;")
+                .append(escapedValue.substring(i + 1)).toString();
+            } else if(escapedValue.charAt(i) == '<') {
+                escapedValue = new StringBuffer()
+                .append(escapedValue.substring(0, i))
+                .append("&lt;")
                 .append(escapedValue.substring(i + 1)).toString();
             }
         }
@@ -209,21 +224,21 @@ implements Unmarshallable, LexicalHandler, Value {
     }
     
     public static Value unmarshal(File file) throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file));
+        return unmarshal(file, false);
     }
     
     
     public static Value unmarshal(File file, boolean validate) throws java.io.IOException {
-        return unmarshal(new java.io.FileReader(file), validate);
+        return unmarshal(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), validate);
     }    
     
     public static Value unmarshal(InputStream in) throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in));
+        return unmarshal(in, false);
     }
     
     
     public static Value unmarshal(InputStream in, boolean validate) throws java.io.IOException {
-        return unmarshal(new java.io.InputStreamReader(in), validate);
+        return unmarshal(new org.xml.sax.InputSource(in), validate);
     }      
     
     public static Value unmarshal(Reader in) throws java.io.IOException {
@@ -237,6 +252,10 @@ implements Unmarshallable, LexicalHandler, Value {
      * SAXException is rethrown as an IOException that keeps only the message.
      */
     public static Value unmarshal(Reader in, boolean validate) throws java.io.IOException {
+        return unmarshal(new org.xml.sax.InputSource(in), validate);
+    }
+
+    private static Value unmarshal(org.xml.sax.InputSource source, boolean validate) throws java.io.IOException {
               
         ValueImpl obj = new ValueImpl();
         obj.setValidating(validate);
@@ -262,8 +281,6 @@ implements Unmarshallable, LexicalHandler, Value {
             throw new java.io.IOException("Could not load XML parser: " + se.getMessage());
         }
 
-        org.xml.sax.InputSource source = new org.xml.sax.InputSource(in);
-        
         try {
 
             xmlReader.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
@@ -368,6 +385,7 @@ implements Unmarshallable, LexicalHandler, Value {
         if(this.value == null) {
             this.value = "";
         }
+        this.value = this.value.trim();
         
         // Hands control back to the parent node. For a root object the parent is null, so this
         // object stays current.
@@ -385,9 +403,8 @@ implements Unmarshallable, LexicalHandler, Value {
             handler.characters(ch, start, length);
             return;
         }
-        // Each chunk is trimmed on its own, so whitespace at chunk boundaries is dropped; the
-        // chunks "a " and "b" give "ab".
-        String data = (new String(ch, start, length)).trim();
+        // Each chunk is appended as it stands; endElement trims the whole text once.
+        String data = (new String(ch, start, length));
         if(this.value == null) {
             this.value = data;
         } else {

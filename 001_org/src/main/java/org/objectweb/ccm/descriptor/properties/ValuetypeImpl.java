@@ -1,6 +1,8 @@
 package org.objectweb.ccm.descriptor.properties;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -315,14 +317,16 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
     // Generates an XML document representing this object.
     //
     public void marshal(File outFile) throws IOException {
-        marshal(new FileWriter(outFile));
+        marshal(new OutputStreamWriter(new FileOutputStream(outFile),
+            outputEncoding!=null ? outputEncoding : "UTF-8"));
     }
 
     //
     // Generates an XML document representing this object.
     //
     public void marshal(OutputStream outStream) throws IOException {
-        marshal(new OutputStreamWriter(outStream));
+        marshal(new OutputStreamWriter(outStream,
+            outputEncoding!=null ? outputEncoding : "UTF-8"));
     }
 
     //
@@ -330,8 +334,9 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
     //
     public void marshal(Writer writer) throws IOException {
         // outputEncoding only changes the encoding name written in the declaration. The characters
-        // themselves are encoded by whatever charset the Writer was created with; FileWriter and
-        // OutputStreamWriter use the platform default.
+        // themselves are encoded by whatever charset the Writer was created with; marshal(File)
+        // and marshal(OutputStream) create it with the declared one.
+        try {
         writer.write("<?xml version=\"1.0\" ");
         if(outputEncoding!=null) {
             writer.write("encoding=\"");
@@ -345,9 +350,11 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
         writer.write("\n");
         writeXMLRepresentation(writer,"");
         writer.flush();
+        } finally {
         // The writer is always closed, including one the caller passed in. For
         // marshal(OutputStream), closing the writer also closes the caller's stream.
         writer.close();
+        }
     }
 
     //
@@ -379,7 +386,7 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(namespaceURI);
+            writer.write(escapeAttributeValue(namespaceURI));
             writer.write("\"\n        ");
         }
 
@@ -469,10 +476,14 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
         String outStr = in;
         for (int i=0;i<outStr.length();i++) {
             if (outStr.charAt(i) == '"') {
-                // After a replacement, i points at the '&' of "&quot;". That text holds no quote,
-                // so the scan continues without rematching. For example, a"b becomes a&quot;b.
-                // Only double quotes are replaced.
+                // After a replacement, i points at the '&' of "&quot;". The rest of that text holds
+                // no quote, '&' or '<', so the scan continues without rematching. For example, a"b
+                // becomes a&quot;b.
                 outStr = new StringBuffer(outStr.substring(0,i)).append("&quot;").append(outStr.substring(i+1)).toString();
+            } else if (outStr.charAt(i) == '&') {
+                outStr = new StringBuffer(outStr.substring(0,i)).append("&amp;").append(outStr.substring(i+1)).toString();
+            } else if (outStr.charAt(i) == '<') {
+                outStr = new StringBuffer(outStr.substring(0,i)).append("&lt;").append(outStr.substring(i+1)).toString();
             }
         }
         return outStr;
@@ -522,9 +533,8 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
     // represented by the XML file.
     //
     public static Valuetype unmarshal(File inFile) throws IOException {
-        // FileReader decodes with the platform default charset. Because the parser is given
-        // characters rather than bytes, it cannot apply the document's own encoding declaration.
-        return unmarshal(new FileReader(inFile));
+        // The parser is given bytes, so it applies the document's own encoding declaration.
+        return unmarshal(inFile, false);
     }
 
     //
@@ -532,7 +542,7 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
     // represented by the XML file.
     //
     public static Valuetype unmarshal(File inFile, boolean validate) throws IOException {
-        return unmarshal(new FileReader(inFile),validate);
+        return unmarshal(new InputSource(new FileInputStream(inFile)),validate);
     }
 
     //
@@ -540,7 +550,7 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
     // represented by the XML InputStream.
     //
     public static Valuetype unmarshal(InputStream inStream) throws IOException {
-        return unmarshal(new InputStreamReader(inStream));
+        return unmarshal(inStream, false);
     }
 
     //
@@ -548,7 +558,7 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
     // represented by the XML InputStream.
     //
     public static Valuetype unmarshal(InputStream inStream, boolean validate) throws IOException {
-        return unmarshal(new InputStreamReader(inStream),validate);
+        return unmarshal(new InputSource(inStream),validate);
     }
 
     //
@@ -564,6 +574,14 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
     // represented by the Reader.
     //
     public static Valuetype unmarshal(Reader inReader, boolean validate) throws IOException {
+        return unmarshal(new InputSource(inReader), validate);
+    }
+
+    //
+    // Creates a new object based on the XML document
+    // represented by the InputSource.
+    //
+    private static Valuetype unmarshal(InputSource inputSource, boolean validate) throws IOException {
         //
         // create a new instance of this class
         //
@@ -621,8 +639,6 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
         } catch (SAXException ex1) {
             throw new IOException("Could not load XML parser: " + ex1.getMessage());
         }
-
-        InputSource inputSource = new InputSource(inReader);
 
         //
         // Set up the SAX parser, and kick off the parsing...

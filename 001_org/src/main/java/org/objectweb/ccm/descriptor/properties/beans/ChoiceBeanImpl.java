@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.properties.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -129,7 +130,7 @@ public class ChoiceBeanImpl extends ChoiceImpl implements ChoiceBean {
      * Always parses without validation.
      */
     public static ChoiceBean unmarshalBean (File inputFile) throws IOException {
-        return (ChoiceBean) unmarshalBean (new FileReader (inputFile),false);
+        return (ChoiceBean) unmarshalBean (new InputSource (new FileInputStream (inputFile)),false);
     }
 
     /**
@@ -138,6 +139,11 @@ public class ChoiceBeanImpl extends ChoiceImpl implements ChoiceBean {
      * carrying the SAX message.
      */
     public static ChoiceBean unmarshalBean (Reader reader,
+                                             boolean validation) throws IOException {
+        return unmarshalBean (new InputSource (reader), validation);
+    }
+
+    private static ChoiceBean unmarshalBean (InputSource inputs,
                                              boolean validation) throws IOException {
         ChoiceBeanImpl root = new ChoiceBeanImpl();
         root.setValidating (validation);
@@ -165,8 +171,6 @@ public class ChoiceBeanImpl extends ChoiceImpl implements ChoiceBean {
         } catch (SAXException e) {
             throw new IOException ("Could not load XML parser: " + e.getMessage());
         }
-
-        InputSource inputs = new InputSource (reader);
 
         try {
             // Validation follows the caller's flag. Namespace processing is on so localName is

@@ -40,7 +40,11 @@ public class ChoiceExtensionManager implements ExtensionManager {
                 return elmt;
             }
         }
+        int size = extensionList.size();
         addExtension (name);
+        if (extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName (name);
     }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.properties.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -109,6 +110,10 @@ public class ChoicesBeanImpl extends ChoicesImpl implements ChoicesBean {
     }
 
     public void setChoiceList (List choiceList) throws IllegalArgumentException {
+        orderedList.removeAll (super.getChoiceList ());
+        if (choiceList != null) {
+            orderedList.addAll (choiceList);
+        }
         super.setChoiceList (choiceList);
     }
 
@@ -133,6 +138,10 @@ public class ChoicesBeanImpl extends ChoicesImpl implements ChoicesBean {
     }
 
     public void setRangeList (List rangeList) throws IllegalArgumentException {
+        orderedList.removeAll (super.getRangeList ());
+        if (rangeList != null) {
+            orderedList.addAll (rangeList);
+        }
         super.setRangeList (rangeList);
     }
 
@@ -163,7 +172,7 @@ public class ChoicesBeanImpl extends ChoicesImpl implements ChoicesBean {
     }
 
     public static ChoicesBean unmarshalBean (File inputFile) throws IOException {
-        return (ChoicesBean) unmarshalBean (new FileReader (inputFile),false);
+        return (ChoicesBean) unmarshalBean (new InputSource (new FileInputStream (inputFile)),false);
     }
 
     /**
@@ -171,6 +180,11 @@ public class ChoicesBeanImpl extends ChoicesImpl implements ChoicesBean {
      * rethrown as IOException.
      */
     public static ChoicesBean unmarshalBean (Reader reader,
+                                             boolean validation) throws IOException {
+        return unmarshalBean (new InputSource (reader), validation);
+    }
+
+    private static ChoicesBean unmarshalBean (InputSource inputs,
                                              boolean validation) throws IOException {
         ChoicesBeanImpl root = new ChoicesBeanImpl();
         root.setValidating (validation);
@@ -194,8 +208,6 @@ public class ChoicesBeanImpl extends ChoicesImpl implements ChoicesBean {
         } catch (SAXException e) {
             throw new IOException ("Could not load XML parser: " + e.getMessage());
         }
-
-        InputSource inputs = new InputSource (reader);
 
         try {
             // Namespaces are on so localName is filled in for startElement. External entities are

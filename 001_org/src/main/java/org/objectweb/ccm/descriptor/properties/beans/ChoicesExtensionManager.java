@@ -39,7 +39,11 @@ public class ChoicesExtensionManager implements ExtensionManager {
                 return elmt;
             }
         }
+        int size = extensionList.size();
         addExtension (name);
+        if (extensionList.size() == size) {
+            return null;
+        }
         return getExtensionByName (name);
     }
 

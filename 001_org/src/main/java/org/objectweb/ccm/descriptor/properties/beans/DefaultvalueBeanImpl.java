@@ -120,10 +120,13 @@ public class DefaultvalueBeanImpl extends DefaultvalueImpl implements Defaultval
   }
 
   public static DefaultvalueBean unmarshalBean (java.io.File inputFile) throws java.io.IOException {
-    // There is no validation, and the file is read in the platform default charset.
-    return DefaultvalueBeanImpl.unmarshalBean (new java.io.FileReader(inputFile),false);
+    // There is no validation, and the file is read as bytes, so its declared encoding applies.
+    return DefaultvalueBeanImpl.unmarshalBean (new InputSource(new java.io.FileInputStream(inputFile)),false);
   }
   public static DefaultvalueBean unmarshalBean (java.io.Reader reader,boolean validate) throws java.io.IOException {
+    return DefaultvalueBeanImpl.unmarshalBean (new InputSource(reader),validate);
+  }
+  private static DefaultvalueBean unmarshalBean (InputSource inputSource,boolean validate) throws java.io.IOException {
     DefaultvalueBeanImpl undefaultvalue     = new  DefaultvalueBeanImpl ();
     String parserClassName     = System.getProperty("org.xml.sax.driver","org.apache.xerces.parsers.SAXParser");
     XMLReader xmlreader     = null;
@@ -132,7 +135,6 @@ public class DefaultvalueBeanImpl extends DefaultvalueImpl implements Defaultval
         // of delegating.
         undefaultvalue.setCurrentUNode(undefaultvalue);
         undefaultvalue.setParentUNode(null);
-        InputSource           inputSource          = null;
     try {
             xmlreader = XMLReaderFactory.createXMLReader(parserClassName);
             // This runs before the resolver is set, and a parser lacking these features still
@@ -149,7 +151,6 @@ public class DefaultvalueBeanImpl extends DefaultvalueImpl implements Defaultval
     } catch (SAXException se) {
                 throw new IOException ("Could not load XML parser: " + se.getMessage());
     }
-    inputSource  = new InputSource(reader);
     try {
             // These calls sit inside the parse try, so a rejected feature surfaces as a parse
             // error. Turning namespaces on is what fills localName for startElement.

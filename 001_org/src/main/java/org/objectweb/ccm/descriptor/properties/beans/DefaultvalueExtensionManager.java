@@ -39,7 +39,10 @@ public class DefaultvalueExtensionManager implements ExtensionManager {
       if (tmp.toString().endsWith(extensionName))
         return tmp;
     } 
+    int size = extensionList.size();
     addExtension(extensionName);
+    if (extensionList.size() == size)
+      return null;
     return this.getExtensionByName(extensionName);
   }
 

@@ -120,10 +120,13 @@ public class DescriptionBeanImpl extends DescriptionImpl implements DescriptionB
   }
 
   public static DescriptionBean unmarshalBean (java.io.File inputFile) throws java.io.IOException {
-    // There is no validation, and the file is read in the platform default charset.
-    return DescriptionBeanImpl.unmarshalBean (new java.io.FileReader(inputFile),false);
+    // There is no validation, and the file is read as bytes, so its declared encoding applies.
+    return DescriptionBeanImpl.unmarshalBean (new InputSource(new java.io.FileInputStream(inputFile)),false);
   }
   public static DescriptionBean unmarshalBean (java.io.Reader reader,boolean validate) throws java.io.IOException {
+    return DescriptionBeanImpl.unmarshalBean (new InputSource(reader),validate);
+  }
+  private static DescriptionBean unmarshalBean (InputSource inputSource,boolean validate) throws java.io.IOException {
     DescriptionBeanImpl undescription     = new  DescriptionBeanImpl ();
     String parserClassName     = System.getProperty("org.xml.sax.driver","org.apache.xerces.parsers.SAXParser");
     XMLReader xmlreader     = null;
@@ -132,7 +135,6 @@ public class DescriptionBeanImpl extends DescriptionImpl implements DescriptionB
         // of delegating.
         undescription.setCurrentUNode(undescription);
         undescription.setParentUNode(null);
-        InputSource           inputSource          = null;
     try {
             xmlreader = XMLReaderFactory.createXMLReader(parserClassName);
             // This runs before the resolver is set, and a parser lacking these features still
@@ -149,7 +151,6 @@ public class DescriptionBeanImpl extends DescriptionImpl implements DescriptionB
     } catch (SAXException se) {
                 throw new IOException ("Could not load XML parser: " + se.getMessage());
     }
-    inputSource  = new InputSource(reader);
     try {
             // These calls sit inside the parse try, so a rejected feature surfaces as a parse
             // error. Turning namespaces on is what fills localName for startElement.

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.properties.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -139,8 +140,9 @@ public class PropertiesBeanImpl extends PropertiesImpl implements PropertiesBean
    * @param simpleList The simpleList to set.
    */
   public void setSimpleList(java.util.List simpleList) throws IllegalArgumentException {
-    // Only the inherited list is replaced; orderedList, and so getChildrenList, keeps its former
-    // entries.
+    orderedList.removeAll(super.getSimpleList());
+    if (simpleList != null)
+      orderedList.addAll(simpleList);
     super.setSimpleList(simpleList);
   }
 
@@ -168,6 +170,9 @@ public class PropertiesBeanImpl extends PropertiesImpl implements PropertiesBean
    * @param sequenceList The sequenceList to set.
    */
   public void setSequenceList(java.util.List sequenceList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getSequenceList());
+    if (sequenceList != null)
+      orderedList.addAll(sequenceList);
     super.setSequenceList(sequenceList);
   }
 
@@ -193,6 +198,9 @@ public class PropertiesBeanImpl extends PropertiesImpl implements PropertiesBean
    * @param structList The structList to set.
    */
   public void setStructList(java.util.List structList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getStructList());
+    if (structList != null)
+      orderedList.addAll(structList);
     super.setStructList(structList);
   }
 
@@ -218,6 +226,9 @@ public class PropertiesBeanImpl extends PropertiesImpl implements PropertiesBean
    * @param valuetypeList The valuetypeList to set.
    */
   public void setValuetypeList(java.util.List valuetypeList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getValuetypeList());
+    if (valuetypeList != null)
+      orderedList.addAll(valuetypeList);
     super.setValuetypeList(valuetypeList);
   }
 
@@ -249,10 +260,13 @@ public class PropertiesBeanImpl extends PropertiesImpl implements PropertiesBean
     this.marshal(f);
   }
   public static PropertiesBean unmarshalBean(File f) throws IOException {
-    // Reads with the platform default charset and without validation.
-    return unmarshalBean(new FileReader(f), false);
+    // Reads bytes, so the declared encoding applies, and parses without validation.
+    return unmarshalBean(new InputSource(new FileInputStream(f)), false);
   }
   public static PropertiesBean unmarshalBean(Reader r, boolean validation) throws IOException {
+    return unmarshalBean(new InputSource(r), validation);
+  }
+  private static PropertiesBean unmarshalBean(InputSource is, boolean validation) throws IOException {
     PropertiesBeanImpl rootUNode = new PropertiesBeanImpl();
     rootUNode.setValidating((validation));
     // The root starts as its own current node so that the first start tag is handled by it rather
@@ -281,7 +295,6 @@ public class PropertiesBeanImpl extends PropertiesImpl implements PropertiesBean
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
 
-    InputSource is = new InputSource(r);
     try {
       // With namespaces on and prefixes off, startElement receives the local names that the
       // element names are matched against.

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.properties.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -146,10 +147,13 @@ public class RangeBeanImpl extends RangeImpl implements RangeBean {
     this.marshal(f);
   }
   public static RangeBean unmarshalBean(File f) throws IOException {
-    // Reads with the platform default charset and without validation.
-    return unmarshalBean(new FileReader(f), false);
+    // Reads bytes, so the declared encoding applies, and parses without validation.
+    return unmarshalBean(new InputSource(new FileInputStream(f)), false);
   }
   public static RangeBean unmarshalBean(Reader r, boolean validation) throws IOException {
+    return unmarshalBean(new InputSource(r), validation);
+  }
+  private static RangeBean unmarshalBean(InputSource is, boolean validation) throws IOException {
     RangeBeanImpl rootUNode = new RangeBeanImpl();
     rootUNode.setValidating((validation));
     // The root starts as its own current node so that the first start tag is handled here.
@@ -174,7 +178,6 @@ public class RangeBeanImpl extends RangeImpl implements RangeBean {
       throw new IOException("Could not load XML parser: " + e.getMessage());
     }
 
-    InputSource is = new InputSource(r);
     try {
       xr.setFeature("http://xml.org/sax/features/validation", new Boolean(
           validation));

@@ -35,7 +35,10 @@ public class RangeExtensionManager implements ExtensionManager {
       if (nextExt.toString().endsWith(name)) return nextExt;
     }
     
+    int size = extensionList.size();
     addExtension(name);
+    if (extensionList.size() == size)
+      return null;
     return getExtensionByName(name); 
   }
 

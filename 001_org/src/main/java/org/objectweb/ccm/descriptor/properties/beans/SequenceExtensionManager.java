@@ -52,7 +52,11 @@ public class SequenceExtensionManager implements ExtensionManager {
         return e;
       }
     }
+    int size = extensionList.size();
     addExtension(type);
+    if (extensionList.size() == size) {
+      return null;
+    }
     return getExtensionByName(type);
   }
 

@@ -158,11 +158,16 @@ public class SimpleBeanImpl extends SimpleImpl implements SimpleBean {
     public static org.objectweb.ccm.descriptor.properties.beans.SimpleBean unmarshalBean(
             java.io.File file) throws java.io.IOException {
         // The File overload never validates.
-        return unmarshalBean(new java.io.FileReader(file), false);
+        return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     public static org.objectweb.ccm.descriptor.properties.beans.SimpleBean unmarshalBean(
             java.io.Reader _sr, boolean _validate) throws java.io.IOException {
+        return unmarshalBean(new org.xml.sax.InputSource(_sr), _validate);
+    }
+
+    private static org.objectweb.ccm.descriptor.properties.beans.SimpleBean unmarshalBean(
+            org.xml.sax.InputSource _isr, boolean _validate) throws java.io.IOException {
         SimpleBeanImpl _si = new SimpleBeanImpl();
         _si.setValidating(_validate);
         _si.setCurrentUNode(_si);
@@ -188,8 +193,6 @@ public class SimpleBeanImpl extends SimpleImpl implements SimpleBean {
             // A failure to create the parser surfaces as an IOException carrying only the message.
             throw new java.io.IOException("Could not load XML parser: " + _saxe.getMessage());
         }
-
-        org.xml.sax.InputSource _isr = new org.xml.sax.InputSource(_sr);
 
         try {
             _xrd.setFeature("http://xml.org/sax/features/validation", new java.lang.Boolean(

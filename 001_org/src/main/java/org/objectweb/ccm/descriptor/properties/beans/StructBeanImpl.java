@@ -91,7 +91,11 @@ public class StructBeanImpl extends StructImpl implements StructBean {
 
     public void setSimpleList(java.util.List simple)
             throws java.lang.IllegalArgumentException {
-        // Only the superclass list changes here. orderedList keeps its entries and no event fires.
+        // orderedList follows the new list. No event fires.
+        orderedList.removeAll(super.getSimpleList());
+        if (simple != null) {
+            orderedList.addAll(simple);
+        }
         super.setSimpleList(simple);
     }
 
@@ -117,6 +121,10 @@ public class StructBeanImpl extends StructImpl implements StructBean {
 
     public void setSequenceList(java.util.List sequences)
             throws java.lang.IllegalArgumentException {
+        orderedList.removeAll(super.getSequenceList());
+        if (sequences != null) {
+            orderedList.addAll(sequences);
+        }
         super.setSequenceList(sequences);
     }
 
@@ -140,6 +148,10 @@ public class StructBeanImpl extends StructImpl implements StructBean {
 
     public void setStructList(java.util.List structs)
             throws java.lang.IllegalArgumentException {
+        orderedList.removeAll(super.getStructList());
+        if (structs != null) {
+            orderedList.addAll(structs);
+        }
         super.setStructList(structs);
     }
 
@@ -162,6 +174,10 @@ public class StructBeanImpl extends StructImpl implements StructBean {
 
     public void setValuetypeList(java.util.List valuetypes)
             throws java.lang.IllegalArgumentException {
+        orderedList.removeAll(super.getValuetypeList());
+        if (valuetypes != null) {
+            orderedList.addAll(valuetypes);
+        }
         super.setValuetypeList(valuetypes);
     }
 
@@ -217,11 +233,16 @@ public class StructBeanImpl extends StructImpl implements StructBean {
     public static org.objectweb.ccm.descriptor.properties.beans.StructBean unmarshalBean(
             java.io.File file) throws java.io.IOException {
         // The File overload never validates.
-        return unmarshalBean(new java.io.FileReader(file), false);
+        return unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     public static org.objectweb.ccm.descriptor.properties.beans.StructBean unmarshalBean(
             java.io.Reader _sr, boolean _validate) throws java.io.IOException {
+        return unmarshalBean(new org.xml.sax.InputSource(_sr), _validate);
+    }
+
+    private static org.objectweb.ccm.descriptor.properties.beans.StructBean unmarshalBean(
+            org.xml.sax.InputSource _isr, boolean _validate) throws java.io.IOException {
         StructBeanImpl _si = new StructBeanImpl();
         _si.setValidating(_validate);
         _si.setCurrentUNode(_si);
@@ -246,8 +267,6 @@ public class StructBeanImpl extends StructImpl implements StructBean {
         } catch (org.xml.sax.SAXException _saxe) {
             throw new java.io.IOException("Could not load XML parser: " + _saxe.getMessage());
         }
-
-        org.xml.sax.InputSource _isr = new org.xml.sax.InputSource(_sr);
 
         try {
             _xrd.setFeature("http://xml.org/sax/features/validation", new java.lang.Boolean(

@@ -52,7 +52,11 @@ public class StructExtensionManager implements ExtensionManager {
         return e;
       }
     }
+    int size = extensionList.size();
     addExtension(type);
+    if (extensionList.size() == size) {
+      return null;
+    }
     return getExtensionByName(type);
   }
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.properties.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -152,7 +153,7 @@ public class ValueBeanImpl
    * Uses no valid the parser.
    */
   public static ValueBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -160,6 +161,10 @@ public class ValueBeanImpl
    * You can choose to valid the parser.
    */
   public static ValueBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static ValueBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ValueBeanImpl c = new ValueBeanImpl();
@@ -189,9 +194,6 @@ public class ValueBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -1,6 +1,7 @@
 package org.objectweb.ccm.descriptor.properties.beans;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
@@ -157,8 +158,10 @@ public class ValuetypeBeanImpl
    * Override setSimpleList
    */
   public void setSimpleList(List simpleList) throws IllegalArgumentException {
-    // Only the superclass list changes here; orderedList is not touched, so children given this
-    // way do not show in getChildrenList.
+    orderedList.removeAll(super.getSimpleList());
+    if (simpleList != null) {
+      orderedList.addAll(simpleList);
+    }
     super.setSimpleList(simpleList);
   }
 
@@ -186,6 +189,10 @@ public class ValuetypeBeanImpl
    * Override setSequenceList
    */
   public void setSequenceList(List sequenceList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getSequenceList());
+    if (sequenceList != null) {
+      orderedList.addAll(sequenceList);
+    }
     super.setSequenceList(sequenceList);
   }
 
@@ -211,6 +218,10 @@ public class ValuetypeBeanImpl
    * Override setStructList
    */
   public void setStructList(List structList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getStructList());
+    if (structList != null) {
+      orderedList.addAll(structList);
+    }
     super.setStructList(structList);
   }
 
@@ -236,6 +247,10 @@ public class ValuetypeBeanImpl
    * Override setValuetypeList
    */
   public void setValuetypeList(List valuetypeList) throws IllegalArgumentException {
+    orderedList.removeAll(super.getValuetypeList());
+    if (valuetypeList != null) {
+      orderedList.addAll(valuetypeList);
+    }
     super.setValuetypeList(valuetypeList);
   }
 
@@ -279,7 +294,7 @@ public class ValuetypeBeanImpl
    * Uses no valid the parser.
    */
   public static ValuetypeBean unmarshalBean(File file) throws IOException {
-    return unmarshalBean(new FileReader(file),false);
+    return unmarshalBean(new InputSource(new FileInputStream(file)),false);
   }
 
   /**
@@ -287,6 +302,10 @@ public class ValuetypeBeanImpl
    * You can choose to valid the parser.
    */
   public static ValuetypeBean unmarshalBean(Reader reader,boolean validate) throws IOException{
+    return unmarshalBean(new InputSource(reader),validate);
+  }
+
+  private static ValuetypeBean unmarshalBean(InputSource source,boolean validate) throws IOException{
     // The new bean is its own content, error and lexical handler. It starts as its own current
     // node with no parent, so the root element reaches its own startElement.
     ValuetypeBeanImpl c = new ValuetypeBeanImpl();
@@ -316,9 +335,6 @@ public class ValuetypeBeanImpl
       // the SAX message.
       throw new IOException("Could not load XML parser: "+e.getMessage());
     }
-
-    // Now wrap the reader in an InputSource
-    InputSource source = new InputSource(reader);
 
     try {
 

@@ -52,7 +52,11 @@ public class ValuetypeExtensionManager implements ExtensionManager {
         return e;
       }
     }
+    int size = extensionList.size();
     addExtension(type);
+    if (extensionList.size() == size) {
+      return null;
+    }
     return getExtensionByName(type);
   }
 
