@@ -1,5 +1,7 @@
 package org.objectweb.openccm.services.trading.services;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -108,12 +110,12 @@ public class PropertyImpl extends org.xml.sax.helpers.DefaultHandler implements 
 
   public void marshal(java.io.File outFile) throws java.io.IOException
   {
-    marshal(new FileWriter(outFile));
+    marshal(new OutputStreamWriter(new FileOutputStream(outFile), outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   public void marshal(java.io.OutputStream outStream) throws java.io.IOException
   {
-    marshal(new OutputStreamWriter(outStream));
+    marshal(new OutputStreamWriter(outStream, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -122,6 +124,7 @@ public class PropertyImpl extends org.xml.sax.helpers.DefaultHandler implements 
    */
   public void marshal(java.io.Writer outWriter) throws java.io.IOException
   {
+    try {
     outWriter.write("<?xml version=\"1.0\" ");
 
     // This only sets the declared encoding. The writer's own charset decides the bytes written.
@@ -142,7 +145,9 @@ public class PropertyImpl extends org.xml.sax.helpers.DefaultHandler implements 
     writeXMLRepresentation(outWriter, "");
 
     outWriter.flush();
-    outWriter.close();
+    } finally {
+      outWriter.close();
+    }
   }
 
   protected void writeXMLRepresentation(java.io.Writer outWriter, 
@@ -171,7 +176,7 @@ public class PropertyImpl extends org.xml.sax.helpers.DefaultHandler implements 
         outWriter.write(nsName);
       }
       outWriter.write("=\"");
-      outWriter.write(nsValue);
+      outWriter.write(escapeAttributeValue(nsValue));
       // A newline and eight spaces put the next attribute on its own indented line.
       outWriter.write("\"\n        ");
     }
@@ -202,13 +207,24 @@ public class PropertyImpl extends org.xml.sax.helpers.DefaultHandler implements 
   {
     String returnValue = value;
     // The length is re-read on each pass because a replacement grows the string. Scanning
-    // continues inside "&quot;", which has no quote, so a"b becomes a&quot;b.
+    // continues inside the inserted entity past its '&', and the rest of it holds none of these
+    // characters, so a"b becomes a&quot;b and a&b becomes a&amp;b.
     for (int i=0; i<returnValue.length(); i++)
     {
       if (returnValue.charAt(i) == '\"')
       {
         returnValue = 
           returnValue.substring(0,i) + "&quot;" + returnValue.substring(i+1);
+      }
+      else if (returnValue.charAt(i) == '&')
+      {
+        returnValue = 
+          returnValue.substring(0,i) + "&amp;" + returnValue.substring(i+1);
+      }
+      else if (returnValue.charAt(i) == '<')
+      {
+        returnValue = 
+          returnValue.substring(0,i) + "&lt;" + returnValue.substring(i+1);
       }
     }
 
@@ -260,23 +276,23 @@ public class PropertyImpl extends org.xml.sax.helpers.DefaultHandler implements 
 
   public static Property unmarshal(java.io.File inFile) throws java.io.IOException
   {
-    return (unmarshal(new FileReader(inFile)));
+    return (unmarshal(new InputSource(new FileInputStream(inFile)), false));
   }
 
 
   public static Property unmarshal(java.io.File inFile, boolean validate) throws java.io.IOException
   {
-    return (unmarshal(new FileReader(inFile), validate));
+    return (unmarshal(new InputSource(new FileInputStream(inFile)), validate));
   }
 
   public static org.objectweb.openccm.services.trading.services.Property unmarshal(java.io.InputStream inStream) throws java.io.IOException
   {
-    return (unmarshal(new InputStreamReader(inStream)));
+    return (unmarshal(new InputSource(inStream), false));
   }
 
   public static org.objectweb.openccm.services.trading.services.Property unmarshal(java.io.InputStream inStream, boolean validate) throws java.io.IOException
   {
-    return (unmarshal(new InputStreamReader(inStream), validate));
+    return (unmarshal(new InputSource(inStream), validate));
   }
 
   public static org.objectweb.openccm.services.trading.services.Property unmarshal(java.io.Reader inReader) throws java.io.IOException
@@ -285,6 +301,11 @@ public class PropertyImpl extends org.xml.sax.helpers.DefaultHandler implements 
   }
 
   public static org.objectweb.openccm.services.trading.services.Property unmarshal(java.io.Reader inReader, boolean validate) throws java.io.IOException
+  {
+    return (unmarshal(new InputSource(inReader), validate));
+  }
+
+  private static org.objectweb.openccm.services.trading.services.Property unmarshal(InputSource inSource, boolean validate) throws java.io.IOException
   {
     org.objectweb.openccm.services.trading.services.PropertyImpl rootObject = 
       new org.objectweb.openccm.services.trading.services.PropertyImpl();
@@ -326,8 +347,6 @@ public class PropertyImpl extends org.xml.sax.helpers.DefaultHandler implements 
       throw new IOException("Could not load XML parser: " + ex.getMessage());
     }
 
-
-    InputSource inSource = new InputSource(inReader);
 
     try
     {

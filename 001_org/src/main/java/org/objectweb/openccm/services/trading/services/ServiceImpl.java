@@ -1,6 +1,8 @@
 package org.objectweb.openccm.services.trading.services;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -249,8 +251,8 @@ public class ServiceImpl
      *      error.
      */
     public void marshal(File file) throws IOException {
-        // FileWriter encodes with the platform default charset, not outputEncoding.
-        FileWriter writer = new FileWriter(file);
+        Writer writer = new OutputStreamWriter(new FileOutputStream(file),
+                                               outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(writer);
     }
 
@@ -262,8 +264,8 @@ public class ServiceImpl
      *      error.
      */
     public void marshal(OutputStream out) throws IOException {
-        // Without a charset argument, the writer uses the platform default.
-        Writer writer = new OutputStreamWriter(out);
+        Writer writer = new OutputStreamWriter(out,
+                                               outputEncoding != null ? outputEncoding : "UTF-8");
         marshal(writer);
     }
 
@@ -275,6 +277,7 @@ public class ServiceImpl
      *      error.
      */
     public void marshal(Writer writer)  throws IOException {
+        try {
         // The declared encoding is only text. The bytes come from the Writer's own charset, which
         // may differ.
         writer.write("<?xml version=\"1.0\" ");
@@ -294,8 +297,12 @@ public class ServiceImpl
 
         writeXMLRepresentation(writer, indent);
         writer.flush();
-        // The caller's writer is closed, and with it any stream passed to marshal(OutputStream).
-        writer.close();
+        }
+        finally {
+            // The caller's writer is closed, and with it any stream passed to
+            // marshal(OutputStream).
+            writer.close();
+        }
     }
 
     //---- marshalling ----//
@@ -326,7 +333,7 @@ public class ServiceImpl
                 writer.write(prefix);
             }
             writer.write("=\"");
-            writer.write(namespace);
+            writer.write(escapeAttributeValue(namespace));
             writer.write("\"\n        ");
         }
 
@@ -365,20 +372,31 @@ public class ServiceImpl
     }
 
     /**
-     * Replaces occurrences of <code>&quot;</code> with the escaped representation
-     * <code>&amp;quot;</code>.
+     * Replaces occurrences of <code>&quot;</code>, <code>&amp;</code> and <code>&lt;</code> with
+     * the escaped representations <code>&amp;quot;</code>, <code>&amp;amp;</code> and
+     * <code>&amp;lt;</code>.
      *
      * @param v input string
      * @return String the output
      */
     private String escapeAttributeValue(String v) {
         String value = v;
-        // Only double quotes are escaped; & and < are left as they are. For example a"b becomes
-        // a&quot;b. The scan then moves past the inserted text, which holds no quote.
+        // For example a"b becomes a&quot;b and a&b becomes a&amp;b. The scan then moves past the
+        // '&' of the inserted text, whose rest holds none of these characters.
         for (int i = 0; i < value.length(); i++) {
             if (value.charAt(i) == '"') {
                 value = value.substring(0, i) +
                     "&quot;" +
+                    value.substring(i + 1);
+            }
+            else if (value.charAt(i) == '&') {
+                value = value.substring(0, i) +
+                    "&amp;" +
+                    value.substring(i + 1);
+            }
+            else if (value.charAt(i) == '<') {
+                value = value.substring(0, i) +
+                    "&lt;" +
                     value.substring(i + 1);
             }
         }
@@ -446,8 +464,7 @@ public class ServiceImpl
     public static Service unmarshal(File file)
         throws IOException {
 
-        FileReader reader = new FileReader(file);
-        return ServiceImpl.unmarshal(reader);
+        return ServiceImpl.unmarshal(new InputSource(new FileInputStream(file)), false);
     }
 
     /**
@@ -465,8 +482,7 @@ public class ServiceImpl
     public static Service unmarshal(File file, boolean validating)
         throws IOException {
 
-        FileReader reader = new FileReader(file);
-        return ServiceImpl.unmarshal(reader, validating);
+        return ServiceImpl.unmarshal(new InputSource(new FileInputStream(file)), validating);
     }
 
     /**
@@ -480,8 +496,7 @@ public class ServiceImpl
     public static Service unmarshal(InputStream in)
         throws IOException {
 
-        InputStreamReader reader = new InputStreamReader(in);
-        return ServiceImpl.unmarshal(reader);
+        return ServiceImpl.unmarshal(new InputSource(in), false);
     }
 
     /**
@@ -499,8 +514,7 @@ public class ServiceImpl
     public static Service unmarshal(InputStream in, boolean validating)
         throws IOException {
 
-        InputStreamReader reader = new InputStreamReader(in);
-        return ServiceImpl.unmarshal(reader, validating);
+        return ServiceImpl.unmarshal(new InputSource(in), validating);
     }
 
     /**
@@ -530,6 +544,12 @@ public class ServiceImpl
      *      document
      */
     public static Service unmarshal(Reader reader, boolean validating)
+        throws IOException {
+
+        return ServiceImpl.unmarshal(new InputSource(reader), validating);
+    }
+
+    private static Service unmarshal(InputSource in, boolean validating)
         throws IOException {
 
         // Each call parses into a new instance. The current node is this and the parent is null,
@@ -574,8 +594,6 @@ public class ServiceImpl
             throw new IOException("Could not load XML parser: " +
                                   e.getMessage());
         }
-
-        InputSource in = new InputSource(reader);
 
         try {
             parser.setFeature("http://xml.org/sax/features/validation",

@@ -1,6 +1,8 @@
 package org.objectweb.openccm.services.trading.services;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -165,9 +167,8 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
      *                If some IO error occurs.
      */
     public void marshal(File file) throws IOException {
-        // FileWriter encodes with the platform default charset; the encoding named in the prolog
-        // does not change that.
-        this.marshal(new FileWriter(file));
+        this.marshal(new OutputStreamWriter(new FileOutputStream(file),
+                outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -181,9 +182,8 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
      *                If some IO error occurs.
      */
     public void marshal(OutputStream stream) throws IOException {
-        // OutputStreamWriter uses the platform default charset here, whatever encoding the prolog
-        // names.
-        this.marshal(new OutputStreamWriter(stream));
+        this.marshal(new OutputStreamWriter(stream,
+                outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -197,6 +197,7 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
      *                If some IO error occurs.
      */
     public void marshal(Writer writer) throws IOException {
+        try {
         // write the document prologue
         writer.write("<?xml version=\"1.0\" ");
         // write the encoding declaration
@@ -214,9 +215,11 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
-        // This also closes the caller's writer and the stream or file behind it, so one writer
-        // serves a single marshal call.
-        writer.close();
+        } finally {
+            // This also closes the caller's writer and the stream or file behind it, so one
+            // writer serves a single marshal call.
+            writer.close();
+        }
     }
 
     /**
@@ -247,7 +250,7 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
                 writer.write(nsPrefix);
             }
             writer.write("=\"");
-            writer.write(nsURI);
+            writer.write(escapeAttributeValue(nsURI));
             writer.write("\"\n        ");
         }
         writer.write(">");
@@ -269,8 +272,9 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
      * Escape special characters for writing into an attribute value.
      */
     private String escapeAttributeValue(String value) {
-        // Replaces each double quote with &quot;, so a"b becomes a&quot;b. The scan then walks
-        // over the inserted entity, which holds no quote, so nothing is replaced twice.
+        // Replaces each double quote with &quot;, each & with &amp; and each < with &lt;, so a"b
+        // becomes a&quot;b. The scan then walks over the rest of the inserted entity, which holds
+        // none of these characters, so nothing is replaced twice.
         String s = value;
 
         for (int i = 0; i < s.length(); i++) {
@@ -278,6 +282,10 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
 
             if (c == '"') {
                 s = s.substring(0, i) + "&quot;" + s.substring(i + 1);
+            } else if (c == '&') {
+                s = s.substring(0, i) + "&amp;" + s.substring(i + 1);
+            } else if (c == '<') {
+                s = s.substring(0, i) + "&lt;" + s.substring(i + 1);
             }
         }
 
@@ -343,8 +351,7 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
      *                If some IO error occurs.
      */
     public static Services unmarshal(File file) throws IOException {
-        // FileReader decodes with the platform default charset before the parser sees the text.
-        return (unmarshal(new FileReader(file)));
+        return (unmarshal(new InputSource(new FileInputStream(file)), false));
     }
 
     /**
@@ -361,7 +368,7 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
      *                If some IO error occurs.
      */
     public static Services unmarshal(File file, boolean validate) throws IOException {
-        return (unmarshal(new FileReader(file), validate));
+        return (unmarshal(new InputSource(new FileInputStream(file)), validate));
     }
 
     /**
@@ -376,7 +383,7 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
      *                If some IO error occurs.
      */
     public static Services unmarshal(InputStream stream) throws IOException {
-        return (unmarshal(new InputStreamReader(stream)));
+        return (unmarshal(new InputSource(stream), false));
     }
 
     /**
@@ -394,7 +401,7 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
      *                If some IO error occurs.
      */
     public static Services unmarshal(InputStream stream, boolean validate) throws IOException {
-        return (unmarshal(new InputStreamReader(stream), validate));
+        return (unmarshal(new InputSource(stream), validate));
     }
 
     /**
@@ -428,6 +435,10 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
      *                If some IO error occurs.
      */
     public static Services unmarshal(Reader reader, boolean validate) throws IOException {
+        return (unmarshal(new InputSource(reader), validate));
+    }
+
+    static Services unmarshal(InputSource inStream, boolean validate) throws IOException {
         // A fresh instance per call holds the result. It is its own current node and has no
         // parent, which marks it as the root.
         ServicesImpl instance = new ServicesImpl();
@@ -463,10 +474,6 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
             parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
         } catch (SAXException se) {
         }
-
-        // The reader already yields characters, so an encoding in the XML declaration does not
-        // change how the input is decoded.
-        InputSource inStream = new InputSource(reader);
 
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));

@@ -1,6 +1,7 @@
 package org.objectweb.openccm.services.trading.services;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -9,6 +10,7 @@ import java.io.Reader;
 
 import org.xml.sax.EntityResolver;
 import org.xml.sax.ErrorHandler;
+import org.xml.sax.InputSource;
 
 /**
  * Class for smartly unmarshalling XML docs into <code>Services</code>.
@@ -16,7 +18,7 @@ import org.xml.sax.ErrorHandler;
 public class ServicesUnmarshaller {
 
     /**
-     * Kept apart from ServicesImpl's fields and copied into them on each unmarshal(Reader,
+     * Kept apart from ServicesImpl's fields and copied into them on each unmarshal(InputSource,
      * boolean). Null here leaves whatever ServicesImpl already holds.
      */
     private static EntityResolver entityResolver = null;
@@ -53,8 +55,8 @@ public class ServicesUnmarshaller {
      */
     public static Services unmarshal(File file) throws IOException {
         // Validation follows the org.enhydra.zeus.validation system property, applied by
-        // unmarshal(Reader).
-        return (ServicesUnmarshaller.unmarshal(new FileReader(file)));
+        // unmarshal(InputSource).
+        return (ServicesUnmarshaller.unmarshal(new InputSource(new FileInputStream(file))));
     }
 
     /**
@@ -71,7 +73,8 @@ public class ServicesUnmarshaller {
      *                If some IO error occurs.
      */
     public static Services unmarshal(File file, boolean validate) throws IOException {
-        return (ServicesUnmarshaller.unmarshal(new FileReader(file), validate));
+        return (ServicesUnmarshaller.unmarshal(new InputSource(new FileInputStream(file)),
+                validate));
     }
 
     /**
@@ -88,8 +91,7 @@ public class ServicesUnmarshaller {
      *                If some IO error occurs.
      */
     public static Services unmarshal(InputStream stream) throws IOException {
-        // InputStreamReader decodes with the platform default charset before parsing.
-        return (ServicesUnmarshaller.unmarshal(new InputStreamReader(stream)));
+        return (ServicesUnmarshaller.unmarshal(new InputSource(stream)));
     }
 
     /**
@@ -107,7 +109,7 @@ public class ServicesUnmarshaller {
      *                If some IO error occurs.
      */
     public static Services unmarshal(InputStream stream, boolean validate) throws IOException {
-        return (ServicesUnmarshaller.unmarshal(new InputStreamReader(stream), validate));
+        return (ServicesUnmarshaller.unmarshal(new InputSource(stream), validate));
     }
 
     /**
@@ -124,6 +126,10 @@ public class ServicesUnmarshaller {
      *                If some IO error occurs.
      */
     public static Services unmarshal(Reader reader) throws IOException {
+        return (ServicesUnmarshaller.unmarshal(new InputSource(reader)));
+    }
+
+    private static Services unmarshal(InputSource source) throws IOException {
         // check the system property
         String validate = System
                 .getProperty(String.valueOf("org.enhydra.zeus.validation"), "false");
@@ -135,7 +141,7 @@ public class ServicesUnmarshaller {
             validateFlag = true;
         }
 
-        return (ServicesUnmarshaller.unmarshal(reader, validateFlag));
+        return (ServicesUnmarshaller.unmarshal(source, validateFlag));
     }
 
     /**
@@ -152,6 +158,10 @@ public class ServicesUnmarshaller {
      *                If some IO error occurs.
      */
     public static Services unmarshal(Reader reader, boolean validate) throws IOException {
+        return (ServicesUnmarshaller.unmarshal(new InputSource(reader), validate));
+    }
+
+    private static Services unmarshal(InputSource source, boolean validate) throws IOException {
         // if the user has defined an entity resolver and error handler, set it
         if (entityResolver != null) {
             // This writes a static field, so the resolver stays in effect for every later
@@ -169,6 +179,6 @@ public class ServicesUnmarshaller {
             ServicesImpl.setErrorHandler(new ServicesDefaultErrorHandler());
         }
 
-        return (ServicesImpl.unmarshal(reader, validate));
+        return (ServicesImpl.unmarshal(source, validate));
     }
 }

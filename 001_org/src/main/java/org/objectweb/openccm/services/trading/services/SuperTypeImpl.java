@@ -1,6 +1,8 @@
 package org.objectweb.openccm.services.trading.services;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -145,9 +147,8 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
      *                If some IO error occurs.
      */
     public void marshal(File file) throws IOException {
-        // FileWriter encodes with the platform default charset, whatever encoding the prolog
-        // names.
-        this.marshal(new FileWriter(file));
+        this.marshal(new OutputStreamWriter(new FileOutputStream(file),
+                outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -161,7 +162,8 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
      *                If some IO error occurs.
      */
     public void marshal(OutputStream stream) throws IOException {
-        this.marshal(new OutputStreamWriter(stream));
+        this.marshal(new OutputStreamWriter(stream,
+                outputEncoding != null ? outputEncoding : "UTF-8"));
     }
 
     /**
@@ -175,6 +177,7 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
      *                If some IO error occurs.
      */
     public void marshal(Writer writer) throws IOException {
+        try {
         // write the document prologue
         writer.write("<?xml version=\"1.0\" ");
         // write the encoding declaration
@@ -192,8 +195,11 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
         writer.write("\n");
         writeXMLRepresentation(writer, "");
         writer.flush();
-        // Closes the caller's writer as well, so a writer can be used for one marshal call only.
-        writer.close();
+        } finally {
+            // Closes the caller's writer as well, so a writer can be used for one marshal call
+            // only.
+            writer.close();
+        }
     }
 
     /**
@@ -221,7 +227,7 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
                 writer.write(nsPrefix);
             }
             writer.write("=\"");
-            writer.write(nsURI);
+            writer.write(escapeAttributeValue(nsURI));
             writer.write("\"\n        ");
         }
 
@@ -240,8 +246,8 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
      * Escape special characters for writing into an attribute value.
      */
     private String escapeAttributeValue(String value) {
-        // Replaces each double quote with &quot;. The inserted entity contains no quote, so
-        // stepping over it changes nothing more.
+        // Replaces each double quote with &quot;, each & with &amp; and each < with &lt;. The rest
+        // of the inserted entity contains none of these, so stepping over it changes nothing more.
         String s = value;
 
         for (int i = 0; i < s.length(); i++) {
@@ -249,6 +255,10 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
 
             if (c == '"') {
                 s = s.substring(0, i) + "&quot;" + s.substring(i + 1);
+            } else if (c == '&') {
+                s = s.substring(0, i) + "&amp;" + s.substring(i + 1);
+            } else if (c == '<') {
+                s = s.substring(0, i) + "&lt;" + s.substring(i + 1);
             }
         }
 
@@ -311,8 +321,7 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
      *                If some IO error occurs.
      */
     public static SuperType unmarshal(File file) throws IOException {
-        // FileReader decodes with the platform default charset before the parser sees the text.
-        return (unmarshal(new FileReader(file)));
+        return (unmarshal(new InputSource(new FileInputStream(file)), false));
     }
 
     /**
@@ -329,7 +338,7 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
      *                If some IO error occurs.
      */
     public static SuperType unmarshal(File file, boolean validate) throws IOException {
-        return (unmarshal(new FileReader(file), validate));
+        return (unmarshal(new InputSource(new FileInputStream(file)), validate));
     }
 
     /**
@@ -344,7 +353,7 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
      *                If some IO error occurs.
      */
     public static SuperType unmarshal(InputStream stream) throws IOException {
-        return (unmarshal(new InputStreamReader(stream)));
+        return (unmarshal(new InputSource(stream), false));
     }
 
     /**
@@ -362,7 +371,7 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
      *                If some IO error occurs.
      */
     public static SuperType unmarshal(InputStream stream, boolean validate) throws IOException {
-        return (unmarshal(new InputStreamReader(stream), validate));
+        return (unmarshal(new InputSource(stream), validate));
     }
 
     /**
@@ -395,6 +404,10 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
      *                If some IO error occurs.
      */
     public static SuperType unmarshal(Reader reader, boolean validate) throws IOException {
+        return (unmarshal(new InputSource(reader), validate));
+    }
+
+    private static SuperType unmarshal(InputSource inStream, boolean validate) throws IOException {
         // A fresh root instance per call. It is its own current node, and the null parent marks it
         // as the root.
         SuperTypeImpl instance = new SuperTypeImpl();
@@ -428,8 +441,6 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
         } catch (SAXException se) {
         }
 
-        // Character input, so the XML declaration's encoding does not affect decoding.
-        InputSource inStream = new InputSource(reader);
         try {
             parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
             // Gives startElement the local names it compares and routes xmlns declarations to
