@@ -120,8 +120,8 @@ public class Plugins {
      */
     public static Panel panel(TreeView tree) {
         Bean bean = (Bean) tree.getSelectedObject();
-        // Asked first by name: the extension manager of a bean asks again for an extension it
-        // could not load, without end.
+        // Asked first by name: the extension manager of a bean prints the trace of a handler class
+        // it cannot load.
         if (find(descriptorPackage(bean) + ".guis." + element(bean) + "PanelHandler") == null)
             return null;
         Extension handler = bean.getExtensionManager().getExtensionByName("guis.Panel");
