@@ -48,6 +48,12 @@ public class DescriptorBeanRulesTest
     }
 
     @Test
+    public void anExtensionThatCannotBeLoadedIsNull()
+    {
+        assertNull(new HomeplacementBeanImpl().getExtensionManager().getExtensionByName("guis.Nothing"));
+    }
+
+    @Test
     public void anUnknownOperationChangesNothingAndStillNotifies()
     {
         HomeplacementBeanImpl home = new HomeplacementBeanImpl();

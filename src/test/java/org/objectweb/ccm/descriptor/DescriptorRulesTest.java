@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -52,6 +54,35 @@ public class DescriptorRulesTest
         Extension back = ExtensionImpl.unmarshal(new StringReader(out.toString()));
         assertEquals("say \"hi\"", back.getOrigin());
         assertEquals("List<String>", back.getValue());
+    }
+
+    @Test
+    public void ampersandsLessThanSignsAndSpacesAroundThemSurviveARoundTrip() throws Exception
+    {
+        Componentassembly a = ComponentassemblyImpl.unmarshal(new StringReader(
+            "<componentassembly id=\"a&amp;b&lt;c\"><description>Tom &amp; Jerry &lt;3</description>"
+            + "<extension class=\"k\" origin=\"o&amp;p\">A &amp; B</extension></componentassembly>"));
+        StringWriter out = new StringWriter();
+        a.marshal(out);
+        Componentassembly back = ComponentassemblyImpl.unmarshal(new StringReader(out.toString()));
+        assertEquals("a&b<c", back.getId());
+        assertEquals("Tom & Jerry <3", back.getDescription().getValue());
+        org.objectweb.ccm.descriptor.componentassembly.Extension e =
+            (org.objectweb.ccm.descriptor.componentassembly.Extension) back.getExtensionList().get(0);
+        assertEquals("o&p", e.getOrigin());
+        assertEquals("A & B", e.getValue());
+    }
+
+    @Test
+    public void bytesAreReadAndWrittenInTheDeclaredEncoding() throws Exception
+    {
+        Componentassembly a = ComponentassemblyImpl.unmarshal(new ByteArrayInputStream(
+            "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?><componentassembly id=\"caf\u00e9\"/>".getBytes("ISO-8859-1")));
+        assertEquals("caf\u00e9", a.getId());
+        a.setOutputEncoding("ISO-8859-1");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        a.marshal(out);
+        assertTrue(new String(out.toByteArray(), "ISO-8859-1").contains("id=\"caf\u00e9\""));
     }
 
     @Test
