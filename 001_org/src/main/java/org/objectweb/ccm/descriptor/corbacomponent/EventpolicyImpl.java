@@ -135,16 +135,18 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
    */
   public void setPolicy(String policy) throws IllegalArgumentException {
     // Builds the allowed set: normal, default, transaction.
-    if (!zeus_PolicyInitialized) {
-      zeus_validPolicy = new Vector();
-      zeus_validPolicy.addElement("normal");
-      zeus_validPolicy.addElement("default");
-      zeus_validPolicy.addElement("transaction");
+    Vector validPolicy = zeus_validPolicy;
+    if (!zeus_PolicyInitialized || validPolicy == null) {
+      validPolicy = new Vector();
+      validPolicy.addElement("normal");
+      validPolicy.addElement("default");
+      validPolicy.addElement("transaction");
+      zeus_validPolicy = validPolicy;
       zeus_PolicyInitialized = true;
     }
     // Vector.contains compares with equals, so matching is exact and case-sensitive. "Normal" is
     // rejected, and so is null, because the list holds no null.
-    if (!zeus_validPolicy.contains(policy) ) {
+    if (!validPolicy.contains(policy) ) {
       throw new IllegalArgumentException("Illegal value for attribute 'policy'");
     }
     // A rejected value never gets this far, so the previous policy and zeus_PolicySet stay as they
