@@ -60,8 +60,10 @@ public class TransactionImpl extends DefaultHandler implements Unmarshallable, L
   // Default methods
   public TransactionImpl() {
     // the shared list of valid values is rebuilt on next use
-    useInitialized = false;
-    validUse = null;
+    synchronized (TransactionImpl.class) {
+      useInitialized = false;
+      validUse = null;
+    }
   }
 
   /**
@@ -79,21 +81,23 @@ public class TransactionImpl extends DefaultHandler implements Unmarshallable, L
    */
   public void setUse(String use) throws java.lang.IllegalArgumentException {
     // The constructor clears the flag, so the first call after any construction rebuilds the list.
-    if (!useInitialized) {
-      validUse = new Vector();
-      validUse.addElement("self-managed");
-      validUse.addElement("not-supported");
-      validUse.addElement("required");
-      validUse.addElement("supports");
-      validUse.addElement("requires-new");
-      validUse.addElement("mandatory");
-      validUse.addElement("never");
-      useInitialized = true;
+    synchronized (TransactionImpl.class) {
+      if (!useInitialized) {
+        validUse = new Vector();
+        validUse.addElement("self-managed");
+        validUse.addElement("not-supported");
+        validUse.addElement("required");
+        validUse.addElement("supports");
+        validUse.addElement("requires-new");
+        validUse.addElement("mandatory");
+        validUse.addElement("never");
+        useInitialized = true;
+      }
+      // A null, a different case such as "Required", or any other string is rejected. The previous
+      // value and useSet stay unchanged.
+      if (!validUse.contains(use))
+        throw new java.lang.IllegalArgumentException("Illegal value for attribute 'use'");
     }
-    // A null, a different case such as "Required", or any other string is rejected. The previous
-    // value and useSet stay unchanged.
-    if (!validUse.contains(use))
-      throw new java.lang.IllegalArgumentException("Illegal value for attribute 'use'");
     this.use = use;
     useSet = true;
   }
