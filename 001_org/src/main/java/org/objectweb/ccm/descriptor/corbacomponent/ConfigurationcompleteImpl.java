@@ -68,15 +68,17 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
     public void setSet(String set)
         throws IllegalArgumentException {
         // builds the list of allowed values on first use
-        if (!zeus_SetInitialized) {
-            zeus_validSet = new Vector();
-            zeus_validSet.addElement("true");
-            zeus_validSet.addElement("false");
+        Vector validSet = zeus_validSet;
+        if (!zeus_SetInitialized || validSet == null) {
+            validSet = new Vector();
+            validSet.addElement("true");
+            validSet.addElement("false");
+            zeus_validSet = validSet;
             zeus_SetInitialized = true;
         }
         // Vector.contains uses equals, so only the exact lower-case strings are accepted; "True",
         // " true" or null throw.
-        if (!zeus_validSet.contains(set)) {
+        if (!validSet.contains(set)) {
             // IllegalArgumentException is unchecked. When it is raised during a parse it passes
             // through the parser and unmarshal without being turned into an IOException.
             throw new IllegalArgumentException("Illegal value for attribute 'set'");

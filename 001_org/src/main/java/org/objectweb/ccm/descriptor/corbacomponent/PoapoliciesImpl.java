@@ -138,15 +138,17 @@ public class PoapoliciesImpl
                 throws IllegalArgumentException {
         // Builds the accepted values on first use. Matching is by String.equals, so it is
         // case-sensitive.
-        if(!threadInitialized) {
-            validThread = new Vector( );
-            validThread.addElement("ORB_CTRL_MODEL");
-            validThread.addElement("SINGLE_THREAD_SAFE");
+        Vector valid = validThread;
+        if(!threadInitialized || valid == null) {
+            valid = new Vector( );
+            valid.addElement("ORB_CTRL_MODEL");
+            valid.addElement("SINGLE_THREAD_SAFE");
+            validThread = valid;
             threadInitialized = true;
         }
         // Null is rejected too, since the list holds no null element. On rejection the field and
         // its Set flag keep their previous state.
-        if(!validThread.contains(thread)) {
+        if(!valid.contains(thread)) {
             throw(new IllegalArgumentException( "Illegal value for attribute 'thread'" ) );
         } else {
             this.thread = thread;
@@ -162,13 +164,15 @@ public class PoapoliciesImpl
 
         public void setIduniqueness(String iduniqueness)
                 throws IllegalArgumentException {
-        if(!iduniquenessInitialized) {
-            validIduniqueness = new Vector( );
-            validIduniqueness.addElement("UNIQUE_ID");
-            validIduniqueness.addElement("MULTIPLE_ID");
+        Vector valid = validIduniqueness;
+        if(!iduniquenessInitialized || valid == null) {
+            valid = new Vector( );
+            valid.addElement("UNIQUE_ID");
+            valid.addElement("MULTIPLE_ID");
+            validIduniqueness = valid;
             iduniquenessInitialized = true;
         }
-        if(!validIduniqueness.contains(iduniqueness)) {
+        if(!valid.contains(iduniqueness)) {
             throw(new IllegalArgumentException( "Illegal value for attribute 'iduniqueness'" ) );
         } else {
             this.iduniqueness = iduniqueness;
@@ -182,13 +186,15 @@ public class PoapoliciesImpl
 
         public void setIdassignment(String idassignment)
                 throws IllegalArgumentException {
-        if(!idassignmentInitialized) {
-            validIdassignment = new Vector( );
-            validIdassignment.addElement("USER_ID");
-            validIdassignment.addElement("SYSTEM_ID");
+        Vector valid = validIdassignment;
+        if(!idassignmentInitialized || valid == null) {
+            valid = new Vector( );
+            valid.addElement("USER_ID");
+            valid.addElement("SYSTEM_ID");
+            validIdassignment = valid;
             idassignmentInitialized = true;
         }
-        if(!validIdassignment.contains(idassignment)) {
+        if(!valid.contains(idassignment)) {
             throw(new IllegalArgumentException( "Illegal value for attribute 'idassignment'" ) );
         } else {
             this.idassignment = idassignment;
@@ -202,13 +208,15 @@ public class PoapoliciesImpl
 
         public void setServantretention(String servantretention)
                 throws IllegalArgumentException {
-        if(!servantretentionInitialized) {
-            validServantretention = new Vector( );
-            validServantretention.addElement("RETAIN");
-            validServantretention.addElement("NON_RETAIN");
+        Vector valid = validServantretention;
+        if(!servantretentionInitialized || valid == null) {
+            valid = new Vector( );
+            valid.addElement("RETAIN");
+            valid.addElement("NON_RETAIN");
+            validServantretention = valid;
             servantretentionInitialized = true;
         }
-        if(!validServantretention.contains(servantretention)) {
+        if(!valid.contains(servantretention)) {
             throw(new IllegalArgumentException( "Illegal value for attribute 'servantretention'" ) );
         } else {
             this.servantretention = servantretention;
@@ -222,13 +230,15 @@ public class PoapoliciesImpl
 
         public void setLifespan(String lifespan)
                 throws IllegalArgumentException {
-        if(!lifespanInitialized) {
-            validLifespan = new Vector( );
-            validLifespan.addElement("TRANSIENT");
-            validLifespan.addElement("PERSISTENT");
+        Vector valid = validLifespan;
+        if(!lifespanInitialized || valid == null) {
+            valid = new Vector( );
+            valid.addElement("TRANSIENT");
+            valid.addElement("PERSISTENT");
+            validLifespan = valid;
             lifespanInitialized = true;
         }
-        if(!validLifespan.contains(lifespan)) {
+        if(!valid.contains(lifespan)) {
             throw(new IllegalArgumentException( "Illegal value for attribute 'lifespan'" ) );
         } else {
             this.lifespan = lifespan;
@@ -242,13 +252,15 @@ public class PoapoliciesImpl
 
         public void setImplicitactivation(String implicitactivation)
                 throws IllegalArgumentException {
-        if(!implicitactivationInitialized) {
-            validImplicitactivation = new Vector( );
-            validImplicitactivation.addElement("IMPLICIT_ACTIVATION");
-            validImplicitactivation.addElement("NON_IMPLICIT_ACTIVATION");
+        Vector valid = validImplicitactivation;
+        if(!implicitactivationInitialized || valid == null) {
+            valid = new Vector( );
+            valid.addElement("IMPLICIT_ACTIVATION");
+            valid.addElement("NON_IMPLICIT_ACTIVATION");
+            validImplicitactivation = valid;
             implicitactivationInitialized = true;
         }
-        if(!validImplicitactivation.contains(implicitactivation)) {
+        if(!valid.contains(implicitactivation)) {
             throw(new IllegalArgumentException( "Illegal value for attribute 'implicitactivation'" ) );
         } else {
             this.implicitactivation = implicitactivation;
@@ -263,14 +275,16 @@ public class PoapoliciesImpl
         public void setRequestprocessing(String requestprocessing)
                 throws IllegalArgumentException {
         // This is the only policy with three accepted values.
-        if(!requestprocessingInitialized) {
-            validRequestprocessing = new Vector( );
-            validRequestprocessing.addElement("USE_ACTIVE_OBJECT_MAP_ONLY");
-            validRequestprocessing.addElement("USE_DEFAULT_SERVANT");
-            validRequestprocessing.addElement("USE_SERVANT_MANAGER");
+        Vector valid = validRequestprocessing;
+        if(!requestprocessingInitialized || valid == null) {
+            valid = new Vector( );
+            valid.addElement("USE_ACTIVE_OBJECT_MAP_ONLY");
+            valid.addElement("USE_DEFAULT_SERVANT");
+            valid.addElement("USE_SERVANT_MANAGER");
+            validRequestprocessing = valid;
             requestprocessingInitialized = true;
         }
-        if(!validRequestprocessing.contains(requestprocessing)) {
+        if(!valid.contains(requestprocessing)) {
             throw(new IllegalArgumentException( "Illegal value for attribute 'requestprocessing'" ) );
         } else {
             this.requestprocessing = requestprocessing;

@@ -89,18 +89,20 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 
 		// The list is built lazily on the first call. The match is exact and case-sensitive, so
 		// only "TRANSACTIONAL" and "NON_TRANSACTIONAL" pass.
-		if (!zeus_PolicyInitialized) {
-			zeus_validPolicy = new java.util.Vector();
+		java.util.Vector validPolicy = zeus_validPolicy;
+		if (!zeus_PolicyInitialized || validPolicy == null) {
+			validPolicy = new java.util.Vector();
 			//  Iterate over valid values.
-			zeus_validPolicy.addElement("TRANSACTIONAL");
+			validPolicy.addElement("TRANSACTIONAL");
 
-			zeus_validPolicy.addElement("NON_TRANSACTIONAL");
+			validPolicy.addElement("NON_TRANSACTIONAL");
 
+			zeus_validPolicy = validPolicy;
 			zeus_PolicyInitialized = true;
 		}
 
 		//  Check valid values.
-		if (!zeus_validPolicy.contains(value)) {
+		if (!validPolicy.contains(value)) {
 			throw new IllegalArgumentException(
 					"Illegal value for attribute 'policy'");
 		}

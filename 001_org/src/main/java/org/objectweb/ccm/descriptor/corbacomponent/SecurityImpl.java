@@ -141,13 +141,15 @@ import java.util.Vector;
 	 * since the list holds no null. A rejected value leaves the field and flag untouched.
 	 */
 	public void setRightscombinator(String rightscombinator) throws IllegalArgumentException {
-  	    if(!rightscombinatorInitialized) {
-	  		validRightscombinator = new Vector();
-	  		validRightscombinator.addElement("secallrights");
-	  		validRightscombinator.addElement("secanyrights");
+  	    Vector valid = validRightscombinator;
+  	    if(!rightscombinatorInitialized || valid == null) {
+	  		valid = new Vector();
+	  		valid.addElement("secallrights");
+	  		valid.addElement("secanyrights");
+	  		validRightscombinator = valid;
 	  		rightscombinatorInitialized = true;
 	  	  }
-	  	 if (!validRightscombinator.contains(rightscombinator)) 
+	  	 if (!valid.contains(rightscombinator)) 
 	  		throw new IllegalArgumentException("Illegal value for attribute 'rightscombinator'");  
     	this.rightscombinator = rightscombinator;
     	rightscombinatorSet = true;

@@ -72,17 +72,19 @@ public class ServantImpl
             throws IllegalArgumentException
     {
         // The list is built on first use: component, method, transaction, container.
-        if (!lifetimeInitialized) {
-            validLifetimes = new Vector();
-            validLifetimes.addElement("component");
-            validLifetimes.addElement("method");
-            validLifetimes.addElement("transaction");
-            validLifetimes.addElement("container");
+        Vector valid = validLifetimes;
+        if (!lifetimeInitialized || valid == null) {
+            valid = new Vector();
+            valid.addElement("component");
+            valid.addElement("method");
+            valid.addElement("transaction");
+            valid.addElement("container");
+            validLifetimes = valid;
             lifetimeInitialized = true;
         }
         // Matching is exact and case-sensitive. Null or any other value throws and leaves the
         // previous lifetime and lifetimeSet unchanged.
-        if (!validLifetimes.contains(lifetime)) {
+        if (!valid.contains(lifetime)) {
             throw new IllegalArgumentException("Illegal value for attribute 'lifetime'");
         }
         this.lifetime = lifetime;

@@ -80,15 +80,17 @@ public class ThreadingImpl extends DefaultHandler implements Unmarshallable, Lex
    */
   public void setPolicy(String policy) throws java.lang.IllegalArgumentException {
     // The constructor clears the flag, so the first call after any construction rebuilds the list.
-    if (!policyInitialized) {
-      validPolicy = new Vector();
-      validPolicy.addElement("serialize");
-      validPolicy.addElement("multithread");
+    Vector valid = validPolicy;
+    if (!policyInitialized || valid == null) {
+      valid = new Vector();
+      valid.addElement("serialize");
+      valid.addElement("multithread");
+      validPolicy = valid;
       policyInitialized = true;
     }
     // A null, a different case such as "Serialize", or any other string is rejected. The previous
     // value and policySet stay unchanged.
-    if (!validPolicy.contains(policy))
+    if (!valid.contains(policy))
       throw new java.lang.IllegalArgumentException("Illegal value for attribute 'policy'");
     this.policy = policy;
     policySet = true;
