@@ -105,18 +105,20 @@ public class AssemblyImpl extends DefaultHandler implements Unmarshallable,
     }
 
     public void setState(String state) throws IllegalArgumentException {
-        if (!zeus_StateInitialized) {
-            zeus_validState = new Vector();
-            zeus_validState.addElement("installed");
-            zeus_validState.addElement("running");
-            zeus_validState.addElement("unknown");
+        Vector validState = zeus_validState;
+        if (!zeus_StateInitialized || validState == null) {
+            validState = new Vector();
+            validState.addElement("installed");
+            validState.addElement("running");
+            validState.addElement("unknown");
+            zeus_validState = validState;
             zeus_StateInitialized = true;
         }
 
         // Only "installed", "running" and "unknown" pass, compared case-sensitively, and null
         // fails too. During unmarshal this unchecked exception leaves the parse as is, not wrapped
         // in an IOException.
-        if (!(zeus_validState.contains(state))) {
+        if (!(validState.contains(state))) {
             throw new IllegalArgumentException(
                 "Illegal value for attribute 'state'");
         }

@@ -117,15 +117,17 @@ public class ServiceImpl
 
   public void setIsdisabled(String isdisabled)
     throws java.lang.IllegalArgumentException {
-    if (!isdisabledInitialized) {
-      validIsdisabled = new Vector();
-      validIsdisabled.addElement("true");
-      validIsdisabled.addElement("false");
+    Vector valid = validIsdisabled;
+    if (!isdisabledInitialized || valid == null) {
+      valid = new Vector();
+      valid.addElement("true");
+      valid.addElement("false");
+      validIsdisabled = valid;
       isdisabledInitialized = true;
     }
     // Matching is exact and case-sensitive: only "true" or "false" pass, and null is rejected
     // because the list holds no null.
-    if (!validIsdisabled.contains(isdisabled)) {
+    if (!valid.contains(isdisabled)) {
       throw new java.lang.IllegalArgumentException(
         "Illegal value for attribute " + "'isdisabled'");
     }
@@ -156,16 +158,18 @@ public class ServiceImpl
 
   public void setKind(String kind)
     throws java.lang.IllegalArgumentException {
-    if (!kindInitialized) {
-      validKind = new Vector();
-      validKind.addElement("objectservice");
-      validKind.addElement("networkservice");
-      validKind.addElement("otherservice");
+    Vector valid = validKind;
+    if (!kindInitialized || valid == null) {
+      valid = new Vector();
+      valid.addElement("objectservice");
+      valid.addElement("networkservice");
+      valid.addElement("otherservice");
+      validKind = valid;
       kindInitialized = true;
     }
     // Accepts exactly one of the three listed kinds; any other value, including null or a
     // different case, throws.
-    if (!validKind.contains(kind)) {
+    if (!valid.contains(kind)) {
       throw new java.lang.IllegalArgumentException(
         "Illegal value for attribute " + "'kind'");
     }
