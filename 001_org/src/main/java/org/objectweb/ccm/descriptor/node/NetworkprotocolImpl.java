@@ -129,15 +129,17 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 
 	public void setPermission(String permission) throws java.lang.IllegalArgumentException {
 		// initialize the valid value vector if necessary
-		if (!zeus_PermissionInitialized) {
-			zeus_validPermission = new Vector();
-			zeus_validPermission.addElement("read");
-			zeus_validPermission.addElement("write");
-			zeus_validPermission.addElement("readwrite");
+		Vector validPermission = zeus_validPermission;
+		if (!zeus_PermissionInitialized || validPermission == null) {
+			validPermission = new Vector();
+			validPermission.addElement("read");
+			validPermission.addElement("write");
+			validPermission.addElement("readwrite");
+			zeus_validPermission = validPermission;
 			zeus_PermissionInitialized = true;
 		}
 		// A null value is also rejected, since no element of the vector is null.
-		if (!zeus_validPermission.contains(permission)) {
+		if (!validPermission.contains(permission)) {
 			throw new java.lang.IllegalArgumentException("Illegal value for attribute 'permission'");
 		}
 		this.permission = permission;
@@ -168,14 +170,16 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 
 	public void setIswithfirewall(String iswithfirewall) throws java.lang.IllegalArgumentException {
 		// initialize the valid value vector if necessary
-		if (!zeus_IswithfirewallInitialized) {
-			zeus_validIswithfirewall = new Vector();
-			zeus_validIswithfirewall.addElement("true");
-			zeus_validIswithfirewall.addElement("false");
+		Vector validIswithfirewall = zeus_validIswithfirewall;
+		if (!zeus_IswithfirewallInitialized || validIswithfirewall == null) {
+			validIswithfirewall = new Vector();
+			validIswithfirewall.addElement("true");
+			validIswithfirewall.addElement("false");
+			zeus_validIswithfirewall = validIswithfirewall;
 			zeus_IswithfirewallInitialized = true;
 		}
 		// As with permission, null and any value other than "true" or "false" throw.
-		if (!zeus_validIswithfirewall.contains(iswithfirewall)) {
+		if (!validIswithfirewall.contains(iswithfirewall)) {
 			throw new java.lang.IllegalArgumentException("Illegal value for attribute 'iswithfirewall'");
 		}
 		this.iswithfirewall = iswithfirewall;

@@ -208,14 +208,16 @@ public class ProgramminglanguageImpl extends DefaultHandler
       /* @throws IllegalArgumentException if type is neither
        * "compiler" nor "interpreter".*/
    {
-      if (!zeus_TypeInitialized)
+      Vector validType = zeus_validType;
+      if (!zeus_TypeInitialized || validType == null)
       {
-         zeus_validType = new Vector();
-         zeus_validType.addElement("compiler");
-         zeus_validType.addElement("interpreter");
+         validType = new Vector();
+         validType.addElement("compiler");
+         validType.addElement("interpreter");
+         zeus_validType = validType;
          zeus_TypeInitialized = true;
       }
-      if (!zeus_validType.contains(type))
+      if (!validType.contains(type))
       {
          throw new IllegalArgumentException(
             "Illegal value for attribute 'type'");
