@@ -274,16 +274,18 @@ public class ValuetypeImpl extends DefaultHandler implements Unmarshallable, Lex
     //
     public void setPrimarykey(String primarykey) throws IllegalArgumentException {
         // The valid values are built on first use and again after any constructor has reset them.
-        if (!primarykeyInitialized) {
+        Vector valid = validPrimarykey;
+        if (!primarykeyInitialized || valid == null) {
             //
             // initialize valid values
             //
-            validPrimarykey = new Vector();
-            validPrimarykey.addElement("true");
-            validPrimarykey.addElement("false");
+            valid = new Vector();
+            valid.addElement("true");
+            valid.addElement("false");
+            validPrimarykey = valid;
             primarykeyInitialized = true;
         }
-        if (!validPrimarykey.contains(primarykey))
+        if (!valid.contains(primarykey))
             throw new IllegalArgumentException(
                  "Illegal value for attribute 'primarykey'");
         this.primarykey = primarykey;
