@@ -18,12 +18,14 @@ import org.objectweb.ccm.descriptor.componentassembly.Componentassembly;
 import org.objectweb.ccm.descriptor.componentassembly.ComponentassemblyImpl;
 import org.objectweb.ccm.descriptor.corbacomponent.Extension;
 import org.objectweb.ccm.descriptor.corbacomponent.ExtensionImpl;
+import org.objectweb.ccm.descriptor.corbacomponent.ThreadingImpl;
 import org.objectweb.ccm.descriptor.properties.Choice;
 import org.objectweb.ccm.descriptor.properties.Choices;
 import org.objectweb.ccm.descriptor.properties.ChoicesImpl;
 
 /**
- * The rules the element classes rest on: child order, escaping, unknown elements, parse errors.
+ * The rules the element classes rest on: child order, escaping, valid values, unknown elements,
+ * parse errors.
  */
 public class DescriptorRulesTest
 {
@@ -83,6 +85,21 @@ public class DescriptorRulesTest
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         a.marshal(out);
         assertTrue(new String(out.toByteArray(), "ISO-8859-1").contains("id=\"caf\u00e9\""));
+    }
+
+    @Test
+    public void aValidValueIsAcceptedWhileAnotherThreadCreatesAnElement() throws Exception
+    {
+        final long end = System.currentTimeMillis() + 200;
+        Thread other = new Thread(() -> { while (System.currentTimeMillis() < end) new ThreadingImpl(); });
+        other.start();
+        ThreadingImpl threading = new ThreadingImpl();
+        try {
+            while (System.currentTimeMillis() < end)
+                threading.setPolicy("multithread");
+        } finally {
+            other.join();
+        }
     }
 
     @Test
