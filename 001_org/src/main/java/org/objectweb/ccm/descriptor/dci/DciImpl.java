@@ -887,7 +887,7 @@ public class DciImpl extends org.xml.sax.helpers.DefaultHandler implements Unmar
             return;
         }
 
-        if (localName.equals("dcimgrref")) {
+        if (localName.equals("dcimgrref") && this.dcimgrref == null) {
             // Start up a new DcimgrrefImpl object and make that
             // the current node
             DcimgrrefImpl zeus_newNode = new DcimgrrefImpl();
