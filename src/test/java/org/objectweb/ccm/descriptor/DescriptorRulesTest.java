@@ -19,6 +19,8 @@ import org.objectweb.ccm.descriptor.componentassembly.ComponentassemblyImpl;
 import org.objectweb.ccm.descriptor.corbacomponent.Extension;
 import org.objectweb.ccm.descriptor.corbacomponent.ExtensionImpl;
 import org.objectweb.ccm.descriptor.corbacomponent.ThreadingImpl;
+import org.objectweb.ccm.descriptor.dci.Dci;
+import org.objectweb.ccm.descriptor.dci.DciImpl;
 import org.objectweb.ccm.descriptor.properties.Choice;
 import org.objectweb.ccm.descriptor.properties.Choices;
 import org.objectweb.ccm.descriptor.properties.ChoicesImpl;
@@ -42,6 +44,16 @@ public class DescriptorRulesTest
         c.marshal(out);
         String text = out.toString();
         assertTrue(text.indexOf(">b<") < text.indexOf(">a<") && text.indexOf(">a<") < text.indexOf(">c<"));
+    }
+
+    @Test
+    public void aSecondChildOfTheSameNameFillsTheSecondSlot() throws Exception
+    {
+        Dci d = DciImpl.unmarshal(new StringReader("<dci name=\"d\">"
+            + "<dcimgrref><stringifiedobjectref>IOR:1</stringifiedobjectref></dcimgrref>"
+            + "<dcimgrref><stringifiedobjectref>IOR:2</stringifiedobjectref></dcimgrref></dci>"));
+        assertEquals("IOR:1", d.getDcimgrref().getStringifiedobjectref().getValue());
+        assertEquals("IOR:2", d.getDcimgrref2().getStringifiedobjectref().getValue());
     }
 
     @Test
