@@ -79,7 +79,20 @@ public class IDL_JavaTranslatorTest
     {
         assertEquals("_class", translator.checkKeywords("class"));
         assertEquals("_wait", translator.checkKeywords("wait"));
+        assertEquals("_assert", translator.checkKeywords("assert"));
+        assertEquals("_strictfp", translator.checkKeywords("strictfp"));
         assertEquals("Class", translator.checkKeywords("Class"));
+    }
+
+    @Test
+    public void typedefOfLongAndLongDoubleDefaultToPrimitiveValues()
+    {
+        AliasDecl count = named(AliasDecl.class, "::demo::Count", "example.org", demo, 512L,
+            "getTypeKind", TypeKind.tk_alias, "getType", type(TypeKind.tk_long));
+        assertEquals("int", translator.toJava(count));
+        assertEquals("0", translator.nullValue(count));
+        assertEquals("double", translator.toJava(type(TypeKind.tk_longdouble)));
+        assertEquals("0.0", translator.nullValue(type(TypeKind.tk_longdouble)));
     }
 
     @Test

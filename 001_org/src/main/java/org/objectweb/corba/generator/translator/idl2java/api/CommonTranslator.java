@@ -95,11 +95,11 @@ public interface CommonTranslator {
     /**
      * Returns the default value to use for a variable of the given type.
      * For short, long and long long it will be 0, for float 0f,
-     * for double 0.0 and for octet (byte)0.
+     * for double and long double 0.0 and for octet (byte)0.
      * For String it will be "". For boolean it will be true.
      * For char it will be the '\0' character.
      * For null and void it will be NO_VALUE.
-     * For the rest it will be null.
+     * For an alias it will be that of its target type, and for the rest null.
      * @param valueTypeRef
      *   The IDL type to get the default value of.
      * @return

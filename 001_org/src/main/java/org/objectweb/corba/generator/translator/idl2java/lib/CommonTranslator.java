@@ -31,6 +31,8 @@ public class CommonTranslator implements org.objectweb.corba.generator.translato
         keywords_.add("class");
         keywords_.add("interface");
         keywords_.add("abstract");
+        keywords_.add("assert");
+        keywords_.add("strictfp");
         keywords_.add("boolean");
         keywords_.add("break");
         keywords_.add("byte");
@@ -537,11 +539,11 @@ public class CommonTranslator implements org.objectweb.corba.generator.translato
     /**
      * Returns the default value to use for a variable of the given type.
      * For short, long and long long it will be 0, for float 0f,
-     * for double 0.0 and for octet (byte)0.
+     * for double and long double 0.0 and for octet (byte)0.
      * For String it will be "". For boolean it will be true.
      * For char it will be the '\0' character.
      * For null and void it will be NO_VALUE.
-     * For the rest it will be null.
+     * For an alias it will be that of its target type, and for the rest null.
      * @param valueTypeRef
      *   The IDL type to get the default value of.
      * @return
@@ -549,8 +551,8 @@ public class CommonTranslator implements org.objectweb.corba.generator.translato
      */
     public String nullValue(org.objectweb.corba.ast.api.TypeRef valueTypeRef){
         // Returns Java source text for an initializer, not a value. "NO_VALUE" is a marker the
-        // caller has to handle, not a Java literal. Fixed, any, long double and all constructed
-        // kinds fall through to "null".
+        // caller has to handle, not a Java literal. Fixed, any and all constructed
+        // kinds other than aliases fall through to "null".
         org.objectweb.corba.ast.api.TypeKind tc =
             ((org.objectweb.corba.ast.api.TypeRefOperations)valueTypeRef).getTypeKind();
         if (tc == org.objectweb.corba.ast.api.TypeKind.tk_null)
@@ -588,6 +590,10 @@ public class CommonTranslator implements org.objectweb.corba.generator.translato
            return "true";
         if (tc == org.objectweb.corba.ast.api.TypeKind.tk_octet)
            return "(byte)0";
+        if (tc == org.objectweb.corba.ast.api.TypeKind.tk_longdouble)
+           return "0.0";
+        if (tc == org.objectweb.corba.ast.api.TypeKind.tk_alias)
+           return nullValue(((org.objectweb.corba.ast.api.AliasDecl)valueTypeRef).getType());
         return "null";
     }
 
