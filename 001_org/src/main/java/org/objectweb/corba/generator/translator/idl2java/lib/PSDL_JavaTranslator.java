@@ -60,8 +60,9 @@ public class PSDL_JavaTranslator
                 return "byte[]";
             } else { // <-- case of a storage type.
                 stbase=((org.objectweb.corba.ast.api.PsdlTypeRefOperations)psdlTypeRef).getStorageTypeBase();
-                // The storage-type branch appends "Holder" for every mode, 0 included. The
-                // basic-type branch differs: there, mode 0 gives the plain type.
+                // As in the basic-type branch, mode 0 gives the plain type; the storage-type
+                // branch appends "Holder" for the other modes.
+                if(mode == 0) return getAbsoluteName(stbase);
                 return getAbsoluteName(stbase)+"Holder";
             }
     }
