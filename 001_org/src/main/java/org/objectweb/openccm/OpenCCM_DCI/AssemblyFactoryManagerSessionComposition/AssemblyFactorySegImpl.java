@@ -133,6 +133,13 @@ public class AssemblyFactorySegImpl extends AssemblyFactorySeg
       }
     catch (org.omg.CORBA.UserException ex)
       {
+        try
+          {
+            manager.remove();
+          }
+        catch (Exception ignored)
+          {
+          }
         throw new CreateFailure(ex.toString(), 0);
       }
     return ((AssemblyFactoryManagerExecutor)get_main_segment()).register(manager);
