@@ -188,6 +188,20 @@ public class AssemblyDeploymentTest
         for (int i = 0; i < nodes_.length; i++) {
             assertEquals(0, nodes_[i].provide_server_activator().get_component_servers().length);
         }
+        // The instance whose destroy failed is still known: uninstall is refused and destroy can
+        // be tried again, which this time removes its assembly manager.
+        assertEquals(instance, deployment_.get_assembly_instances(assembly)[0]);
+        try {
+            deployment_.uninstall(assembly);
+            fail("an assembly whose instance was not destroyed was uninstalled");
+        } catch (AssemblyUsed expected) {
+        }
+        deployment_.destroy_assembly_instance(instance);
+        try {
+            deployment_.get_assembly_instances(assembly);
+            fail("a destroyed instance is still listed");
+        } catch (UnknownAssembly expected) {
+        }
         deployment_.uninstall(assembly);
     }
 

@@ -110,7 +110,7 @@ public class AssemblyInstanceManagementSegImpl extends AssemblyInstanceManagemen
 	 */
 	public void destroy_assembly_instance(String _id) throws DestroyError
 	{
-		Cookie cookie = model().remove_instance(_id);
+		Cookie cookie = model().instance(_id);
 		if (cookie == null)
 			throw new DestroyError("unknown instance", "no instance " + _id);
 		try
@@ -121,6 +121,7 @@ public class AssemblyInstanceManagementSegImpl extends AssemblyInstanceManagemen
 		{
 			throw new DestroyError("not destroyed", "instance " + _id + ": " + ex);
 		}
+		model().remove_instance(_id);
 	}
 
 	/**
