@@ -57,7 +57,7 @@ public class _HomeDefStub
      * that are answered from _ids() compare against this list, so dropping an entry makes
      * narrowing to that interface fail.
      */
-    private String[] ids = {"IDL:omg.org/CORBA/ComponentIR/HomeDef:1.0", "IDL:omg.org/CORBA/ExtInterfaceDef:1.0", "IDL:omg.org/CORBA/IRObject:1.0", "IDL:omg.org/CORBA/InterfaceDef:1.0", "IDL:omg.org/CORBA/Container:1.0", "IDL:omg.org/CORBA/IDLType:1.0", "IDL:omg.org/CORBA/Contained:1.0"};
+    private String[] ids = {"IDL:omg.org/CORBA/ComponentIR/HomeDef:1.0", "IDL:omg.org/CORBA/ExtInterfaceDef:1.0", "IDL:omg.org/CORBA/IRObject:1.0", "IDL:omg.org/CORBA/InterfaceDef:1.0", "IDL:omg.org/CORBA/InterfaceAttrExtension:1.0", "IDL:omg.org/CORBA/Container:1.0", "IDL:omg.org/CORBA/IDLType:1.0", "IDL:omg.org/CORBA/Contained:1.0"};
     /**
      * Evaluated during static initialization, before any stub method can run. cachedOpsClass has
      * no initializer of its own, so the value stored here is not reset when the next declaration
