@@ -36,6 +36,7 @@ public final class UninstallationFailure
 
     public UninstallationFailure(String description)
     {
+        super(UninstallationFailureHelper.id());
         this.description = description;
     }
 
