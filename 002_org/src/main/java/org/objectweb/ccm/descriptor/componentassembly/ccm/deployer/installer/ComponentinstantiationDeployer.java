@@ -132,11 +132,16 @@ public class ComponentinstantiationDeployer extends DeployerContext
 	else if (type.equals ("short"))
 	  any.insert_short (Short.parseShort (value.trim ()));
 	else if (type.equals ("ushort"))
-	  any.insert_ushort (Short.parseShort (value.trim ()));
+	  {
+	    int ushort = Integer.parseUnsignedInt (value.trim ());
+	    if (ushort > 0xFFFF)
+	      throw new NumberFormatException (value);
+	    any.insert_ushort ((short)ushort);
+	  }
 	else if (type.equals ("long"))
 	  any.insert_long (Integer.parseInt (value.trim ()));
 	else if (type.equals ("ulong"))
-	  any.insert_ulong (Integer.parseInt (value.trim ()));
+	  any.insert_ulong (Integer.parseUnsignedInt (value.trim ()));
 	else if (type.equals ("float"))
 	  any.insert_float (Float.parseFloat (value.trim ()));
 	else if (type.equals ("double"))
