@@ -10,6 +10,7 @@ import org.objectweb.apollon.framework.ModificationEvent;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.Componentfileref;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentfilerefBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentfilerefListener;
 
 /**
  * Editor panel for one Componentfileref bean. It shows an idref choice list and writes the choice
@@ -17,7 +18,7 @@ import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentfilerefBean
  */
 public class ComponentfilerefPanel
 extends ApollonViewPanel
-implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.Panel, ComponentfilerefListener {
 	private org.objectweb.ccm.descriptor.componentassembly.guis.ComponentfilerefPanelHandler _handler;
 	private javax.swing.JPanel contained_subelements;
 	private javax.swing.Box contained_attr;
@@ -54,6 +55,7 @@ implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.P
 
     // intialize the current panel
 	private void buildThisPanel(ComponentfilerefPanelHandler handler) {
+		this.removeAll();
 		// The handler is assigned first because getManager(), used on the next line, reads it.
 		_handler=handler;
 		((ComponentfilerefBean)this.getManager().getSource()).addComponentfilerefListener(this);
@@ -90,6 +92,7 @@ implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.P
 	public void unselected(org.objectweb.util.browser.api.TreeView tree) {
 		// before leaving this panel we validate the changes automatically
 		validateChanges();
+		((ComponentfilerefBean)this.getManager().getSource()).removeComponentfilerefListener(this);
 	}
 	public javax.swing.JPanel getPanel() {
 		return this;
@@ -101,6 +104,8 @@ implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.P
 	public void selected(org.objectweb.util.browser.api.TreeView tree) {
 		// get the source element
 		Bean selectedBean=(Bean)tree.getSelectedObject();
+		// drop the widgets of the previous build before adding new ones
+		this.removeAll();
 		// rebuild the panel with the panel handler of the selected element
 		buildThisPanel((ComponentfilerefPanelHandler)selectedBean.getExtensionManager().getExtensionByName("guis.Panel"));
 		// As in the Bean constructor: register first, so that getInstance() refreshes this panel
