@@ -10,6 +10,7 @@ import org.objectweb.apollon.framework.ModificationEvent;
 import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentfilesBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentfilesListener;
 
 /**
  * Editor panel for a Componentfiles bean. It has no fields of its own: validating commits the
@@ -17,7 +18,7 @@ import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentfilesBean;
  */
 public class ComponentfilesPanel
 extends ApollonViewPanel
-implements ComponentfilesGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+implements ComponentfilesGUI, ActionListener, org.objectweb.util.browser.api.Panel, ComponentfilesListener {
 	private org.objectweb.ccm.descriptor.componentassembly.guis.ComponentfilesPanelHandler _handler;
 	private javax.swing.JPanel contained_subelements;
 	private javax.swing.Box contained_attr;
@@ -49,6 +50,7 @@ implements ComponentfilesGUI, ActionListener, org.objectweb.util.browser.api.Pan
 
     // intialize the current panel
 	private void buildThisPanel(ComponentfilesPanelHandler handler) {
+		this.removeAll();
 		// The handler is set first because getManager() on the next line depends on it.
 		_handler=handler;
 		((ComponentfilesBean)this.getManager().getSource()).addComponentfilesListener(this);
@@ -77,6 +79,7 @@ implements ComponentfilesGUI, ActionListener, org.objectweb.util.browser.api.Pan
 	public void unselected(org.objectweb.util.browser.api.TreeView tree) {
 		// before leaving this panel we validate the changes automatically
 		validateChanges();
+		((ComponentfilesBean)this.getManager().getSource()).removeComponentfilesListener(this);
 	}
 	public javax.swing.JPanel getPanel() {
 		return this;
@@ -89,6 +92,7 @@ implements ComponentfilesGUI, ActionListener, org.objectweb.util.browser.api.Pan
 		// get the source element
 		Bean selectedBean=(Bean)tree.getSelectedObject();
 		// rebuild the panel with the panel handler of the selected element
+		this.removeAll();
 		buildThisPanel((ComponentfilesPanelHandler)selectedBean.getExtensionManager().getExtensionByName("guis.Panel"));
 		_handler.setPanel(this);
 		_handler.getInstance();
