@@ -10,6 +10,7 @@ import org.objectweb.apollon.framework.ModificationEvent;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.Componentimplref;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentimplrefBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentimplrefListener;
 
 /**
  * Editor panel for one Componentimplref bean. Its idref is chosen from the known implementation
@@ -17,7 +18,7 @@ import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentimplrefBean
  */
 public class ComponentimplrefPanel
 extends ApollonViewPanel
-implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.Panel, ComponentimplrefListener {
 	private org.objectweb.ccm.descriptor.componentassembly.guis.ComponentimplrefPanelHandler _handler;
 	private javax.swing.JPanel contained_subelements;
 	private javax.swing.Box contained_attr;
@@ -50,6 +51,7 @@ implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.P
 
     // intialize the current panel
 	private void buildThisPanel(ComponentimplrefPanelHandler handler) {
+		this.removeAll();
 		// This is assigned before getManager() is called, since that call reads it.
 		_handler=handler;
 		((ComponentimplrefBean)this.getManager().getSource()).addComponentimplrefListener(this);
@@ -83,6 +85,7 @@ implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.P
 	public void unselected(org.objectweb.util.browser.api.TreeView tree) {
 		// before leaving this panel we validate the changes automatically
 		validateChanges();
+		((ComponentimplrefBean)this.getManager().getSource()).removeComponentimplrefListener(this);
 	}
 	public javax.swing.JPanel getPanel() {
 		return this;
@@ -94,6 +97,11 @@ implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.P
 	public void selected(org.objectweb.util.browser.api.TreeView tree) {
 		// get the source element
 		Bean selectedBean=(Bean)tree.getSelectedObject();
+		// detach from the previously shown element and drop its widgets before rebuilding
+		if(_handler!=null) {
+			((ComponentimplrefBean)this.getManager().getSource()).removeComponentimplrefListener(this);
+			this.removeAll();
+		}
 		// rebuild the panel with the panel handler of the selected element
 		buildThisPanel((ComponentimplrefPanelHandler)selectedBean.getExtensionManager().getExtensionByName("guis.Panel"));
 		// Register first, so that getInstance() refreshes this panel rather than creating one.
