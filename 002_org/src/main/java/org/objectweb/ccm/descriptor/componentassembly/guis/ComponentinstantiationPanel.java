@@ -11,6 +11,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.Componentinstantiation;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentinstantiationBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentinstantiationListener;
 
 /**
  * Editor panel for one Componentinstantiation bean. It edits the id as free text, and its child
@@ -18,7 +19,7 @@ import org.objectweb.ccm.descriptor.componentassembly.beans.Componentinstantiati
  */
 public class ComponentinstantiationPanel
 extends ApollonViewPanel
-implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser.api.Panel, ComponentinstantiationListener {
 	private org.objectweb.ccm.descriptor.componentassembly.guis.ComponentinstantiationPanelHandler _handler;
 	private javax.swing.JPanel contained_subelements;
 	private javax.swing.Box contained_attr;
@@ -52,6 +53,7 @@ implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser
 
     // intialize the current panel
 	private void buildThisPanel(ComponentinstantiationPanelHandler handler) {
+		this.removeAll();
 		// This is set before getManager() is called, because that call reads the handler.
 		_handler=handler;
 		((ComponentinstantiationBean)this.getManager().getSource()).addComponentinstantiationListener(this);
@@ -85,6 +87,7 @@ implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser
 	public void unselected(org.objectweb.util.browser.api.TreeView tree) {
 		// before leaving this panel we validate the changes automatically
 		validateChanges();
+		((ComponentinstantiationBean)this.getManager().getSource()).removeComponentinstantiationListener(this);
 	}
 	public javax.swing.JPanel getPanel() {
 		return this;
@@ -96,6 +99,8 @@ implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser
 	public void selected(org.objectweb.util.browser.api.TreeView tree) {
 		// get the source element
 		Bean selectedBean=(Bean)tree.getSelectedObject();
+		// drop the components of the previous build before rebuilding
+		this.removeAll();
 		// rebuild the panel with the panel handler of the selected element
 		buildThisPanel((ComponentinstantiationPanelHandler)selectedBean.getExtensionManager().getExtensionByName("guis.Panel"));
 		// Register first, so that getInstance() refreshes this panel instead of building another.
