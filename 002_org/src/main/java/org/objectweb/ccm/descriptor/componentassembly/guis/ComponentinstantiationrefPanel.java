@@ -10,6 +10,7 @@ import org.objectweb.apollon.framework.ModificationEvent;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.Componentinstantiationref;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentinstantiationrefBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentinstantiationrefListener;
 
 /**
  * Editor panel for one Componentinstantiationref bean. It shows an idref choice list and writes the choice
@@ -17,7 +18,7 @@ import org.objectweb.ccm.descriptor.componentassembly.beans.Componentinstantiati
  */
 public class ComponentinstantiationrefPanel
 extends ApollonViewPanel
-implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.browser.api.Panel, ComponentinstantiationrefListener {
 	private org.objectweb.ccm.descriptor.componentassembly.guis.ComponentinstantiationrefPanelHandler _handler;
 	private javax.swing.JPanel contained_subelements;
 	private javax.swing.Box contained_attr;
@@ -54,6 +55,7 @@ implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.brow
 
     // intialize the current panel
 	private void buildThisPanel(ComponentinstantiationrefPanelHandler handler) {
+		this.removeAll();
 		// The handler is assigned first because getManager(), used on the next line, reads it.
 		_handler=handler;
 		((ComponentinstantiationrefBean)this.getManager().getSource()).addComponentinstantiationrefListener(this);
@@ -90,6 +92,7 @@ implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.brow
 	public void unselected(org.objectweb.util.browser.api.TreeView tree) {
 		// before leaving this panel we validate the changes automatically
 		validateChanges();
+		((ComponentinstantiationrefBean)this.getManager().getSource()).removeComponentinstantiationrefListener(this);
 	}
 	public javax.swing.JPanel getPanel() {
 		return this;
@@ -102,6 +105,7 @@ implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.brow
 		// get the source element
 		Bean selectedBean=(Bean)tree.getSelectedObject();
 		// rebuild the panel with the panel handler of the selected element
+		this.removeAll();
 		buildThisPanel((ComponentinstantiationrefPanelHandler)selectedBean.getExtensionManager().getExtensionByName("guis.Panel"));
 		// As in the Bean constructor: register first, so that getInstance() refreshes this panel
 		// instead of creating another.
