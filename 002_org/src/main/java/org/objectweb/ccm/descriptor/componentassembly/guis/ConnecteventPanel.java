@@ -25,6 +25,7 @@ import org.objectweb.ccm.descriptor.componentassembly.Connectevent;
 import org.objectweb.ccm.descriptor.componentassembly.Consumesport;
 import org.objectweb.ccm.descriptor.componentassembly.Publishesport;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ConnecteventBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ConnecteventListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor for one Connectevent bean: an id field plus nested panels for its consumes and publishes
  * ports, each shown only when the model has one.
  */
-public class ConnecteventPanel extends ApollonViewPanel implements ConnecteventGUI, ActionListener, Panel {
+public class ConnecteventPanel extends ApollonViewPanel implements ConnecteventGUI, ActionListener, Panel, ConnecteventListener {
 
     private ConnecteventPanelHandler _handler;
     private JPanel contained_subelements;
@@ -85,6 +86,7 @@ public class ConnecteventPanel extends ApollonViewPanel implements ConnecteventG
      * @param handler the handler which relate to the GUI
      */
     private void buildThisPanel(ConnecteventPanelHandler handler) {
+        removeAll();
         // _handler must be set first because getManager() reads it; the source must be a
         // ConnecteventBean for the listener registration cast to hold.
         _handler = handler;
@@ -132,6 +134,7 @@ public class ConnecteventPanel extends ApollonViewPanel implements ConnecteventG
     public void unselected(TreeView tree) {
         // Writes pending edits to the model before another object's panel takes over.
         validateChanges();
+        ((ConnecteventBean)getManager().getSource()).removeConnecteventListener(this);
     }
 
     public JPanel getPanel() {
