@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Connecthomes;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ConnecthomesBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ConnecthomesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor for one Connecthomes bean; only its id is edited here, and no nested child panels are
  * ever added.
  */
-public class ConnecthomesPanel extends ApollonViewPanel implements ConnecthomesGUI, ActionListener, Panel {
+public class ConnecthomesPanel extends ApollonViewPanel implements ConnecthomesGUI, ActionListener, Panel, ConnecthomesListener {
 
     private ConnecthomesPanelHandler _handler;
     private JPanel contained_subelements;
@@ -78,6 +79,7 @@ public class ConnecthomesPanel extends ApollonViewPanel implements ConnecthomesG
      * @param handler the handler which relate to the GUI
      */
     private void buildThisPanel(ConnecthomesPanelHandler handler) {
+        removeAll();
         // _handler must be set first because getManager() reads it; the source must be a
         // ConnecthomesBean for registration.
         _handler = handler;
@@ -123,6 +125,7 @@ public class ConnecthomesPanel extends ApollonViewPanel implements ConnecthomesG
     public void unselected(TreeView tree) {
         // Saves pending edits before another object's panel takes over.
         validateChanges();
+        ((ConnecthomesBean)getManager().getSource()).removeConnecthomesListener(this);
     }
 
     public JPanel getPanel() {
@@ -139,6 +142,7 @@ public class ConnecthomesPanel extends ApollonViewPanel implements ConnecthomesG
      */
     public void selected(TreeView tree) {
         // Rebinds to the selected bean's handler; setPanel again precedes getInstance.
+        removeAll();
         buildThisPanel((ConnecthomesPanelHandler) (((Bean) tree.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel")));
         _handler.setPanel(this);
         _handler.getInstance();
