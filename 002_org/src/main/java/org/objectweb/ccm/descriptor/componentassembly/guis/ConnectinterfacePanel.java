@@ -25,6 +25,7 @@ import org.objectweb.ccm.descriptor.componentassembly.Connectinterface;
 import org.objectweb.ccm.descriptor.componentassembly.Providesport;
 import org.objectweb.ccm.descriptor.componentassembly.Usesport;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ConnectinterfaceBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ConnectinterfaceListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor for one Connectinterface bean: an id field plus nested panels for its uses and provides
  * ports, each shown only when the model has one.
  */
-public class ConnectinterfacePanel extends ApollonViewPanel implements ConnectinterfaceGUI, ActionListener, Panel {
+public class ConnectinterfacePanel extends ApollonViewPanel implements ConnectinterfaceGUI, ActionListener, Panel, ConnectinterfaceListener {
 
     private ConnectinterfacePanelHandler _handler;
     private JPanel contained_subelements;
@@ -85,6 +86,7 @@ public class ConnectinterfacePanel extends ApollonViewPanel implements Connectin
      * @param handler the handler which relate to the GUI
      */
     private void buildThisPanel(ConnectinterfacePanelHandler handler) {
+        removeAll();
         // _handler must be set first because getManager() reads it; the source must be a
         // ConnectinterfaceBean for the listener registration cast to hold.
         _handler = handler;
@@ -131,6 +133,7 @@ public class ConnectinterfacePanel extends ApollonViewPanel implements Connectin
     public void unselected(TreeView tree) {
         // Writes pending edits to the model before another object's panel takes over.
         validateChanges();
+        ((ConnectinterfaceBean)getManager().getSource()).removeConnectinterfaceListener(this);
     }
 
     public JPanel getPanel() {
@@ -148,6 +151,7 @@ public class ConnectinterfacePanel extends ApollonViewPanel implements Connectin
     public void selected(TreeView tree) {
         // Rebinds this panel to the newly selected bean's handler; setPanel precedes getInstance
         // so no second panel is created.
+        removeAll();
         buildThisPanel((ConnectinterfacePanelHandler) (((Bean) tree.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel")));
         _handler.setPanel(this);
         _handler.getInstance();
