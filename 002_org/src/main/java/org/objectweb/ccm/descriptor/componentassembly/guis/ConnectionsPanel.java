@@ -20,6 +20,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ConnectionsBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ConnectionsListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -33,7 +34,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ConnectionsBean
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ComponentAssemblyDescriptorBean
  */
-public class ConnectionsPanel extends ApollonViewPanel implements ConnectionsGUI, ActionListener, Panel {
+public class ConnectionsPanel extends ApollonViewPanel implements ConnectionsGUI, ActionListener, Panel, ConnectionsListener {
   /**
    * Supplies the manager whose source is the ConnectionsBean, so it must be set before any call to
    * getManager.
@@ -69,6 +70,7 @@ public class ConnectionsPanel extends ApollonViewPanel implements ConnectionsGUI
   }
   
   private void buildThisPanel(ConnectionsPanelHandler hpanel) {
+    this.removeAll();
     // Assigned first because getManager on the next line reads it.
     _handler = hpanel;
     ConnectionsBean obj = (ConnectionsBean)getManager().getSource();
@@ -109,6 +111,7 @@ public class ConnectionsPanel extends ApollonViewPanel implements ConnectionsGUI
   public void unselected(TreeView tv) {
     // Pending edits are written back before the tree moves to another node.
     validateChanges();
+    ((ConnectionsBean)getManager().getSource()).removeConnectionsListener(this);
   }
 
   public JPanel getPanel() {
