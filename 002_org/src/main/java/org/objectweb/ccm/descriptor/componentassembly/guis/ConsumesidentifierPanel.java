@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Consumesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ConsumesidentifierBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ConsumesidentifierListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -34,7 +35,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ConsumesidentifierBean
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ComponentAssemblyDescriptorBean
  */
-public class ConsumesidentifierPanel extends ApollonViewPanel implements ConsumesidentifierGUI, ActionListener, Panel {
+public class ConsumesidentifierPanel extends ApollonViewPanel implements ConsumesidentifierGUI, ActionListener, Panel, ConsumesidentifierListener {
   private ConsumesidentifierPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -71,6 +72,7 @@ public class ConsumesidentifierPanel extends ApollonViewPanel implements Consume
   }
   
   private void buildThisPanel(ConsumesidentifierPanelHandler hpanel) {
+    this.removeAll();
     // Assigned first because getManager on the next line reads it.
     _handler = hpanel;
     ConsumesidentifierBean obj = (ConsumesidentifierBean)getManager().getSource();
@@ -111,6 +113,7 @@ public class ConsumesidentifierPanel extends ApollonViewPanel implements Consume
   public void unselected(TreeView tv) {
     // Copies the edited text into the bean before the tree moves to another node.
     validateChanges();
+    ((ConsumesidentifierBean)getManager().getSource()).removeConsumesidentifierListener(this);
   }
 
   public JPanel getPanel() {
@@ -127,6 +130,7 @@ public class ConsumesidentifierPanel extends ApollonViewPanel implements Consume
   public void selected(TreeView tv) {
     // Rebinds this panel to the handler of the bean that is now selected, in the same order as the
     // bean constructor.
+    this.removeAll();
     buildThisPanel((ConsumesidentifierPanelHandler)((Bean)tv.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
     _handler.getInstance();
