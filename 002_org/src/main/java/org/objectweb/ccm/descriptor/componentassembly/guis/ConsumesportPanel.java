@@ -23,6 +23,7 @@ import org.objectweb.ccm.descriptor.componentassembly.Componentinstantiationref;
 import org.objectweb.ccm.descriptor.componentassembly.Consumesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.Consumesport;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ConsumesportBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ConsumesportListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -36,7 +37,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ConsumesportBean
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ComponentAssemblyDescriptorBean
  */
-public class ConsumesportPanel extends ApollonViewPanel implements ConsumesportGUI, ActionListener, Panel {
+public class ConsumesportPanel extends ApollonViewPanel implements ConsumesportGUI, ActionListener, Panel, ConsumesportListener {
   private ConsumesportPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -80,6 +81,7 @@ public class ConsumesportPanel extends ApollonViewPanel implements ConsumesportG
     // From here on, changes to the bean arrive through refreshData, which rebuilds the child
     // panels.
     obj.addConsumesportListener(this);
+    this.removeAll();
     this.setBorder(BorderFactory.createTitledBorder("Consumesport"));
 
     JPanel buttons_panel = new JPanel();
@@ -112,6 +114,7 @@ public class ConsumesportPanel extends ApollonViewPanel implements ConsumesportG
     // Pending edits in this panel and its children are written back before the tree moves to
     // another node.
     validateChanges();
+    ((ConsumesportBean)getManager().getSource()).removeConsumesportListener(this);
   }
 
   public JPanel getPanel() {
