@@ -17,6 +17,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Description;
 import org.objectweb.ccm.descriptor.componentassembly.beans.DescriptionBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.DescriptionListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -26,7 +27,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see Description
  */
 
-public class DescriptionPanel extends ApollonViewPanel implements DescriptionGUI,ActionListener, Panel {
+public class DescriptionPanel extends ApollonViewPanel implements DescriptionGUI,ActionListener, Panel, DescriptionListener {
 	private DescriptionPanelHandler _handler;
 	
 	// Each component will be stored into an attribute to make it usable without
@@ -67,6 +68,9 @@ public class DescriptionPanel extends ApollonViewPanel implements DescriptionGUI
 		_handler = handler;
 		//The "Listener" will be notified of all changings in the Bean
 		((DescriptionBean)getManager().getSource()).addDescriptionListener(this);
+		// Widgets are built once; later calls only rebind the handler.
+		if (contained_children != null)
+			return;
 		
 		setBorder(javax.swing.BorderFactory.createTitledBorder("Description"));
 		
@@ -106,6 +110,7 @@ public class DescriptionPanel extends ApollonViewPanel implements DescriptionGUI
 			// Leaving the panel writes the edited text back into the bean, so edits are kept
 			// without pressing Validate.
 			validateChanges();
+			((DescriptionBean)getManager().getSource()).removeDescriptionListener(this);
 	}
 	
 	/** This method provides the displayed JPanel.

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Description;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.DescriptionBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.DescriptionListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edits one Description bean: a Validate button, a text field for its PCDATA value and a box for
  * child panels.
  */
-public class DescriptionPanel extends ApollonViewPanel implements  DescriptionGUI, ActionListener, Panel {
+public class DescriptionPanel extends ApollonViewPanel implements  DescriptionGUI, ActionListener, Panel, DescriptionListener {
     
   private DescriptionPanelHandler _handler; 
     
@@ -103,6 +104,7 @@ public class DescriptionPanel extends ApollonViewPanel implements  DescriptionGU
    */
   public void unselected(TreeView tree) {
     validateChanges();
+    ((DescriptionBean)getManager().getSource()).removeDescriptionListener(this);
   }
     
   public JPanel getPanel() {
