@@ -18,6 +18,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Destination;
 import org.objectweb.ccm.descriptor.componentassembly.beans.DestinationBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.DestinationListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -27,7 +28,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see Destination
  */
 
-public class DestinationPanel extends ApollonViewPanel implements DestinationGUI,ActionListener, Panel {
+public class DestinationPanel extends ApollonViewPanel implements DestinationGUI,ActionListener, Panel, DestinationListener {
 	private DestinationPanelHandler _handler;
 	
 	// Each component will be stored into an attribute to make it usable without
@@ -60,6 +61,7 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 	}
 	
 	private void buildThisPanel(DestinationPanelHandler handler) {
+		this.removeAll();
 		// Set first, because getManager on the next line reads _handler.
 		_handler = handler;
 		//The "Listener" will be notified of all changings in the Bean
@@ -99,6 +101,7 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 			// Leaving the panel writes the edits of the children back into the beans, so they are
 			// kept without pressing Validate.
 			validateChanges();
+			((DestinationBean)getManager().getSource()).removeDestinationListener(this);
 	}
 	
 	/** This method provides the displayed JPanel.
@@ -114,6 +117,7 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
 	public void selected(TreeView from) {
 		// Binds to the handler of the bean now selected in the tree. The setPanel/getInstance pair
 		// that follows then shows that bean's data.
+		removeAll();
 		buildThisPanel((DestinationPanelHandler)((org.objectweb.apollon.framework.Bean)from.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
 		_handler.setPanel(this);
 		_handler.getInstance();
