@@ -16,6 +16,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.DestinationhomeBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.DestinationhomeListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -24,7 +25,7 @@ import org.objectweb.util.browser.api.TreeView;
  * edit an entry of type Destinationhome
  */
 
-public class DestinationhomePanel extends ApollonViewPanel implements DestinationhomeGUI,ActionListener, Panel {
+public class DestinationhomePanel extends ApollonViewPanel implements DestinationhomeGUI,ActionListener, Panel, DestinationhomeListener {
 	private DestinationhomePanelHandler _handler;
 	
 	// Each component will be stored into an attribute to make it usable without
@@ -96,6 +97,7 @@ public class DestinationhomePanel extends ApollonViewPanel implements Destinatio
 			// Leaving the panel pushes the children's edits into their beans without pressing
 			// Validate.
 			validateChanges();
+			((DestinationhomeBean)getManager().getSource()).removeDestinationhomeListener(this);
 	}
 	
 	/** This method provides the displayed JPanel.
@@ -111,7 +113,13 @@ public class DestinationhomePanel extends ApollonViewPanel implements Destinatio
 	public void selected(TreeView from) {
 		// Binds to the handler of the bean now selected in the tree. The setPanel/getInstance pair
 		// that follows then shows that bean's data.
-		buildThisPanel((DestinationhomePanelHandler)((org.objectweb.apollon.framework.Bean)from.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
+		DestinationhomePanelHandler handler = (DestinationhomePanelHandler)((org.objectweb.apollon.framework.Bean)from.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel");
+		if(contained_children == null) {
+			buildThisPanel(handler);
+		} else {
+			_handler = handler;
+			((DestinationhomeBean)getManager().getSource()).addDestinationhomeListener(this);
+		}
 		_handler.setPanel(this);
 		_handler.getInstance();
 	}
