@@ -17,6 +17,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Emitsidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.beans.EmitsidentifierBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.EmitsidentifierListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -26,7 +27,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see Emitsidentifier
  */
 
-public class EmitsidentifierPanel extends ApollonViewPanel implements EmitsidentifierGUI,ActionListener, Panel {
+public class EmitsidentifierPanel extends ApollonViewPanel implements EmitsidentifierGUI,ActionListener, Panel, EmitsidentifierListener {
 	private EmitsidentifierPanelHandler _handler;
 	
 	// Each component will be stored into an attribute to make it usable without
@@ -60,6 +61,7 @@ public class EmitsidentifierPanel extends ApollonViewPanel implements Emitsident
 	}
 	
 	private void buildThisPanel(EmitsidentifierPanelHandler handler) {
+		this.removeAll();
 		// Set first, because getManager on the next line reads _handler.
 		_handler = handler;
 		//The "Listener" will be notified of all changings in the Bean
@@ -103,6 +105,7 @@ public class EmitsidentifierPanel extends ApollonViewPanel implements Emitsident
 			// Leaving the panel writes the edited text back into the bean, so edits are kept
 			// without pressing Validate.
 			validateChanges();
+			((EmitsidentifierBean)getManager().getSource()).removeEmitsidentifierListener(this);
 	}
 	
 	/** This method provides the displayed JPanel.
