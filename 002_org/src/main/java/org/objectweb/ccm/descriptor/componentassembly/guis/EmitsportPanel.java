@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.Componentinstantiationref;
 import org.objectweb.ccm.descriptor.componentassembly.Emitsport;
 import org.objectweb.ccm.descriptor.componentassembly.beans.EmitsportBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.EmitsportListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for an Emitsport bean. It shows a Validate button and, when the bean holds one, the
  * panel of its Componentinstantiationref. All state comes from the bean reached through _handler.
  */
-public class EmitsportPanel extends ApollonViewPanel implements EmitsportGUI, ActionListener, Panel {
+public class EmitsportPanel extends ApollonViewPanel implements EmitsportGUI, ActionListener, Panel, EmitsportListener {
 	private EmitsportPanelHandler _handler;
 
     /**
@@ -56,6 +57,7 @@ public class EmitsportPanel extends ApollonViewPanel implements EmitsportGUI, Ac
     }
 
 	private void buildThisPanel(EmitsportPanelHandler extension) {
+		this.removeAll();
 		// Must come first: getManager() on the next line reads _handler.
 		_handler = extension;
 		((EmitsportBean)getManager().getSource()).addEmitsportListener(this);
@@ -81,6 +83,7 @@ public class EmitsportPanel extends ApollonViewPanel implements EmitsportGUI, Ac
 	public void unselected(TreeView t) {
 		// Commits pending edits when the tree node loses selection, so switching nodes keeps them.
 		validateChanges();
+		((EmitsportBean)getManager().getSource()).removeEmitsportListener(this);
 	}
 
     public void selected(TreeView t) {
