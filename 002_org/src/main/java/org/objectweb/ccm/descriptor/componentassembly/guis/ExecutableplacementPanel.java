@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Executableplacement;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ExecutableplacementBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ExecutableplacementListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for an Executableplacement bean: Validate button, text fields for cardinality and
  * id, and a container for child panels.
  */
-public class ExecutableplacementPanel extends ApollonViewPanel implements ExecutableplacementGUI, ActionListener, Panel {
+public class ExecutableplacementPanel extends ApollonViewPanel implements ExecutableplacementGUI, ActionListener, Panel, ExecutableplacementListener {
 	private ExecutableplacementPanelHandler _handler;
 
     /**
@@ -57,6 +58,7 @@ public class ExecutableplacementPanel extends ApollonViewPanel implements Execut
     }
 
 	private void buildThisPanel(ExecutableplacementPanelHandler extension) {
+		this.removeAll();
 		// Must come first: getManager() on the next line reads _handler.
 		_handler = extension;
 		((ExecutableplacementBean)getManager().getSource()).addExecutableplacementListener(this);
@@ -95,6 +97,7 @@ public class ExecutableplacementPanel extends ApollonViewPanel implements Execut
 		// Commits the text fields when the node loses selection, so switching nodes keeps the
 		// edits.
 		validateChanges();
+		((ExecutableplacementBean)getManager().getSource()).removeExecutableplacementListener(this);
 	}
 
     public void selected(TreeView t) {
