@@ -20,13 +20,14 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ExistinghomeBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ExistinghomeListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Editor panel for an Existinghome bean: only a Validate button and a container for child panels.
  */
-public class ExistinghomePanel extends ApollonViewPanel implements ExistinghomeGUI, ActionListener, Panel {
+public class ExistinghomePanel extends ApollonViewPanel implements ExistinghomeGUI, ActionListener, Panel, ExistinghomeListener {
 	private ExistinghomePanelHandler _handler;
 
     /**
@@ -53,6 +54,7 @@ public class ExistinghomePanel extends ApollonViewPanel implements ExistinghomeG
     }
 
 	private void buildThisPanel(ExistinghomePanelHandler extension) {
+		this.removeAll();
 		// Must come first: getManager() on the next line reads _handler.
 		_handler = extension;
 		((ExistinghomeBean)getManager().getSource()).addExistinghomeListener(this);
@@ -77,6 +79,7 @@ public class ExistinghomePanel extends ApollonViewPanel implements ExistinghomeG
 	public void unselected(TreeView t) {
 		// Commits pending edits when the tree node loses selection.
 		validateChanges();
+		((ExistinghomeBean)getManager().getSource()).removeExistinghomeListener(this);
 	}
 
     public void selected(TreeView t) {
