@@ -20,6 +20,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ExistinginterfaceBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ExistinginterfaceListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -27,7 +28,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for an Existinginterface bean: only a Validate button and a container for child
  * panels.
  */
-public class ExistinginterfacePanel extends ApollonViewPanel implements ExistinginterfaceGUI, ActionListener, Panel {
+public class ExistinginterfacePanel extends ApollonViewPanel implements ExistinginterfaceGUI, ActionListener, Panel, ExistinginterfaceListener {
 	private ExistinginterfacePanelHandler _handler;
 
     /**
@@ -54,6 +55,7 @@ public class ExistinginterfacePanel extends ApollonViewPanel implements Existing
     }
 
 	private void buildThisPanel(ExistinginterfacePanelHandler extension) {
+		this.removeAll();
 		// Must come first: getManager() on the next line reads _handler.
 		_handler = extension;
 		((ExistinginterfaceBean)getManager().getSource()).addExistinginterfaceListener(this);
@@ -78,6 +80,7 @@ public class ExistinginterfacePanel extends ApollonViewPanel implements Existing
 	public void unselected(TreeView t) {
 		// Commits pending edits when the tree node loses selection.
 		validateChanges();
+		((ExistinginterfaceBean)getManager().getSource()).removeExistinginterfaceListener(this);
 	}
 
     public void selected(TreeView t) {
