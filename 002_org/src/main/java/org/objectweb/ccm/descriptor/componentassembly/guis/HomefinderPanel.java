@@ -21,12 +21,13 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Homefinder;
 import org.objectweb.ccm.descriptor.componentassembly.beans.HomefinderBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.HomefinderListener;
 
 /**
  * A GUI for <href att>homefinder</href> panel.
  */
 public class HomefinderPanel 
-    extends ApollonViewPanel implements HomefinderGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+    extends ApollonViewPanel implements HomefinderGUI, ActionListener, org.objectweb.util.browser.api.Panel, HomefinderListener {
 
     /**
      * The handler that builds this panel.
@@ -75,6 +76,7 @@ public class HomefinderPanel
      * @param handler HomefinderPanelHandler the handler that builds this panel
      */
     private void buildThisPanel(HomefinderPanelHandler handler) {
+      this.removeAll();
       // Must be assigned before getManager on the next line, which reaches the manager through
       // this handler.
       _handler=handler;    
@@ -120,6 +122,7 @@ this.add(Box.createVerticalGlue());
       // Leaving the node commits the field values, so edits are kept even if Validate was never
       // pressed.
       validateChanges();
+      ((HomefinderBean)getManager().getSource()).removeHomefinderListener(this);
     }
 
     /**
