@@ -20,12 +20,13 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.HomeinterfaceBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.HomeinterfaceListener;
 
 /**
  * A GUI for <href att>homeinterface</href> panel.
  */
 public class HomeinterfacePanel 
-    extends ApollonViewPanel implements HomeinterfaceGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+    extends ApollonViewPanel implements HomeinterfaceGUI, ActionListener, org.objectweb.util.browser.api.Panel, HomeinterfaceListener {
 
     /**
      * The handler that builds this panel.
@@ -69,6 +70,7 @@ public class HomeinterfacePanel
      * @param handler HomeinterfacePanelHandler the handler that builds this panel
      */
     private void buildThisPanel(HomeinterfacePanelHandler handler) {
+      this.removeAll();
       // Must be assigned before getManager on the next line, which reads the manager through this
       // handler.
       _handler=handler;    
@@ -106,6 +108,7 @@ this.add(Box.createVerticalGlue());
     public void unselected(org.objectweb.util.browser.api.TreeView treeView) {
       // Leaving the node commits pending edits, so they are kept without pressing Validate.
       validateChanges();
+      ((HomeinterfaceBean)getManager().getSource()).removeHomeinterfaceListener(this);
     }
 
     /**
