@@ -22,12 +22,13 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Homeplacement;
 import org.objectweb.ccm.descriptor.componentassembly.beans.HomeplacementBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.HomeplacementListener;
 
 /**
  * A GUI for <href att>homeplacement</href> panel.
  */
 public class HomeplacementPanel 
-    extends ApollonViewPanel implements HomeplacementGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+    extends ApollonViewPanel implements HomeplacementGUI, ActionListener, org.objectweb.util.browser.api.Panel, HomeplacementListener {
 
     /**
      * The handler that builds this panel.
@@ -82,6 +83,7 @@ public class HomeplacementPanel
       // this handler.
       _handler=handler;    
       ((HomeplacementBean) ( getManager().getSource())).addHomeplacementListener(this);
+      this.removeAll();
       this.setBorder(BorderFactory.createTitledBorder("Homeplacement"));
       // (A)->Panel holding the validate button
       JPanel structural_panel = new JPanel();
@@ -129,6 +131,7 @@ this.add(Box.createVerticalGlue());
       // Leaving the node commits the field values, so edits are kept even without pressing
       // Validate.
       validateChanges();
+      ((HomeplacementBean)getManager().getSource()).removeHomeplacementListener(this);
     }
 
     /**
