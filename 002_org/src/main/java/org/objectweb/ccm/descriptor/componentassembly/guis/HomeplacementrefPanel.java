@@ -21,12 +21,13 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Homeplacementref;
 import org.objectweb.ccm.descriptor.componentassembly.beans.HomeplacementrefBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.HomeplacementrefListener;
 
 /**
  * A GUI for <href att>homeplacementref</href> panel.
  */
 public class HomeplacementrefPanel 
-    extends ApollonViewPanel implements HomeplacementrefGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+    extends ApollonViewPanel implements HomeplacementrefGUI, ActionListener, org.objectweb.util.browser.api.Panel, HomeplacementrefListener {
 
     /**
      * The handler that builds this panel.
@@ -118,6 +119,7 @@ this.add(Box.createVerticalGlue());
     public void unselected(org.objectweb.util.browser.api.TreeView treeView) {
       // Leaving the node commits the idref field, so edits are kept without pressing Validate.
       validateChanges();
+      ((HomeplacementrefBean)getManager().getSource()).removeHomeplacementrefListener(this);
     }
 
     /**
@@ -133,7 +135,13 @@ this.add(Box.createVerticalGlue());
         Object sender = treeView.getSelectedObject();
         // Rebinds this panel to the handler of the newly selected bean. The selected object must
         // be a Bean, or the cast throws.
-        buildThisPanel((HomeplacementrefPanelHandler)((Bean) sender).getExtensionManager().getExtensionByName("guis.Panel"));
+        HomeplacementrefPanelHandler handler = (HomeplacementrefPanelHandler)((Bean) sender).getExtensionManager().getExtensionByName("guis.Panel");
+        if (visualField_idref == null) {
+          buildThisPanel(handler);
+        } else {
+          _handler = handler;
+          ((HomeplacementrefBean) ( getManager().getSource())).addHomeplacementrefListener(this);
+        }
         _handler.setPanel(this);
         _handler.getInstance();
     }
