@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.HomepropertiesBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.HomepropertiesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Swing implementation of ComponentAssemblyDescriptor GUI.
  */
 
-public class HomepropertiesPanel extends ApollonViewPanel implements HomepropertiesGUI, ActionListener, Panel
+public class HomepropertiesPanel extends ApollonViewPanel implements HomepropertiesGUI, ActionListener, Panel, HomepropertiesListener
 {
   private HomepropertiesPanelHandler _handler;
   private JPanel contained_subelements;
@@ -61,6 +62,7 @@ public class HomepropertiesPanel extends ApollonViewPanel implements Homepropert
 
   private void buildThisPanel(HomepropertiesPanelHandler handler)
   {
+    removeAll();
     // This must be set first, because getManager below reads the handler to reach the bean.
     _handler = handler;
 
@@ -97,6 +99,7 @@ public class HomepropertiesPanel extends ApollonViewPanel implements Homepropert
   public void unselected(TreeView browser)
   {
     validateChanges();
+    ((HomepropertiesBean)getManager().getSource()).removeHomepropertiesListener(this);
   }
 
   public javax.swing.JPanel getPanel()

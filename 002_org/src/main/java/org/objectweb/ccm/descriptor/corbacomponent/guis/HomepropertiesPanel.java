@@ -18,6 +18,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.HomepropertiesBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.HomepropertiesListener;
 
 /**
  * Acts as a Gui for the {@link Homeproperties} bean and the extension 
@@ -25,7 +26,7 @@ import org.objectweb.ccm.descriptor.corbacomponent.beans.HomepropertiesBean;
  *
  */
 public class HomepropertiesPanel extends ApollonViewPanel
-    implements HomepropertiesGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+    implements HomepropertiesGUI, ActionListener, org.objectweb.util.browser.api.Panel, HomepropertiesListener {
 
   /**
    * Set by buildThisPanel and used for every bean access. After the no-argument constructor it
@@ -134,6 +135,7 @@ public class HomepropertiesPanel extends ApollonViewPanel
        // Writes edits back when the selection moves away, so they are kept without pressing
        // Validate.
        this.validateChanges();
+       ((HomepropertiesBean)getManager().getSource()).removeHomepropertiesListener(this);
    }
 
   /**
