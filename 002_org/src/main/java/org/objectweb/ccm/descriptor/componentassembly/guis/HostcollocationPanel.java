@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Hostcollocation;
 import org.objectweb.ccm.descriptor.componentassembly.beans.HostcollocationBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.HostcollocationListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Swing implementation of ComponentAssemblyDescriptor GUI.
  */
 
-public class HostcollocationPanel extends ApollonViewPanel implements HostcollocationGUI, ActionListener, Panel
+public class HostcollocationPanel extends ApollonViewPanel implements HostcollocationGUI, ActionListener, Panel, HostcollocationListener
 {
   private HostcollocationPanelHandler _handler;
   private JPanel contained_subelements;
@@ -65,6 +66,7 @@ public class HostcollocationPanel extends ApollonViewPanel implements Hostcolloc
 
   private void buildThisPanel(HostcollocationPanelHandler handler)
   {
+    removeAll();
     // This must be set first, because getManager below reads the handler to reach the bean.
     _handler = handler;
 
@@ -110,6 +112,7 @@ public class HostcollocationPanel extends ApollonViewPanel implements Hostcolloc
   public void unselected(TreeView browser)
   {
     validateChanges();
+    ((HostcollocationBean)getManager().getSource()).removeHostcollocationListener(this);
   }
 
   public javax.swing.JPanel getPanel()
@@ -121,6 +124,7 @@ public class HostcollocationPanel extends ApollonViewPanel implements Hostcolloc
   {
     // Rebinds this panel to the handler of the bean now selected in the browser, and registers it
     // again on that bean.
+    removeAll();
     buildThisPanel((HostcollocationPanelHandler)((Bean)browser.getSelectedObject()).getExtensionManager()
                                                                                     .getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
