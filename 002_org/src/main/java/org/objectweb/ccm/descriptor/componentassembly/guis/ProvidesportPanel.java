@@ -23,6 +23,7 @@ import org.objectweb.ccm.descriptor.componentassembly.Componentinstantiationref;
 import org.objectweb.ccm.descriptor.componentassembly.Providesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.Providesport;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ProvidesportBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ProvidesportListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -36,7 +37,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ProvidesportBean
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ComponentAssemblyDescriptorBean
  */
-public class ProvidesportPanel extends ApollonViewPanel implements ProvidesportGUI, ActionListener, Panel {
+public class ProvidesportPanel extends ApollonViewPanel implements ProvidesportGUI, ActionListener, Panel, ProvidesportListener {
   private ProvidesportPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -74,6 +75,7 @@ public class ProvidesportPanel extends ApollonViewPanel implements ProvidesportG
   }
   
   private void buildThisPanel(ProvidesportPanelHandler hpanel) {
+    this.removeAll();
     // Assigned first because getManager on the next line reads it.
     _handler = hpanel;
     ProvidesportBean obj = (ProvidesportBean)getManager().getSource();
@@ -112,6 +114,7 @@ public class ProvidesportPanel extends ApollonViewPanel implements ProvidesportG
     // Pending edits in this panel and its children are written back before the tree moves to
     // another node.
     validateChanges();
+    ((ProvidesportBean)getManager().getSource()).removeProvidesportListener(this);
   }
 
   public JPanel getPanel() {
@@ -128,6 +131,7 @@ public class ProvidesportPanel extends ApollonViewPanel implements ProvidesportG
   public void selected(TreeView tv) {
     // Rebinds this panel to the handler of the bean that is now selected, in the same order as the
     // bean constructor.
+    this.removeAll();
     buildThisPanel((ProvidesportPanelHandler)((Bean)tv.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
     _handler.getInstance();
