@@ -24,6 +24,7 @@ import org.objectweb.ccm.descriptor.componentassembly.Componentinstantiationref;
 import org.objectweb.ccm.descriptor.componentassembly.Publishesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.Publishesport;
 import org.objectweb.ccm.descriptor.componentassembly.beans.PublishesportBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.PublishesportListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor for a Publishesport bean. It shows panels for its optional Publishesidentifier and
  * Componentinstantiationref children, plus a Remove button.
  */
-public class PublishesportPanel extends ApollonViewPanel implements PublishesportGUI, ActionListener, Panel 
+public class PublishesportPanel extends ApollonViewPanel implements PublishesportGUI, ActionListener, Panel, PublishesportListener 
 {
 	private PublishesportPanelHandler _handler;
 	private JPanel contained_subelements;
@@ -64,6 +65,7 @@ public class PublishesportPanel extends ApollonViewPanel implements Publishespor
 
 	private void buildThisPanel(PublishesportPanelHandler _instance)
 	{
+		this.removeAll();
 		// Assigned before the listener call, since getManager reads through _handler.
 		this._handler = _instance;
 
@@ -90,6 +92,7 @@ public class PublishesportPanel extends ApollonViewPanel implements Publishespor
 	public void unselected(TreeView tree)
 	{
 		validateChanges();
+		((PublishesportBean)getManager().getSource()).removePublishesportListener(this);
 	}
 
 	public JPanel getPanel(){return this;}
