@@ -24,6 +24,7 @@ import org.objectweb.ccm.descriptor.componentassembly.Consumesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.Providesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.Registercomponent;
 import org.objectweb.ccm.descriptor.componentassembly.beans.RegistercomponentBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.RegistercomponentListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -33,7 +34,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class RegistercomponentPanel extends ApollonViewPanel implements RegistercomponentGUI,
                                                                         ActionListener,
-                                                                        Panel {
+                                                                        Panel, RegistercomponentListener {
 
   private RegistercomponentPanelHandler _handler;
   private JPanel contained_subelements;
@@ -72,6 +73,7 @@ public class RegistercomponentPanel extends ApollonViewPanel implements Register
 
     ((RegistercomponentBean) getManager().getSource()).addRegistercomponentListener(this);
     setBorder(BorderFactory.createTitledBorder("Registercomponent"));
+    if (contained_children != null) return;
 
 
     // BUILDING INTERFACE
@@ -104,6 +106,7 @@ public class RegistercomponentPanel extends ApollonViewPanel implements Register
     // WHEN LEAVING THE PANEL FOR AN ANOTHER
     // ALSO VALIDATE THE DATAS MODIFIED
     validateChanges();
+    ((RegistercomponentBean)getManager().getSource()).removeRegistercomponentListener(this);
   }
 
   public JPanel getPanel() {
