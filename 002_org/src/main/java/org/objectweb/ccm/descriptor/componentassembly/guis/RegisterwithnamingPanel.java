@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Registerwithnaming;
 import org.objectweb.ccm.descriptor.componentassembly.beans.RegisterwithnamingBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.RegisterwithnamingListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class RegisterwithnamingPanel extends ApollonViewPanel implements RegisterwithnamingGUI,
                                                                         ActionListener,
-                                                                        Panel {
+                                                                        Panel, RegisterwithnamingListener {
 
   private RegisterwithnamingPanelHandler _handler;
   private JPanel contained_subelements;
@@ -62,8 +63,12 @@ public class RegisterwithnamingPanel extends ApollonViewPanel implements Registe
   }
 
   private void buildThisPanel(RegisterwithnamingPanelHandler handler) {
-    // Assigned first because getManager reads _handler when registering this panel as a listener
-    // on the bean.
+    removeAll();
+    if (_handler != null) {
+      ((RegisterwithnamingBean) getManager().getSource()).removeRegisterwithnamingListener(this);
+    }
+    // Assigned before registering because getManager reads _handler when registering this panel
+    // as a listener on the bean.
     _handler = handler;
 
     ((RegisterwithnamingBean) getManager().getSource()).addRegisterwithnamingListener(this);
@@ -109,6 +114,7 @@ public class RegisterwithnamingPanel extends ApollonViewPanel implements Registe
     // WHEN LEAVING THE PANEL FOR AN ANOTHER
     // ALSO VALIDATE THE DATAS MODIFIED
     validateChanges();
+    ((RegisterwithnamingBean)getManager().getSource()).removeRegisterwithnamingListener(this);
   }
 
   public JPanel getPanel() {
