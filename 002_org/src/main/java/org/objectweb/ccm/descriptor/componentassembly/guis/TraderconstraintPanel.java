@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Traderconstraint;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderconstraintBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderconstraintListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class TraderconstraintPanel
     extends ApollonViewPanel
-    implements TraderconstraintGUI, ActionListener, Panel {
+    implements TraderconstraintGUI, ActionListener, Panel, TraderconstraintListener {
 
     /**
      * Set by buildThisPanel. Every source lookup goes through this handler's manager, so it must
@@ -69,6 +70,7 @@ public class TraderconstraintPanel
      * @param handler corresponding TraderconstraintPanelHandler
      */
     private void buildThisPanel(TraderconstraintPanelHandler handler) {
+        this.removeAll();
         // Assigned before getManager() is called, since getManager reads _handler.
         _handler = handler;
         ((TraderconstraintBean)getManager().getSource()).addTraderconstraintListener(this);
@@ -104,6 +106,7 @@ public class TraderconstraintPanel
     public void unselected(TreeView treeview) {
         // Leaving the tree node commits the edits even if Validate was never pressed.
         validateChanges();
+        ((TraderconstraintBean)getManager().getSource()).removeTraderconstraintListener(this);
     }
 
     /** Return current JPanel instance */
