@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderexportBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderexportListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class TraderexportPanel
     extends ApollonViewPanel
-    implements TraderexportGUI, ActionListener, Panel {
+    implements TraderexportGUI, ActionListener, Panel, TraderexportListener {
 
     /**
      * Set by buildThisPanel. Every source lookup goes through this handler's manager, so it must
@@ -68,6 +69,7 @@ public class TraderexportPanel
      * @param handler corresponding TraderexportPanelHandler
      */
     private void buildThisPanel(TraderexportPanelHandler handler) {
+        this.removeAll();
         // Assigned before getManager() is called, since getManager reads _handler.
         _handler = handler;
         ((TraderexportBean)getManager().getSource()).addTraderexportListener(this);
@@ -101,6 +103,7 @@ public class TraderexportPanel
     public void unselected(TreeView treeview) {
         // Leaving the tree node commits the edits even if Validate was never pressed.
         validateChanges();
+        ((TraderexportBean)getManager().getSource()).removeTraderexportListener(this);
     }
 
     /** Return current JPanel instance */
