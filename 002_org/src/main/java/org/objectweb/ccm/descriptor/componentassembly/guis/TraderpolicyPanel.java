@@ -20,6 +20,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpolicyBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpolicyListener;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class TraderpolicyPanel 
     extends ApollonViewPanel 
-    implements TraderpolicyGUI,ActionListener,org.objectweb.util.browser.api.Panel
+    implements TraderpolicyGUI,ActionListener,org.objectweb.util.browser.api.Panel, TraderpolicyListener
 {
     private TraderpolicyPanelHandler _handler;
     private JPanel contained_subelements;
@@ -57,6 +58,7 @@ public class TraderpolicyPanel
     }
 
     private void buildThisPanel(TraderpolicyPanelHandler obj) {
+        removeAll();
         // Must be assigned first, because getManager on the next line reads it.
         _handler=obj;
         ((TraderpolicyBean)getManager().getSource()).addTraderpolicyListener(this);
@@ -84,6 +86,7 @@ public class TraderpolicyPanel
     public void unselected(TreeView tree) {
 	// Leaving the tree node commits pending edits.
 	validateChanges();
+	((TraderpolicyBean)getManager().getSource()).removeTraderpolicyListener(this);
     }
 
     public JPanel getPanel() {
@@ -92,7 +95,12 @@ public class TraderpolicyPanel
     
     public void selected(TreeView tree) {
 	ExtensionManager em=((Bean)tree.getSelectedObject()).getExtensionManager();
-	// Rebinds to the newly selected bean, with the same steps as the Object constructor.
+	// Detaches from the previous bean and clears its components, then rebinds to the newly
+	// selected bean with the same steps as the Object constructor.
+	if (_handler!=null) {
+	    ((TraderpolicyBean)getManager().getSource()).removeTraderpolicyListener(this);
+	}
+	removeAll();
 	buildThisPanel((TraderpolicyPanelHandler)em.getExtensionByName("guis.Panel"));
 	_handler.setPanel(this);
 	_handler.getInstance();
