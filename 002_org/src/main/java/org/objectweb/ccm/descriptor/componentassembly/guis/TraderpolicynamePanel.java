@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Traderpolicyname;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpolicynameBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpolicynameListener;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class TraderpolicynamePanel 
     extends ApollonViewPanel 
-    implements TraderpolicynameGUI,ActionListener,org.objectweb.util.browser.api.Panel
+    implements TraderpolicynameGUI,ActionListener,org.objectweb.util.browser.api.Panel, TraderpolicynameListener
 {
     private TraderpolicynamePanelHandler _handler;
     private JPanel contained_subelements;
@@ -57,6 +58,7 @@ public class TraderpolicynamePanel
     }
 
     private void buildThisPanel(TraderpolicynamePanelHandler obj) {
+        removeAll();
         // Assigned first because getManager on the next line reads it.
         _handler=obj;
         ((TraderpolicynameBean)getManager().getSource()).addTraderpolicynameListener(this);
@@ -88,6 +90,7 @@ public class TraderpolicynamePanel
      */
     public void unselected(TreeView tree) {
 	validateChanges();
+	((TraderpolicynameBean)getManager().getSource()).removeTraderpolicynameListener(this);
     }
 
     public JPanel getPanel() {
@@ -96,6 +99,7 @@ public class TraderpolicynamePanel
     
     public void selected(TreeView tree) {
 	ExtensionManager em=((Bean)tree.getSelectedObject()).getExtensionManager();
+	removeAll();
 	// Rebinds to the newly selected bean, with the same steps as the Object constructor.
 	buildThisPanel((TraderpolicynamePanelHandler)em.getExtensionByName("guis.Panel"));
 	_handler.setPanel(this);
