@@ -22,13 +22,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Traderpropertyname;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpropertynameBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpropertynameListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Editor panel for a Traderpropertyname bean. It edits the bean's value in a text area.
  */
-public class TraderpropertynamePanel extends ApollonViewPanel implements TraderpropertynameGUI, ActionListener,Panel{
+public class TraderpropertynamePanel extends ApollonViewPanel implements TraderpropertynameGUI, ActionListener,Panel, TraderpropertynameListener{
 
 	private ApollonPanel contained_children;
 
@@ -57,6 +58,7 @@ public class TraderpropertynamePanel extends ApollonViewPanel implements Traderp
 	}
 
 	private void buildThisPanel(TraderpropertynamePanelHandler handler){
+		this.removeAll();
 		// Must be assigned before getManager() on the next line, which reads it.
 		this._handler = handler;
 		TraderpropertynameBean bean = (TraderpropertynameBean)getManager().getSource();
@@ -105,6 +107,7 @@ public class TraderpropertynamePanel extends ApollonViewPanel implements Traderp
 	 */
 	public void unselected(TreeView treeView){
 		this.validateChanges();
+		((TraderpropertynameBean)getManager().getSource()).removeTraderpropertynameListener(this);
 	}
 
 	public JPanel getPanel(){
