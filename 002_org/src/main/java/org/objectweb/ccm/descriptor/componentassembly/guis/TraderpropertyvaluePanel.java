@@ -22,13 +22,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Traderpropertyvalue;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpropertyvalueBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpropertyvalueListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Editor panel for a Traderpropertyvalue bean. It edits the bean's value in a text area.
  */
-public class TraderpropertyvaluePanel extends ApollonViewPanel implements TraderpropertyvalueGUI, ActionListener,Panel{
+public class TraderpropertyvaluePanel extends ApollonViewPanel implements TraderpropertyvalueGUI, ActionListener,Panel, TraderpropertyvalueListener{
 
 	private ApollonPanel contained_children;
 
@@ -57,6 +58,7 @@ public class TraderpropertyvaluePanel extends ApollonViewPanel implements Trader
 	}
 
 	private void buildThisPanel(TraderpropertyvaluePanelHandler handler){
+		this.removeAll();
 		// Must be assigned before getManager() on the next line, which reads it.
 		this._handler = handler;
 		TraderpropertyvalueBean bean = (TraderpropertyvalueBean)getManager().getSource();
@@ -105,6 +107,7 @@ public class TraderpropertyvaluePanel extends ApollonViewPanel implements Trader
 	 */
 	public void unselected(TreeView treeView){
 		this.validateChanges();
+		((TraderpropertyvalueBean)getManager().getSource()).removeTraderpropertyvalueListener(this);
 	}
 
 	public JPanel getPanel(){
