@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Usesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.beans.UsesidentifierBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.UsesidentifierListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -34,7 +35,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.UsesidentifierBean
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ComponentAssemblyDescriptorBean
  */
-public class UsesidentifierPanel extends ApollonViewPanel implements UsesidentifierGUI, ActionListener, Panel {
+public class UsesidentifierPanel extends ApollonViewPanel implements UsesidentifierGUI, ActionListener, Panel, UsesidentifierListener {
   private UsesidentifierPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -71,6 +72,7 @@ public class UsesidentifierPanel extends ApollonViewPanel implements Usesidentif
   }
   
   private void buildThisPanel(UsesidentifierPanelHandler hpanel) {
+    this.removeAll();
     // Assigned first because getManager on the next line reads it.
     _handler = hpanel;
     UsesidentifierBean obj = (UsesidentifierBean)getManager().getSource();
@@ -111,6 +113,7 @@ public class UsesidentifierPanel extends ApollonViewPanel implements Usesidentif
   public void unselected(TreeView tv) {
     // Copies the edited text into the bean before the tree moves to another node.
     validateChanges();
+    ((UsesidentifierBean)getManager().getSource()).removeUsesidentifierListener(this);
   }
 
   public JPanel getPanel() {
@@ -127,6 +130,7 @@ public class UsesidentifierPanel extends ApollonViewPanel implements Usesidentif
   public void selected(TreeView tv) {
     // Rebinds this panel to the handler of the bean that is now selected, in the same order as the
     // bean constructor.
+    this.removeAll();
     buildThisPanel((UsesidentifierPanelHandler)((Bean)tv.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
     _handler.getInstance();
