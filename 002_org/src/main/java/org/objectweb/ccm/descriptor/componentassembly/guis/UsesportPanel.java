@@ -23,6 +23,7 @@ import org.objectweb.ccm.descriptor.componentassembly.Componentinstantiationref;
 import org.objectweb.ccm.descriptor.componentassembly.Usesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.Usesport;
 import org.objectweb.ccm.descriptor.componentassembly.beans.UsesportBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.UsesportListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -36,7 +37,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.UsesportBean
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ComponentAssemblyDescriptorBean
  */
-public class UsesportPanel extends ApollonViewPanel implements UsesportGUI, ActionListener, Panel {
+public class UsesportPanel extends ApollonViewPanel implements UsesportGUI, ActionListener, Panel, UsesportListener {
   private UsesportPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -74,6 +75,7 @@ public class UsesportPanel extends ApollonViewPanel implements UsesportGUI, Acti
   }
   
   private void buildThisPanel(UsesportPanelHandler hpanel) {
+    this.removeAll();
     // Assigned first because getManager on the next line reads it.
     _handler = hpanel;
     UsesportBean obj = (UsesportBean)getManager().getSource();
@@ -112,6 +114,7 @@ public class UsesportPanel extends ApollonViewPanel implements UsesportGUI, Acti
     // Pending edits in this panel and its children are written back before the tree moves to
     // another node.
     validateChanges();
+    ((UsesportBean)getManager().getSource()).removeUsesportListener(this);
   }
 
   public JPanel getPanel() {
