@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ComponentkindBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ComponentkindListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class ComponentkindPanel
     extends ApollonViewPanel
-    implements ComponentkindGUI, ActionListener, Panel
+    implements ComponentkindGUI, ActionListener, Panel, ComponentkindListener
 {
 
   private ComponentkindPanelHandler _handler;
@@ -61,6 +62,7 @@ public class ComponentkindPanel
   }
 
   private void buildThisPanel(ComponentkindPanelHandler handler) {
+    this.removeAll();
     // Must be set before getManager() on the next line, which reads the manager through _handler.
     _handler = handler;
     ((ComponentkindBean)getManager().getSource()).addComponentkindListener(this);
@@ -91,6 +93,7 @@ public class ComponentkindPanel
    */
   public void unselected(TreeView treeView){
     validateChanges();
+    ((ComponentkindBean)this.getManager().getSource()).removeComponentkindListener(this);
   }
 
   public JPanel getPanel(){
