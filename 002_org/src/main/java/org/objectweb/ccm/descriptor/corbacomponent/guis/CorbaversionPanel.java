@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Corbaversion;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.CorbaversionBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.CorbaversionListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edits one Corbaversion bean: a Validate button, a text field for its PCDATA value and a box for
  * child panels. It is bound to the bean through its CorbaversionPanelHandler.
  */
-public class CorbaversionPanel extends ApollonViewPanel implements  CorbaversionGUI, ActionListener, Panel {
+public class CorbaversionPanel extends ApollonViewPanel implements  CorbaversionGUI, ActionListener, Panel, CorbaversionListener {
     
   private CorbaversionPanelHandler _handler; 
     
@@ -68,6 +69,7 @@ public class CorbaversionPanel extends ApollonViewPanel implements  Corbaversion
    */
   private void buildThisPanel(CorbaversionPanelHandler handler) {	
     _handler=handler;
+    removeAll();
     ((CorbaversionBean) getManager().getSource()).addCorbaversionListener(this);
 
     setBorder(BorderFactory.createTitledBorder("Corbaversion"));
@@ -104,6 +106,7 @@ public class CorbaversionPanel extends ApollonViewPanel implements  Corbaversion
    */
   public void unselected(TreeView tree) {
     validateChanges();
+    ((CorbaversionBean)getManager().getSource()).removeCorbaversionListener(this);
   }
     
   public JPanel getPanel() {
