@@ -69,6 +69,7 @@ public class DescriptionPanel extends ApollonViewPanel implements  DescriptionGU
   private void buildThisPanel(DescriptionPanelHandler handler) {	
     _handler=handler;
     ((DescriptionBean) getManager().getSource()).addDescriptionListener(this);
+    removeAll();
 
     setBorder(BorderFactory.createTitledBorder("Description"));
          
