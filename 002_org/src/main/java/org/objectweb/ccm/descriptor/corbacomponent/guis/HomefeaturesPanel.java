@@ -19,6 +19,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.Homefeatures;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.HomefeaturesBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.HomefeaturesListener;
 
 /**
  * Acts as a Gui for the {@link Homefeatures} bean and the extension 
@@ -26,7 +27,7 @@ import org.objectweb.ccm.descriptor.corbacomponent.beans.HomefeaturesBean;
  *
  */
 public class HomefeaturesPanel extends ApollonViewPanel
-    implements HomefeaturesGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+    implements HomefeaturesGUI, ActionListener, org.objectweb.util.browser.api.Panel, HomefeaturesListener {
 
   /**
    * Set by buildThisPanel and used for every bean access. After the no-argument constructor it
@@ -94,7 +95,12 @@ public class HomefeaturesPanel extends ApollonViewPanel
    * @param h the handler
    */
   private void buildThisPanel(HomefeaturesPanelHandler h) {
+    this.removeAll();
 
+    // Stop listening to the previous source before switching handlers.
+    if (_handler != null) {
+      ((HomefeaturesBean) getManager().getSource()).removeHomefeaturesListener(this);
+    }
     // Must be assigned before getManager, which reads the source through this handler.
     _handler = h;
     HomefeaturesBean current = (HomefeaturesBean) getManager().getSource();
@@ -154,6 +160,8 @@ public class HomefeaturesPanel extends ApollonViewPanel
        // Writes edits back when the selection moves away, so they are kept without pressing
        // Validate.
        this.validateChanges();
+       // Listening resumes when selected rebuilds the panel.
+       ((HomefeaturesBean) getManager().getSource()).removeHomefeaturesListener(this);
    }
 
   /**
