@@ -96,6 +96,11 @@ public class HomepropertiesPanel extends ApollonViewPanel
     // Border  and title
     setBorder(BorderFactory.createTitledBorder("Homeproperties"));
 
+    // Controls are built once; later calls only switch the handler and source.
+    if (contained_children != null) {
+      return;
+    }
+
     // Panel for the 'Validate' button.
     JPanel pan = new JPanel();
     pan.setLayout(new FlowLayout(FlowLayout.LEFT));
