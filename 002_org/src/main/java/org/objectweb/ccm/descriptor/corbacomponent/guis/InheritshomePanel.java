@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Inheritshome;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.InheritshomeBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.InheritshomeListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
 public class InheritshomePanel extends ApollonViewPanel
   implements InheritshomeGUI,
              ActionListener,
-             Panel {
+             Panel, InheritshomeListener {
   /**
    * Null until buildThisPanel runs. getManager and every read or write of the bean go through this
    * handler, so a panel made with the no-argument constructor can't be used until selected is
@@ -81,6 +82,10 @@ public class InheritshomePanel extends ApollonViewPanel
   * @param h the calling GUI extension handler
   */
   private void buildThisPanel(InheritshomePanelHandler h) {
+    removeAll();
+    if (_handler != null) {
+      ((InheritshomeBean) getManager().getSource()).removeInheritshomeListener(this);
+    }
     // Must come first, because getManager on the next line reads the bean through this handler.
     _handler = h;
     ((InheritshomeBean) getManager().getSource()).addInheritshomeListener(this);
@@ -122,6 +127,7 @@ public class InheritshomePanel extends ApollonViewPanel
   public void unselected(TreeView tv) {
     // Leaving the view writes the field values back to the bean.
     validateChanges();
+    ((InheritshomeBean)getManager().getSource()).removeInheritshomeListener(this);
   }
 
   /**
