@@ -20,6 +20,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.OperationpoliciesBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.OperationpoliciesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -27,7 +28,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor view for an Operationpolicies bean: a Validate button above a vertical column of child
  * panels. The panel registers itself as a listener on its bean in buildThisPanel.
  */
-public class OperationpoliciesPanel extends ApollonViewPanel implements OperationpoliciesGUI, ActionListener, Panel {
+public class OperationpoliciesPanel extends ApollonViewPanel implements OperationpoliciesGUI, ActionListener, Panel, OperationpoliciesListener {
 
 	private OperationpoliciesPanelHandler _handler;
 	// subelements
@@ -63,6 +64,7 @@ public class OperationpoliciesPanel extends ApollonViewPanel implements Operatio
 	}
 	
 	private void buildThisPanel(OperationpoliciesPanelHandler handler) {
+		removeAll();
 		// The handler must be stored first, since getManager on the next line reads it. The
 		// manager's source must be an OperationpoliciesBean or the cast fails.
 		this._handler = handler;
@@ -94,6 +96,7 @@ public class OperationpoliciesPanel extends ApollonViewPanel implements Operatio
     public void unselected(TreeView tv) {
     	// Leaving the tree node commits pending edits to the bean.
     	validateChanges();
+    	((OperationpoliciesBean)getManager().getSource()).removeOperationpoliciesListener(this);
     }
 	
 	public JPanel getPanel() {
@@ -106,6 +109,9 @@ public class OperationpoliciesPanel extends ApollonViewPanel implements Operatio
     public void selected(TreeView tv) {
         // Rebinds this panel to the handler of the newly selected bean, in the same order as the
         // bean constructor.
+        if (_handler != null)
+            ((OperationpoliciesBean)getManager().getSource()).removeOperationpoliciesListener(this);
+        removeAll();
         buildThisPanel((OperationpoliciesPanelHandler) ((Bean)tv.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
         _handler.setPanel(this);
 		_handler.getInstance();
