@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Poapolicies;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.PoapoliciesBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.PoapoliciesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * attribute, and a column of child panels. The manager's source must be both a PoapoliciesBean and
  * a Poapolicies, since the code casts it to each.
  */
-public class PoapoliciesPanel extends ApollonViewPanel implements PoapoliciesGUI, ActionListener, Panel {
+public class PoapoliciesPanel extends ApollonViewPanel implements PoapoliciesGUI, ActionListener, Panel, PoapoliciesListener {
 
 	private PoapoliciesPanelHandler _handler;
 	// subelements
@@ -72,6 +73,7 @@ public class PoapoliciesPanel extends ApollonViewPanel implements PoapoliciesGUI
 	}
 	
 	private void buildThisPanel(PoapoliciesPanelHandler handler) {
+		removeAll();
 		// Stored first because getManager on the next line reads _handler.
 		this._handler = handler;
 		((PoapoliciesBean)getManager().getSource()).addPoapoliciesListener(this);
@@ -117,6 +119,7 @@ public class PoapoliciesPanel extends ApollonViewPanel implements PoapoliciesGUI
     public void unselected(TreeView tv) {
     	// Leaving the tree node writes all seven fields back to the bean.
     	validateChanges();
+    	((PoapoliciesBean)getManager().getSource()).removePoapoliciesListener(this);
     }
 	
 	public JPanel getPanel() {
@@ -128,6 +131,7 @@ public class PoapoliciesPanel extends ApollonViewPanel implements PoapoliciesGUI
      */
     public void selected(TreeView tv) {
         // Rebinds to the newly selected bean's handler, in the same order as the bean constructor.
+        removeAll();
         buildThisPanel((PoapoliciesPanelHandler) ((Bean)tv.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
         _handler.setPanel(this);
 		_handler.getInstance();
