@@ -22,6 +22,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.PortsBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.PortsListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * back to the bean.
  */
 public class PortsPanel extends ApollonViewPanel implements PortsGUI,
-        ActionListener, Panel {
+        ActionListener, Panel, PortsListener {
 
     private PortsPanelHandler _handler;
 
@@ -68,6 +69,7 @@ public class PortsPanel extends ApollonViewPanel implements PortsGUI,
     }
 
     private void buildThisPanel(PortsPanelHandler handler) {
+        this.removeAll();
         // This must come first, because getManager on the next line reads the handler.
         _handler = handler;
         ((PortsBean) getManager().getSource()).addPortsListener(this);
@@ -102,6 +104,7 @@ public class PortsPanel extends ApollonViewPanel implements PortsGUI,
      */
     public void unselected(TreeView oldView) {
         validateChanges();
+        ((PortsBean)getManager().getSource()).removePortsListener(this);
     }
 
     public JPanel getPanel() {
@@ -111,6 +114,7 @@ public class PortsPanel extends ApollonViewPanel implements PortsGUI,
     public void selected(TreeView newView) {
         // Refresh the panel
         // build a new panel
+        removeAll();
         buildThisPanel((PortsPanelHandler) ((Bean) newView.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
         // Notify the panel
         _handler.setPanel(this);
