@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Pssimplementation;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.PssimplementationBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.PssimplementationListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  * leaving the tree node writes it back.
  */
 public class PssimplementationPanel extends ApollonViewPanel implements
-        PssimplementationGUI, ActionListener, Panel {
+        PssimplementationGUI, ActionListener, Panel, PssimplementationListener {
 
     private PssimplementationPanelHandler _handler;
 
@@ -70,6 +71,7 @@ public class PssimplementationPanel extends ApollonViewPanel implements
     }
 
     private void buildThisPanel(PssimplementationPanelHandler handler) {
+        this.removeAll();
         // This must come first, because getManager on the next line reads the handler.
         _handler = handler;
         ((PssimplementationBean) getManager().getSource()).addPssimplementationListener(this);
@@ -107,6 +109,7 @@ public class PssimplementationPanel extends ApollonViewPanel implements
      */
     public void unselected(TreeView oldView) {
         validateChanges();
+        ((PssimplementationBean)getManager().getSource()).removePssimplementationListener(this);
     }
 
     public JPanel getPanel() {
