@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Right;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.RightBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.RightListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class RightPanel
   extends ApollonViewPanel 
-  implements RightGUI, ActionListener, Panel
+  implements RightGUI, ActionListener, Panel, RightListener
 {
   private RightPanelHandler _handler;
   private JPanel contained_subelements;
@@ -74,6 +75,7 @@ public class RightPanel
 
   private void buildThisPanel(RightPanelHandler handler)
   {
+    removeAll();
     // Must be assigned first, because getManager reads _handler.
     _handler = handler;
     // add myself as a listener to the model I represent
@@ -119,6 +121,7 @@ public class RightPanel
   {
     // Leaving the tree node commits the edited name without pressing Validate.
     validateChanges();
+    ((RightBean)getManager().getSource()).removeRightListener(this);
   }
 
   /**
