@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Security;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.SecurityBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.SecurityListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class SecurityPanel
   extends ApollonViewPanel 
-  implements SecurityGUI, ActionListener, Panel
+  implements SecurityGUI, ActionListener, Panel, SecurityListener
 {
   private SecurityPanelHandler _handler;
   private JPanel contained_subelements;
@@ -75,6 +76,7 @@ public class SecurityPanel
 
   private void buildThisPanel(SecurityPanelHandler handler)
   {
+    removeAll();
     // Must be assigned first, because getManager reads _handler.
     _handler = handler;
     // add myself as a listener to the model I represent
@@ -123,6 +125,7 @@ public class SecurityPanel
   {
     // Leaving the tree node commits both fields without pressing Validate.
     validateChanges();
+    ((SecurityBean)getManager().getSource()).removeSecurityListener(this);
   }
 
   /**
