@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Segment;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.SegmentBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.SegmentListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class SegmentPanel
   extends ApollonViewPanel 
-  implements SegmentGUI, ActionListener, Panel
+  implements SegmentGUI, ActionListener, Panel, SegmentListener
 {
   private SegmentPanelHandler _handler;
   private JPanel contained_subelements;
@@ -75,6 +76,7 @@ public class SegmentPanel
 
   private void buildThisPanel(SegmentPanelHandler handler)
   {
+    removeAll();
     // Must be assigned first, because getManager reads _handler.
     _handler = handler;
     // add myself as a listener to the model I represent
@@ -123,6 +125,7 @@ public class SegmentPanel
   {
     // Leaving the tree node commits segmenttag and name without pressing Validate.
     validateChanges();
+    ((SegmentBean)getManager().getSource()).removeSegmentListener(this);
   }
 
   /**
