@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Dci;
 import org.objectweb.ccm.descriptor.dci.beans.DciBean;
+import org.objectweb.ccm.descriptor.dci.beans.DciListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  * dci
  * 
  */
-public class DciPanel extends ApollonViewPanel implements DciGUI, ActionListener, Panel{
+public class DciPanel extends ApollonViewPanel implements DciGUI, ActionListener, Panel, DciListener{
 	private DciPanelHandler _handler ;
 	private JPanel contained_subelements ;
 	private Box contained_attr ;
@@ -71,6 +72,7 @@ public class DciPanel extends ApollonViewPanel implements DciGUI, ActionListener
 	}
 	
 	private void buildThisPanel(DciPanelHandler h){
+		removeAll();
 		// This must be set before getManager is called on the next line, because getManager reads
 		// it.
 		_handler = h;
@@ -123,6 +125,7 @@ public class DciPanel extends ApollonViewPanel implements DciGUI, ActionListener
 		// Leaving the panel writes the field contents back to the bean, so edits are kept even if
 		// Validate was never pressed.
 		validateChanges();
+		((DciBean)getManager().getSource()).removeDciListener(this);
 	}
 	/**
 	 * Method returning the panel.
