@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Localfile;
 import org.objectweb.ccm.descriptor.dci.beans.LocalfileBean;
+import org.objectweb.ccm.descriptor.dci.beans.LocalfileListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * localfile
  * 
  */
-public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, ActionListener, Panel{
+public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, ActionListener, Panel, LocalfileListener{
 	private LocalfilePanelHandler _handler ;
 	private JPanel contained_subelements ;
 	private Box contained_attr ;
@@ -66,6 +67,7 @@ public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, Ac
 	}
 	
 	private void buildThisPanel(LocalfilePanelHandler h){
+		removeAll();
 		// This must be set before getManager is called on the next line, because getManager reads
 		// it.
 		_handler = h;
@@ -109,6 +111,7 @@ public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, Ac
 		// Leaving the panel writes the field back to the bean, so an edit is kept without pressing
 		// Validate.
 		validateChanges();
+		((LocalfileBean)getManager().getSource()).removeLocalfileListener(this);
 	}
 	/**
 	 * Method returning the panel.

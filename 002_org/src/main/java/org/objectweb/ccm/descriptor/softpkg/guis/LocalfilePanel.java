@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.softpkg.Localfile;
 import org.objectweb.ccm.descriptor.softpkg.beans.LocalfileBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.LocalfileListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor view for a Localfile bean with one name field, written back on Validate or on
  * deselection.
  */
-public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, ActionListener, Panel {
+public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, ActionListener, Panel, LocalfileListener {
     /**
      * Leaves _handler null, so getManager and the data methods need another constructor or
      * selected() to run first.
@@ -85,6 +86,7 @@ public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, Ac
 	 */
 	public void unselected(TreeView t) {
 		validateChanges();
+		((LocalfileBean)getManager().getSource()).removeLocalfileListener(this);
 	}
 
 	public JPanel getPanel() {
