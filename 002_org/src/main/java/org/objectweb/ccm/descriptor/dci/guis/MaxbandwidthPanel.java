@@ -20,12 +20,13 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.MaxbandwidthBean;
+import org.objectweb.ccm.descriptor.dci.beans.MaxbandwidthListener;
 
 /**
  * Editor panel for one Maxbandwidth bean. It registers itself as the bean's listener, and it
  * writes edits back when Validate is pressed or when its tree node is deselected.
  */
-public class MaxbandwidthPanel extends ApollonViewPanel implements MaxbandwidthGUI, ActionListener, org.objectweb.util.browser.api.Panel{
+public class MaxbandwidthPanel extends ApollonViewPanel implements MaxbandwidthGUI, ActionListener, org.objectweb.util.browser.api.Panel, MaxbandwidthListener{
         private MaxbandwidthPanelHandler _handler;
 	private javax.swing.JPanel contained_subelements;
 	private Box contained_attr;
@@ -51,6 +52,7 @@ public class MaxbandwidthPanel extends ApollonViewPanel implements MaxbandwidthG
         }
         
         private void buildThisPanel(MaxbandwidthPanelHandler handler) {
+		this.removeAll();
 		// This must be assigned first, because getManager() on the next line reads _handler.
 		_handler=handler;
 		((MaxbandwidthBean)getManager().getSource()).addMaxbandwidthListener(this);
@@ -98,6 +100,7 @@ public class MaxbandwidthPanel extends ApollonViewPanel implements MaxbandwidthG
          */
         public void unselected(org.objectweb.util.browser.api.TreeView tv){
                 validateChanges();
+                ((MaxbandwidthBean)getManager().getSource()).removeMaxbandwidthListener(this);
         }
  
         public javax.swing.JPanel getPanel() {
