@@ -21,12 +21,13 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.beans.NodelinkBean;
+import org.objectweb.ccm.descriptor.dci.beans.NodelinkListener;
 
 /**
  * Editor panel for one Nodelink bean. Its name and type text fields map to the bean's getters and
  * setters, and child panels sit below them.
  */
-public class NodelinkPanel extends ApollonViewPanel implements NodelinkGUI, ActionListener, org.objectweb.util.browser.api.Panel{
+public class NodelinkPanel extends ApollonViewPanel implements NodelinkGUI, ActionListener, org.objectweb.util.browser.api.Panel, NodelinkListener{
         private NodelinkPanelHandler _handler;
 	private javax.swing.JPanel contained_subelements;
 	private Box contained_attr;
@@ -58,6 +59,7 @@ public class NodelinkPanel extends ApollonViewPanel implements NodelinkGUI, Acti
         }
         
         private void buildThisPanel(NodelinkPanelHandler handler) {
+		this.removeAll();
 		// getManager() on the next line depends on this assignment.
 		_handler=handler;
 		((NodelinkBean)getManager().getSource()).addNodelinkListener(this);
@@ -117,6 +119,7 @@ public class NodelinkPanel extends ApollonViewPanel implements NodelinkGUI, Acti
         public void unselected(org.objectweb.util.browser.api.TreeView tv){
                 // Deselection commits the fields and children, as Validate does.
                 validateChanges();
+                ((NodelinkBean)getManager().getSource()).removeNodelinkListener(this);
         }
  
         public javax.swing.JPanel getPanel() {
@@ -126,6 +129,7 @@ public class NodelinkPanel extends ApollonViewPanel implements NodelinkGUI, Acti
         public void selected(org.objectweb.util.browser.api.TreeView tv){
                 // This binds to the newly selected bean's handler, then repeats the constructor's
                 // registration order.
+                this.removeAll();
                 buildThisPanel((NodelinkPanelHandler)((org.objectweb.apollon.framework.Bean)tv.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
                 _handler.setPanel(this);
                 _handler.getInstance();
