@@ -20,12 +20,13 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.NodelinkpropertiesBean;
+import org.objectweb.ccm.descriptor.dci.beans.NodelinkpropertiesListener;
 
 /**
  * Editor panel for one Nodelinkproperties bean. It listens to the bean and commits on Validate or
  * on deselection.
  */
-public class NodelinkpropertiesPanel extends ApollonViewPanel implements NodelinkpropertiesGUI, ActionListener, org.objectweb.util.browser.api.Panel{
+public class NodelinkpropertiesPanel extends ApollonViewPanel implements NodelinkpropertiesGUI, ActionListener, org.objectweb.util.browser.api.Panel, NodelinkpropertiesListener{
         private NodelinkpropertiesPanelHandler _handler;
 	private javax.swing.JPanel contained_subelements;
 	private Box contained_attr;
@@ -50,6 +51,7 @@ public class NodelinkpropertiesPanel extends ApollonViewPanel implements Nodelin
         }
         
         private void buildThisPanel(NodelinkpropertiesPanelHandler handler) {
+		this.removeAll();
 		// Required before getManager() on the next line, which reads _handler.
 		_handler=handler;
 		((NodelinkpropertiesBean)getManager().getSource()).addNodelinkpropertiesListener(this);
@@ -95,6 +97,7 @@ public class NodelinkpropertiesPanel extends ApollonViewPanel implements Nodelin
         public void unselected(org.objectweb.util.browser.api.TreeView tv){
                 // Leaving the node commits edits the same way Validate does.
                 validateChanges();
+                ((NodelinkpropertiesBean)getManager().getSource()).removeNodelinkpropertiesListener(this);
         }
  
         public javax.swing.JPanel getPanel() {
