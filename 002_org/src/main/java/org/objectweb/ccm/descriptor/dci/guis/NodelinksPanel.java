@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.NodelinksBean;
+import org.objectweb.ccm.descriptor.dci.beans.NodelinksListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Handle apollon aspect for Nodelinks element.
  */
 
-public class NodelinksPanel extends ApollonViewPanel implements NodelinksGUI, ActionListener, Panel {
+public class NodelinksPanel extends ApollonViewPanel implements NodelinksGUI, ActionListener, Panel, NodelinksListener {
 
 // -----------------------------------------------------------------------------------  
 // -------------------------------------  PRIVATE -------------------------------------  
@@ -47,6 +48,7 @@ public class NodelinksPanel extends ApollonViewPanel implements NodelinksGUI, Ac
     // Must be set first, because getManager() on the next line reaches the bean through _handler.
     _handler = handler;
     ((NodelinksBean)getManager().getSource()).addNodelinksListener(this);
+    if (contained_children != null) return;
     setBorder(BorderFactory.createTitledBorder("Nodelinks"));
 
     // Validation button
@@ -98,7 +100,8 @@ public class NodelinksPanel extends ApollonViewPanel implements NodelinksGUI, Ac
 
 // ---------------------------------------------------  
   
-  public void unselected(TreeView tv) { validateChanges(); }
+  public void unselected(TreeView tv) {  ((NodelinksBean)getManager().getSource()).removeNodelinksListener(this);
+ validateChanges(); }
   public JPanel getPanel() { return this; }
   /**
    * Rebinds to the handler of the newly selected bean and reloads the view from it.
