@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.NodemgrrefBean;
+import org.objectweb.ccm.descriptor.dci.beans.NodemgrrefListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Handle apollon aspect for Nodemgrref element.
  */
 
-public class NodemgrrefPanel extends ApollonViewPanel implements NodemgrrefGUI, ActionListener, Panel {
+public class NodemgrrefPanel extends ApollonViewPanel implements NodemgrrefGUI, ActionListener, Panel, NodemgrrefListener {
 
 // -----------------------------------------------------------------------------------  
 // -------------------------------------  PRIVATE -------------------------------------  
@@ -47,6 +48,7 @@ public class NodemgrrefPanel extends ApollonViewPanel implements NodemgrrefGUI, 
     // Assigned first because getManager() on the next line goes through _handler to find the bean.
     _handler = handler;
     ((NodemgrrefBean)getManager().getSource()).addNodemgrrefListener(this);
+    if (contained_children != null) return;
     setBorder(BorderFactory.createTitledBorder("Nodemgrref"));
 
     // Validation button
@@ -97,7 +99,8 @@ public class NodemgrrefPanel extends ApollonViewPanel implements NodemgrrefGUI, 
 
 // ---------------------------------------------------  
   
-  public void unselected(TreeView tv) { validateChanges(); }
+  public void unselected(TreeView tv) {  ((NodemgrrefBean)getManager().getSource()).removeNodemgrrefListener(this);
+ validateChanges(); }
   public JPanel getPanel() { return this; }
   /**
    * Switches to the handler of the bean now selected in the tree and reloads from it.

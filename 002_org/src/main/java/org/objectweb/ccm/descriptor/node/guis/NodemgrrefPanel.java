@@ -20,6 +20,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.beans.NodemgrrefBean;
+import org.objectweb.ccm.descriptor.node.beans.NodemgrrefListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -27,7 +28,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edit panel for a Nodemgrref bean: it has no attribute fields, only the Validate button and a
  * column of child panels.
  */
-public class NodemgrrefPanel extends ApollonViewPanel implements NodemgrrefGUI, ActionListener, Panel
+public class NodemgrrefPanel extends ApollonViewPanel implements NodemgrrefGUI, ActionListener, Panel, NodemgrrefListener
 {
 
     private NodemgrrefPanelHandler _handler;
@@ -62,6 +63,7 @@ public class NodemgrrefPanel extends ApollonViewPanel implements NodemgrrefGUI, 
 
     private void buildThisPanel(NodemgrrefPanelHandler handler)
     {
+        this.removeAll();
         // Must come first: getManager, used on the next line to register the listener, reads the
         // handler.
         _handler = handler;
@@ -94,7 +96,8 @@ public class NodemgrrefPanel extends ApollonViewPanel implements NodemgrrefGUI, 
   /**
    * Leaving the tree node saves pending changes into the bean.
    */
-  public void unselected(TreeView tv) { validateChanges(); }
+  public void unselected(TreeView tv) {  ((NodemgrrefBean)this.getManager().getSource()).removeNodemgrrefListener(this);
+ validateChanges(); }
   public JPanel getPanel() { return this; }
   /**
    * Rebinds to the handler of the newly selected bean and runs the whole build again on this same
