@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.PropertiesBean;
+import org.objectweb.ccm.descriptor.dci.beans.PropertiesListener;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * GUIs, then glue that takes up the spare height.
  */
 public class PropertiesPanel extends ApollonViewPanel
-	implements PropertiesGUI, ActionListener, org.objectweb.util.browser.api.Panel
+	implements PropertiesGUI, ActionListener, org.objectweb.util.browser.api.Panel, PropertiesListener
 {
 
 	private PropertiesPanelHandler _handler;
@@ -58,6 +59,7 @@ public class PropertiesPanel extends ApollonViewPanel
 	 * getManager() reads through _handler, so _handler has to be set before the source is fetched.
 	 */
 	private void buildThisPanel(PropertiesPanelHandler handler) {
+		this.removeAll();
 		_handler = handler;
 PropertiesBean _source =(PropertiesBean)getManager().getSource();
 		// After this, every properties change reaches refreshData, which redraws this panel.
@@ -90,6 +92,7 @@ JButton validation=new JButton("Validate");
     public void unselected(TreeView viewer){
      	// Leaving the node commits pending edits before another panel takes over.
      	validateChanges();
+     	((PropertiesBean)getManager().getSource()).removePropertiesListener(this);
     }
 
     public JPanel getPanel() {
