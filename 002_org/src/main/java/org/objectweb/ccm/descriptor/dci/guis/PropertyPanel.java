@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Property;
 import org.objectweb.ccm.descriptor.dci.beans.PropertyBean;
+import org.objectweb.ccm.descriptor.dci.beans.PropertyListener;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * of child GUIs and trailing glue.
  */
 public class PropertyPanel extends ApollonViewPanel
-	implements PropertyGUI, ActionListener, org.objectweb.util.browser.api.Panel
+	implements PropertyGUI, ActionListener, org.objectweb.util.browser.api.Panel, PropertyListener
 {
 
 	private PropertyPanelHandler _handler;
@@ -59,6 +60,7 @@ public class PropertyPanel extends ApollonViewPanel
 	 * _handler is assigned before getManager() is used, because the manager is reached through it.
 	 */
 	private void buildThisPanel(PropertyPanelHandler handler) {
+		this.removeAll();
 		_handler = handler;
 PropertyBean _source =(PropertyBean)getManager().getSource();
 		// Each property change then comes back through refreshData and reloads the fields.
@@ -98,6 +100,7 @@ JButton validation=new JButton("Validate");
     public void unselected(TreeView viewer){
      	// Switching away from the node commits the text fields into the model.
      	validateChanges();
+     	((PropertyBean)getManager().getSource()).removePropertyListener(this);
     }
 
     public JPanel getPanel() {
