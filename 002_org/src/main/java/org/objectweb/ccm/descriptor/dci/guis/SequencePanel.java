@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Sequence;
 import org.objectweb.ccm.descriptor.dci.beans.SequenceBean;
+import org.objectweb.ccm.descriptor.dci.beans.SequenceListener;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * child GUIs and trailing glue.
  */
 public class SequencePanel extends ApollonViewPanel
-	implements SequenceGUI, ActionListener, org.objectweb.util.browser.api.Panel
+	implements SequenceGUI, ActionListener, org.objectweb.util.browser.api.Panel, SequenceListener
 {
 
 	private SequencePanelHandler _handler;
@@ -60,6 +61,7 @@ public class SequencePanel extends ApollonViewPanel
 	 * it.
 	 */
 	private void buildThisPanel(SequencePanelHandler handler) {
+		this.removeAll();
 		_handler = handler;
 SequenceBean _source =(SequenceBean)getManager().getSource();
 		// Sequence change notifications then trigger refreshData and a full reload of the fields.
@@ -100,6 +102,7 @@ JButton validation=new JButton("Validate");
     public void unselected(TreeView viewer){
      	// Leaving the tree node commits the edited name and type.
      	validateChanges();
+     	((SequenceBean)getManager().getSource()).removeSequenceListener(this);
     }
 
     public JPanel getPanel() {
