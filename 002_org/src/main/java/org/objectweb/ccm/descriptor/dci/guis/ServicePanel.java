@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Service;
 import org.objectweb.ccm.descriptor.dci.beans.ServiceBean;
+import org.objectweb.ccm.descriptor.dci.beans.ServiceListener;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * vertical box of child GUIs and trailing glue.
  */
 public class ServicePanel extends ApollonViewPanel
-	implements ServiceGUI, ActionListener, org.objectweb.util.browser.api.Panel
+	implements ServiceGUI, ActionListener, org.objectweb.util.browser.api.Panel, ServiceListener
 {
 
 	private ServicePanelHandler _handler;
@@ -60,6 +61,7 @@ public class ServicePanel extends ApollonViewPanel
 	 */
 	private void buildThisPanel(ServicePanelHandler handler) {
 		_handler = handler;
+		this.removeAll();
 ServiceBean _source =(ServiceBean)getManager().getSource();
 		// Service changes then call refreshData, which reloads all three fields.
 		_source.addServiceListener(this);
@@ -102,6 +104,7 @@ JButton validation=new JButton("Validate");
     public void unselected(TreeView viewer){
      	// Deselecting the node commits the three text fields into the model.
      	validateChanges();
+     	((ServiceBean)getManager().getSource()).removeServiceListener(this);
     }
 
     public JPanel getPanel() {
