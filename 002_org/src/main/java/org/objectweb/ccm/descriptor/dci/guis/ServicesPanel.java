@@ -20,6 +20,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.ServicesBean;
+import org.objectweb.ccm.descriptor.dci.beans.ServicesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -27,7 +28,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor form for a services bean. It has no fields of its own, only a Validate button above a
  * column of child forms.
  */
-public class ServicesPanel extends ApollonViewPanel implements   ServicesGUI,ActionListener,Panel {
+public class ServicesPanel extends ApollonViewPanel implements   ServicesGUI,ActionListener,Panel, ServicesListener {
   private ServicesPanelHandler _handler;
 
   private JPanel contained_subelements;
@@ -54,6 +55,7 @@ public class ServicesPanel extends ApollonViewPanel implements   ServicesGUI,Act
   }
 
   private void buildThisPanel(ServicesPanelHandler handler) {
+    this.removeAll();
     // This must be set first, because getManager() on the next line reads it.
     _handler = handler;
 
@@ -93,6 +95,7 @@ public class ServicesPanel extends ApollonViewPanel implements   ServicesGUI,Act
   */
  public void unselected(TreeView tv){
     validateChanges();
+    ((ServicesBean)this.getManager().getSource()).removeServicesListener(this);
  }
 
  public JPanel getPanel(){
