@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Stringifiedobjectref;
 import org.objectweb.ccm.descriptor.dci.beans.StringifiedobjectrefBean;
+import org.objectweb.ccm.descriptor.dci.beans.StringifiedobjectrefListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor form for a Stringifiedobjectref bean. It edits the value and type, which are written to
  * the bean on Validate or when the node is left.
  */
-public class StringifiedobjectrefPanel extends ApollonViewPanel implements   StringifiedobjectrefGUI,ActionListener,Panel {
+public class StringifiedobjectrefPanel extends ApollonViewPanel implements   StringifiedobjectrefGUI,ActionListener,Panel, StringifiedobjectrefListener {
   private StringifiedobjectrefPanelHandler _handler;
 
   private JPanel contained_subelements;
@@ -59,6 +60,7 @@ public class StringifiedobjectrefPanel extends ApollonViewPanel implements   Str
   }
 
   private void buildThisPanel(StringifiedobjectrefPanelHandler handler) {
+    this.removeAll();
     // This must be set first, because getManager() on the next line reads it.
     _handler = handler;
 
@@ -105,6 +107,7 @@ public class StringifiedobjectrefPanel extends ApollonViewPanel implements   Str
   */
  public void unselected(TreeView tv){
     validateChanges();
+    ((StringifiedobjectrefBean)this.getManager().getSource()).removeStringifiedobjectrefListener(this);
  }
 
  public JPanel getPanel(){

@@ -10,12 +10,13 @@ import org.objectweb.apollon.framework.ModificationEvent;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.Stringifiedobjectref;
 import org.objectweb.ccm.descriptor.node.beans.StringifiedobjectrefBean;
+import org.objectweb.ccm.descriptor.node.beans.StringifiedobjectrefListener;
 
 /**
  * Editor panel for a Stringifiedobjectref bean: a value field, a type field, a Validate button and
  * a box for child panels.
  */
-public class StringifiedobjectrefPanel extends ApollonViewPanel implements StringifiedobjectrefGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+public class StringifiedobjectrefPanel extends ApollonViewPanel implements StringifiedobjectrefGUI, ActionListener, org.objectweb.util.browser.api.Panel, StringifiedobjectrefListener {
   
   private StringifiedobjectrefPanelHandler _handler;
   private javax.swing.JPanel contained_subelements;
@@ -89,6 +90,7 @@ public class StringifiedobjectrefPanel extends ApollonViewPanel implements Strin
   
   public void unselected(org.objectweb.util.browser.api.TreeView treeView) {
     validateChanges();
+    ((StringifiedobjectrefBean)this.getManager().getSource()).removeStringifiedobjectrefListener(this);
   }
   
   public javax.swing.JPanel getPanel() {
