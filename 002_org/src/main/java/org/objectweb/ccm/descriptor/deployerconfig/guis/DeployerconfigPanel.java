@@ -21,11 +21,12 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.deployerconfig.beans.DeployerconfigBean;
+import org.objectweb.ccm.descriptor.deployerconfig.beans.DeployerconfigListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 // Panel of extension Panel for bean Deployerconfig.
-public class DeployerconfigPanel extends ApollonViewPanel implements DeployerconfigGUI, ActionListener, Panel {
+public class DeployerconfigPanel extends ApollonViewPanel implements DeployerconfigGUI, ActionListener, Panel, DeployerconfigListener {
   private DeployerconfigPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -54,6 +55,7 @@ public class DeployerconfigPanel extends ApollonViewPanel implements Deployercon
    * with no attribute fields.
    */
   private void buildThisPanel (DeployerconfigPanelHandler handler) {
+    this.removeAll();
     _handler = handler;
     ((DeployerconfigBean)getManager().getSource()).addDeployerconfigListener(this);
     this.setBorder(BorderFactory.createTitledBorder("Deployerconfig"));
@@ -85,6 +87,7 @@ public class DeployerconfigPanel extends ApollonViewPanel implements Deployercon
    */
   public void unselected (TreeView treeView) {
     validateChanges();
+    ((DeployerconfigBean)getManager().getSource()).removeDeployerconfigListener(this);
   }
   
   public JPanel getPanel () {
