@@ -22,12 +22,13 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Authority;
 import org.objectweb.ccm.descriptor.node.beans.AuthorityBean;
+import org.objectweb.ccm.descriptor.node.beans.AuthorityListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 public class AuthorityPanel
   extends ApollonViewPanel
-  implements AuthorityGUI, ActionListener, Panel {
+  implements AuthorityGUI, ActionListener, Panel, AuthorityListener {
 
   /** Instance of AuthorityPanelHandler. */
   private AuthorityPanelHandler _handler;
@@ -62,6 +63,7 @@ public class AuthorityPanel
   private void buildThisPanel(AuthorityPanelHandler p_handler) {
 	_handler = p_handler;
 	((AuthorityBean)getManager().getSource()).addAuthorityListener(this);
+	removeAll();
 	setBorder(BorderFactory.createTitledBorder("Authority"));
 	
     // Prepare the event panel.
@@ -95,6 +97,7 @@ public class AuthorityPanel
   public void unselected(TreeView treeview) {
 	// Leaving the node writes the fields back to the bean, as Validate does.
 	validateChanges();
+	((AuthorityBean)getManager().getSource()).removeAuthorityListener(this);
   }
   
   public JPanel getPanel() {
