@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Fileinarchive;
 import org.objectweb.ccm.descriptor.node.beans.FileinarchiveBean;
+import org.objectweb.ccm.descriptor.node.beans.FileinarchiveListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class FileinarchivePanel
     extends ApollonViewPanel
-    implements FileinarchiveGUI, ActionListener, Panel
+    implements FileinarchiveGUI, ActionListener, Panel, FileinarchiveListener
 {
     private FileinarchivePanelHandler _handler;
     private JPanel contained_subelements;
@@ -62,6 +63,10 @@ public class FileinarchivePanel
     
     private void buildThisPanel(FileinarchivePanelHandler handler) {
         
+        if (this._handler != null) {
+            ((FileinarchiveBean)getManager().getSource()).removeFileinarchiveListener(this);
+            this.removeAll();
+        }
         // Set first: getManager() reads _handler to reach the bean this panel subscribes to.
         this._handler = handler;
         JButton button;
@@ -102,6 +107,7 @@ public class FileinarchivePanel
      */
     public void unselected(TreeView v) {
         this.validateChanges();
+        ((FileinarchiveBean)getManager().getSource()).removeFileinarchiveListener(this);
     }
     
     public JPanel getPanel() {

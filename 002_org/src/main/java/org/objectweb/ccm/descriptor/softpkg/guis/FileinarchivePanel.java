@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.BrowseLine;
 import org.objectweb.ccm.descriptor.softpkg.Fileinarchive;
 import org.objectweb.ccm.descriptor.softpkg.beans.FileinarchiveBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.FileinarchiveListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -33,7 +34,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.softpkg.guis.FileinarchivePanelHandler
  */
 
-public class FileinarchivePanel extends ApollonViewPanel implements FileinarchiveGUI, ActionListener,Panel {
+public class FileinarchivePanel extends ApollonViewPanel implements FileinarchiveGUI, ActionListener,Panel, FileinarchiveListener {
 
   // ---------------
   // ATTRIBUTES
@@ -93,6 +94,7 @@ public class FileinarchivePanel extends ApollonViewPanel implements Fileinarchiv
    * It adds the panel to the listener of the bean, to be advertised each time we modify it (in a model component) and display it.
    */
   private void buildThisPanel(FileinarchivePanelHandler h) {
+	  this.removeAll();
 	  // Must be set before the listener registration below, because getManager reads _handler.
 	  _handler = h;
 	  /** Add the panel to the listener list of FileinarchiveBean */
@@ -130,6 +132,7 @@ public class FileinarchivePanel extends ApollonViewPanel implements Fileinarchiv
   public void unselected(TreeView t) {
   	// Leaving the tree node writes the edits shown in the panel back to the bean.
   	validateChanges();
+  	((FileinarchiveBean)getManager().getSource()).removeFileinarchiveListener(this);
   }
 
   public JPanel getPanel() {
