@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Installedhardware;
 import org.objectweb.ccm.descriptor.node.beans.InstalledhardwareBean;
+import org.objectweb.ccm.descriptor.node.beans.InstalledhardwareListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class InstalledhardwarePanel
     extends ApollonViewPanel
-    implements InstalledhardwareGUI, ActionListener, Panel
+    implements InstalledhardwareGUI, ActionListener, Panel, InstalledhardwareListener
 {
     private InstalledhardwarePanelHandler _handler;
     private JPanel contained_subelements;
@@ -63,6 +64,10 @@ public class InstalledhardwarePanel
     
     private void buildThisPanel(InstalledhardwarePanelHandler handler) {
         
+        if (this._handler != null) {
+            ((InstalledhardwareBean)getManager().getSource()).removeInstalledhardwareListener(this);
+            this.removeAll();
+        }
         // Set first: getManager() reads _handler to find the bean to subscribe to.
         this._handler = handler;
         JButton button;
@@ -107,6 +112,7 @@ public class InstalledhardwarePanel
      */
     public void unselected(TreeView v) {
         this.validateChanges();
+        ((InstalledhardwareBean)this.getManager().getSource()).removeInstalledhardwareListener(this);
     }
     
     public JPanel getPanel() {
