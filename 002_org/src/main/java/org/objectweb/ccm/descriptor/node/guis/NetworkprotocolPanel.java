@@ -23,13 +23,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Networkprotocol;
 import org.objectweb.ccm.descriptor.node.beans.NetworkprotocolBean;
+import org.objectweb.ccm.descriptor.node.beans.NetworkprotocolListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Visual Panel.
  */
-public class NetworkprotocolPanel extends ApollonViewPanel implements NetworkprotocolGUI, ActionListener, Panel
+public class NetworkprotocolPanel extends ApollonViewPanel implements NetworkprotocolGUI, ActionListener, Panel, NetworkprotocolListener
 {
     
 	/**
@@ -65,6 +66,7 @@ public class NetworkprotocolPanel extends ApollonViewPanel implements Networkpro
 	 */
 	private void buildThisPanel(NetworkprotocolPanelHandler handler)
 	{
+		this.removeAll();
 		// Handler
 		this._handler = handler;
 		
@@ -124,6 +126,8 @@ public class NetworkprotocolPanel extends ApollonViewPanel implements Networkpro
     {
     	// Edits are committed when the tree node loses selection.
     	this.validateChanges();	
+    	// Stops listening to the model; selected() registers again when the node is reselected.
+    	((NetworkprotocolBean)getManager().getSource()).removeNetworkprotocolListener(this);
     }
 
 
