@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.beans.NodeBean;
+import org.objectweb.ccm.descriptor.node.beans.NodeListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edit panel for a Node bean: an id field plus a column of child panels, saved back into the bean
  * by Validate or when the tree selection moves away.
  */
-public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListener, Panel
+public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListener, Panel, NodeListener
 {
 
     /**
@@ -77,6 +78,7 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
 
     private void buildThisPanel(NodePanelHandler handler)
     {
+        this.removeAll();
         // Must come first: getManager, used on the next line to register the listener, reads the
         // handler.
         _handler = handler;
@@ -115,7 +117,8 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
    * Leaving the tree node saves the edited fields into the bean, so switching selection keeps the
    * input.
    */
-  public void unselected(TreeView tv) { validateChanges(); }
+  public void unselected(TreeView tv) {  ((NodeBean)this.getManager().getSource()).removeNodeListener(this);
+ validateChanges(); }
   public JPanel getPanel() { return this; }
   /**
    * Rebinds to the handler of the newly selected bean, runs the whole build again on this same
@@ -123,6 +126,7 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
    */
   public void selected(TreeView tv) {
       NodePanelHandler handler = (NodePanelHandler) ((Bean)tv.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel");
+      this.removeAll();
       this.buildThisPanel(handler);
       _handler.setPanel(this);
       _handler.getInstance();
