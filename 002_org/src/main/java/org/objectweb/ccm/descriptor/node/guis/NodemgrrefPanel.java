@@ -105,6 +105,7 @@ public class NodemgrrefPanel extends ApollonViewPanel implements NodemgrrefGUI, 
    */
   public void selected(TreeView tv) {
       NodemgrrefPanelHandler handler = (NodemgrrefPanelHandler) ((Bean)tv.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel");
+      this.removeAll();
       this.buildThisPanel(handler);
       _handler.setPanel(this);
       _handler.getInstance();
