@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.beans.OrbBean;
+import org.objectweb.ccm.descriptor.node.beans.OrbListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edit panel for an Orb bean with version, name and corba_version fields and a column of child
  * panels.
  */
-public class OrbPanel extends ApollonViewPanel implements OrbGUI, ActionListener, Panel
+public class OrbPanel extends ApollonViewPanel implements OrbGUI, ActionListener, Panel, OrbListener
 {
 
     /**
@@ -72,6 +73,7 @@ public class OrbPanel extends ApollonViewPanel implements OrbGUI, ActionListener
 
     private void buildThisPanel(OrbPanelHandler handler)
     {
+        this.removeAll();
         // Must come first: getManager, used on the next line to register the listener, reads the
         // handler.
         _handler = handler;
@@ -116,7 +118,8 @@ public class OrbPanel extends ApollonViewPanel implements OrbGUI, ActionListener
   /**
    * Leaving the tree node saves the three fields into the bean.
    */
-  public void unselected(TreeView tv) { validateChanges(); }
+  public void unselected(TreeView tv) {  ((OrbBean)this.getManager().getSource()).removeOrbListener(this);
+ validateChanges(); }
   public JPanel getPanel() { return this; }
   /**
    * Rebinds to the handler of the newly selected bean, runs the whole build again on this same
@@ -124,6 +127,7 @@ public class OrbPanel extends ApollonViewPanel implements OrbGUI, ActionListener
    */
   public void selected(TreeView tv) {
       OrbPanelHandler handler = (OrbPanelHandler) ((Bean)tv.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel");
+      this.removeAll();
       this.buildThisPanel(handler);
       _handler.setPanel(this);
       _handler.getInstance();
