@@ -23,13 +23,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Processor;
 import org.objectweb.ccm.descriptor.node.beans.ProcessorBean;
+import org.objectweb.ccm.descriptor.node.beans.ProcessorListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * GUI for the Processor meta entity.
  */
-public class ProcessorPanel extends ApollonViewPanel implements ProcessorGUI, ActionListener, Panel {
+public class ProcessorPanel extends ApollonViewPanel implements ProcessorGUI, ActionListener, Panel, ProcessorListener {
 	/**
 	 * Set by buildThisPanel; all reads and writes of the Processor bean go through this handler's
 	 * manager.
@@ -85,6 +86,10 @@ public class ProcessorPanel extends ApollonViewPanel implements ProcessorGUI, Ac
 	 * @param _handler the Extension
 	 */
 	private void buildThisPanel(ProcessorPanelHandler _handler) {
+		removeAll();
+		// Detach from the previously bound bean, if any, before binding the new handler.
+		if (this._handler != null)
+			((ProcessorBean) getManager().getSource()).removeProcessorListener(this);
 		// Needed before getManager(), which dereferences _handler.
 		this._handler = _handler;
 		
@@ -140,6 +145,7 @@ public class ProcessorPanel extends ApollonViewPanel implements ProcessorGUI, Ac
 	public void unselected(TreeView tree) {
 		// Switching away from this node commits the field values to the bean.
 		validateChanges();
+		((ProcessorBean)getManager().getSource()).removeProcessorListener(this);
 	}
 	
 	public JPanel getPanel() {
