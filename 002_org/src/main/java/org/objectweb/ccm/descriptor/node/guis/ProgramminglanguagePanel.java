@@ -23,13 +23,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Programminglanguage;
 import org.objectweb.ccm.descriptor.node.beans.ProgramminglanguageBean;
+import org.objectweb.ccm.descriptor.node.beans.ProgramminglanguageListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * GUI for the Programminglanguage meta entity.
  */
-public class ProgramminglanguagePanel extends ApollonViewPanel implements ProgramminglanguageGUI, ActionListener, Panel {
+public class ProgramminglanguagePanel extends ApollonViewPanel implements ProgramminglanguageGUI, ActionListener, Panel, ProgramminglanguageListener {
 	/**
 	 * Assigned by buildThisPanel; the bean is always reached through this handler's manager.
 	 */
@@ -81,6 +82,7 @@ public class ProgramminglanguagePanel extends ApollonViewPanel implements Progra
 	 * @param _handler the Extension
 	 */
 	private void buildThisPanel(ProgramminglanguagePanelHandler _handler) {
+		removeAll();
 		// getManager() on the next line depends on this field.
 		this._handler = _handler;
 		
@@ -129,6 +131,7 @@ public class ProgramminglanguagePanel extends ApollonViewPanel implements Progra
 	public void unselected(TreeView tree) {
 		// Deselecting the node saves the typed values into the bean.
 		validateChanges();
+		((ProgramminglanguageBean)getManager().getSource()).removeProgramminglanguageListener(this);
 	}
 	
 	public JPanel getPanel() {
