@@ -59,6 +59,9 @@ public class StringifiedobjectrefPanel extends ApollonViewPanel implements Strin
     _handler = handler;
     
     ((StringifiedobjectrefBean)(this.getManager()).getSource()).addStringifiedobjectrefListener(this);
+    if (this.visualField_value != null) {
+      return;
+    }
     setBorder(javax.swing.BorderFactory.createTitledBorder(this.getName()));
     
     javax.swing.JButton button;
