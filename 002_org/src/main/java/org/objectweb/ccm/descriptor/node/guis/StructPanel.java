@@ -11,12 +11,13 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.Struct;
 import org.objectweb.ccm.descriptor.node.beans.StructBean;
+import org.objectweb.ccm.descriptor.node.beans.StructListener;
 
 /**
  * Editor panel for a Struct bean: name and type fields, a Validate button and a vertical box for
  * child panels.
  */
-public class StructPanel extends ApollonViewPanel implements StructGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+public class StructPanel extends ApollonViewPanel implements StructGUI, ActionListener, org.objectweb.util.browser.api.Panel, StructListener {
   
   private StructPanelHandler _handler;
   private javax.swing.JPanel contained_subelements;
@@ -53,6 +54,7 @@ public class StructPanel extends ApollonViewPanel implements StructGUI, ActionLi
   }
   
   private void buildThisPanel(StructPanelHandler handler) {
+    this.removeAll();
     
     // Must precede the listener registration below, since getManager() reaches the bean through
     // _handler.
@@ -88,6 +90,7 @@ public class StructPanel extends ApollonViewPanel implements StructGUI, ActionLi
   
   public void unselected(org.objectweb.util.browser.api.TreeView treeView) {
     validateChanges();
+    ((StructBean)this.getManager().getSource()).removeStructListener(this);
   }
   
   public javax.swing.JPanel getPanel() {
@@ -99,6 +102,7 @@ public class StructPanel extends ApollonViewPanel implements StructGUI, ActionLi
    * bean's values.
    */
   public void selected(org.objectweb.util.browser.api.TreeView treeView) {
+    this.removeAll();
     buildThisPanel((StructPanelHandler)((Bean)treeView.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
     _handler.getInstance();
