@@ -24,13 +24,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Value;
 import org.objectweb.ccm.descriptor.node.beans.ValueBean;
+import org.objectweb.ccm.descriptor.node.beans.ValueListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Edits the text of a Value bean, with a Validate button and a box for child GUIs.
  */
-public class ValuePanel extends ApollonViewPanel implements ValueGUI,ActionListener,Panel {
+public class ValuePanel extends ApollonViewPanel implements ValueGUI,ActionListener,Panel, ValueListener {
   
   private ValuePanelHandler _handler;
   
@@ -63,6 +64,7 @@ public class ValuePanel extends ApollonViewPanel implements ValueGUI,ActionListe
   }
 
   private void buildThisPanel(ValuePanelHandler handler) {
+    this.removeAll();
     // This must be set before anything else, because getManager reaches the source bean through
     // _handler.
     _handler=handler;
@@ -103,6 +105,7 @@ public class ValuePanel extends ApollonViewPanel implements ValueGUI,ActionListe
    */
   public void unselected(TreeView view) {
     validateChanges();
+    ((ValueBean)getManager().getSource()).removeValueListener(this);
   }
   
   public JPanel getPanel() {
