@@ -24,6 +24,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.properties.beans.ValuetypeBean;
+import org.objectweb.ccm.descriptor.properties.beans.ValuetypeListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edits the name, type and primarykey of a Valuetype source bean. Typed values reach the bean only
  * through validateChanges, which runs from the Validate button or on unselection.
  */
-public class ValuetypePanel extends ApollonViewPanel implements ValuetypeGUI,ActionListener,Panel {
+public class ValuetypePanel extends ApollonViewPanel implements ValuetypeGUI,ActionListener,Panel, ValuetypeListener {
 private ValuetypePanelHandler _handler;  private JPanel contained_subelements;  private Box contained_attr;  private ApollonPanel contained_children;  private TextField visualField_name;private TextField visualField_type;private TextField visualField_primarykey;
     public ValuetypePanel() { super(); }
   public ValuetypePanel(Object r) 
@@ -58,6 +59,7 @@ private ValuetypePanelHandler _handler;  private JPanel contained_subelements;  
 
   private void buildThisPanel(ValuetypePanelHandler handler) 
   {
+    this.removeAll();
     // Must be assigned before getManager(), which reaches the source bean through _handler.
     _handler = handler;
     ((ValuetypeBean) getManager().getSource()).addValuetypeListener(this);
@@ -95,6 +97,7 @@ private ValuetypePanelHandler _handler;  private JPanel contained_subelements;  
   // Commits pending edits when the node loses selection, so switching nodes keeps the typed
   // values.
   validateChanges();
+  ((ValuetypeBean)this.getManager().getSource()).removeValuetypeListener(this);
   }
 
   public JPanel getPanel() {
