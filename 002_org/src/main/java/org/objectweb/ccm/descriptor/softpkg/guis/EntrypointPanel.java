@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.softpkg.Entrypoint;
 import org.objectweb.ccm.descriptor.softpkg.beans.EntrypointBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.EntrypointListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.softpkg.guis.EntrypointPanelHandler
  */
 
-public class EntrypointPanel extends ApollonViewPanel implements EntrypointGUI, ActionListener,Panel {
+public class EntrypointPanel extends ApollonViewPanel implements EntrypointGUI, ActionListener,Panel, EntrypointListener {
 
   // ---------------
   // ATTRIBUTES
@@ -93,6 +94,7 @@ public class EntrypointPanel extends ApollonViewPanel implements EntrypointGUI, 
    * It adds the panel to the listener of the bean, to be advertised each time we modify it (in a model component) and display it.
    */
   private void buildThisPanel(EntrypointPanelHandler h) {
+	  this.removeAll();
 	  // Must be set before the listener registration below, because getManager reads _handler.
 	  _handler = h;
 	  /** Add the panel to the listener list of EntrypointtBean */
@@ -131,6 +133,7 @@ public class EntrypointPanel extends ApollonViewPanel implements EntrypointGUI, 
   public void unselected(TreeView t) {
   	// Leaving the tree node writes the edits shown in the panel back to the bean.
   	validateChanges();
+  	((EntrypointBean)getManager().getSource()).removeEntrypointListener(this);
   }
 
   public JPanel getPanel() {
@@ -144,6 +147,7 @@ public class EntrypointPanel extends ApollonViewPanel implements EntrypointGUI, 
   public void selected(TreeView t) {
 	  // Rebinds to the selected bean's handler and registers this panel as that bean's listener
 	  // each time a node is selected.
+	  this.removeAll();
 	  buildThisPanel( ((EntrypointPanelHandler) ((Bean) t.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel")));
 	  _handler.setPanel(this);
       _handler.getInstance();
