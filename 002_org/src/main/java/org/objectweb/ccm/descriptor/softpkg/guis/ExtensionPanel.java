@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.softpkg.Extension;
 import org.objectweb.ccm.descriptor.softpkg.beans.ExtensionBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.ExtensionListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -33,7 +34,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.softpkg.guis.ExtensionPanelHandler
  */
 
-public class ExtensionPanel extends ApollonViewPanel implements ExtensionGUI, ActionListener,Panel {
+public class ExtensionPanel extends ApollonViewPanel implements ExtensionGUI, ActionListener,Panel, ExtensionListener {
 
   // ---------------
   // ATTRIBUTES
@@ -93,6 +94,7 @@ private TextField visualField_extra,visualField_htmlForm,visualField_origin,visu
    * It adds the panel to the listener of the bean, to be advertised each time we modify it (in a model component) and display it.
    */
   private void buildThisPanel(ExtensionPanelHandler h) {
+	  this.removeAll();
 	  // Must be set before the listener registration below, because getManager reads _handler.
 	  _handler = h;
 	  /** Add the panel to the listener list of ExtensionBean */
@@ -138,6 +140,7 @@ private TextField visualField_extra,visualField_htmlForm,visualField_origin,visu
   public void unselected(TreeView t) {
   	// Leaving the tree node writes the edits shown in the panel back to the bean.
   	validateChanges();
+  	((ExtensionBean)getManager().getSource()).removeExtensionListener(this);
   }
 
   public JPanel getPanel() {
@@ -151,6 +154,7 @@ private TextField visualField_extra,visualField_htmlForm,visualField_origin,visu
   public void selected(TreeView t) {
 	  // Rebinds to the selected bean's handler and registers this panel as that bean's listener
 	  // each time a node is selected.
+	  this.removeAll();
 	  buildThisPanel( ((ExtensionPanelHandler) ((Bean) t.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel")));
 	  _handler.setPanel(this);
       _handler.getInstance();
