@@ -146,6 +146,7 @@ public class FileinarchivePanel extends ApollonViewPanel implements Fileinarchiv
   public void selected(TreeView t) {
 	  // Rebinds to the selected bean's handler and registers this panel as that bean's listener
 	  // each time a node is selected.
+	  this.removeAll();
 	  buildThisPanel( ((FileinarchivePanelHandler) ((Bean) t.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel")));
 	  _handler.setPanel(this);
       _handler.getInstance();
