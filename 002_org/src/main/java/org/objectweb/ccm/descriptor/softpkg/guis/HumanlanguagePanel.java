@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.softpkg.Humanlanguage;
 import org.objectweb.ccm.descriptor.softpkg.beans.HumanlanguageBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.HumanlanguageListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.softpkg.guis.HumanlanguagePanelHandler
  */
 
-public class HumanlanguagePanel extends ApollonViewPanel implements HumanlanguageGUI, ActionListener,Panel {
+public class HumanlanguagePanel extends ApollonViewPanel implements HumanlanguageGUI, ActionListener,Panel, HumanlanguageListener {
 
   // ---------------
   // ATTRIBUTES
@@ -92,6 +93,7 @@ public class HumanlanguagePanel extends ApollonViewPanel implements Humanlanguag
    * It adds the panel to the listener of the bean, to be advertised each time we modify it (in a model component) and display it.
    */
   private void buildThisPanel(HumanlanguagePanelHandler h) {
+	  this.removeAll();
 	  // Must be set before the listener registration below, because getManager reads _handler.
 	  _handler = h;
 	  /** Add the panel to the listener list of HumanlanguageBean */
@@ -129,6 +131,7 @@ public class HumanlanguagePanel extends ApollonViewPanel implements Humanlanguag
   public void unselected(TreeView t) {
   	// Leaving the tree node writes the edits shown in the panel back to the bean.
   	validateChanges();
+  	((HumanlanguageBean)getManager().getSource()).removeHumanlanguageListener(this);
   }
 
   public JPanel getPanel() {
@@ -142,6 +145,7 @@ public class HumanlanguagePanel extends ApollonViewPanel implements Humanlanguag
   public void selected(TreeView t) {
 	  // Rebinds to the selected bean's handler and registers this panel as that bean's listener
 	  // each time a node is selected.
+	  this.removeAll();
 	  buildThisPanel( ((HumanlanguagePanelHandler) ((Bean) t.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel")));
 	  _handler.setPanel(this);
       _handler.getInstance();
