@@ -4,7 +4,7 @@ package org.objectweb.ccm.descriptor.softpkg.guis;
  * Editor panel for an Idl bean: homeid and id text fields, plus a Validate button that writes them
  * back to the bean.
  */
-public class IdlPanel extends org.objectweb.apollon.gui.ApollonViewPanel implements IdlGUI, java.awt.event.ActionListener, org.objectweb.util.browser.api.Panel
+public class IdlPanel extends org.objectweb.apollon.gui.ApollonViewPanel implements IdlGUI, java.awt.event.ActionListener, org.objectweb.util.browser.api.Panel, org.objectweb.ccm.descriptor.softpkg.beans.IdlListener
 {
     private IdlPanelHandler _handler; 
     
@@ -41,6 +41,7 @@ public class IdlPanel extends org.objectweb.apollon.gui.ApollonViewPanel impleme
     
     private void buildThisPanel(IdlPanelHandler h)
     {
+        this.removeAll();
         // Must be assigned before getManager() below, which reads the source through _handler. The
         // source must be an IdlBean or the cast throws.
         _handler = h;
@@ -73,6 +74,7 @@ public class IdlPanel extends org.objectweb.apollon.gui.ApollonViewPanel impleme
     public void unselected(org.objectweb.util.browser.api.TreeView browser)
     {
         validateChanges();
+        ((org.objectweb.ccm.descriptor.softpkg.beans.IdlBean)getManager().getSource()).removeIdlListener(this);
     }
     public javax.swing.JPanel getPanel(){ return this;}
     
