@@ -62,6 +62,8 @@ public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, Ac
     	// Must be set first, because getManager() on the next line goes through _handler.
     	_handler = msgEx;
     	((LocalfileBean)getManager().getSource()).addLocalfileListener(this);
+	// Widgets are built once; later calls only rebind the handler and listener.
+	if (visualField_name != null) return;
 	this.setBorder( BorderFactory.createTitledBorder("Localfile" ));
 	JPanel buttonPane = new JPanel();
 	buttonPane.setLayout(new FlowLayout(FlowLayout.LEFT));
