@@ -21,13 +21,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.softpkg.Name;
 import org.objectweb.ccm.descriptor.softpkg.beans.NameBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.NameListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Editor view for a Name bean with one text area, written back on Validate or on deselection.
  */
-public class NamePanel extends ApollonViewPanel implements NameGUI, ActionListener, Panel {
+public class NamePanel extends ApollonViewPanel implements NameGUI, ActionListener, Panel, NameListener {
     /**
      * Leaves _handler null, so getManager and the data methods need another constructor or
      * selected() to run first.
@@ -60,6 +61,7 @@ public class NamePanel extends ApollonViewPanel implements NameGUI, ActionListen
     	// Must be set first, because getManager() on the next line goes through _handler.
     	_handler = msgEx;
     	((NameBean)getManager().getSource()).addNameListener(this);
+	this.removeAll();
 	this.setBorder( BorderFactory.createTitledBorder("Name" ));
 	JPanel buttonPane = new JPanel();
 	buttonPane.setLayout(new FlowLayout(FlowLayout.LEFT));
@@ -84,6 +86,7 @@ public class NamePanel extends ApollonViewPanel implements NameGUI, ActionListen
 	 */
 	public void unselected(TreeView t) {
 		validateChanges();
+		((NameBean)getManager().getSource()).removeNameListener(this);
 	}
 
 	public JPanel getPanel() {
