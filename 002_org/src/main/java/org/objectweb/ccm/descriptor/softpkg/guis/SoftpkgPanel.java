@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.softpkg.Softpkg;
 import org.objectweb.ccm.descriptor.softpkg.beans.SoftpkgBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.SoftpkgListener;
 import org.objectweb.openccm.deployment.gui.SoftpkgVersion;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor view for a Softpkg bean. It has version and name fields, a box of child panels, and a
  * Validate button that writes the fields back to the bean.
  */
-public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, ActionListener, Panel {
+public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, ActionListener, Panel, SoftpkgListener {
 	private SoftpkgPanelHandler _handler;
 	// Declare our variables
 	private JPanel contained_subelements;
@@ -69,9 +70,11 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, Action
 	}
 
 	private void buildThisPanel(SoftpkgPanelHandler h) {
+		this.removeAll();
 		SoftpkgPanelHandler handler = (SoftpkgPanelHandler) h;
 		// _handler must be set first, because getManager() reads it to find the source bean this
 		// panel then registers on as a listener.
+		if (_handler != null) ((SoftpkgBean) getManager().getSource()).removeSoftpkgListener(this);
 		_handler = handler;
 		((SoftpkgBean) getManager().getSource()).addSoftpkgListener(this);
 		setBorder(BorderFactory.createTitledBorder("Softpkg"));
@@ -104,6 +107,7 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, Action
 	 */
 	public void unselected(TreeView tv) {
 		validateChanges();
+		((SoftpkgBean)getManager().getSource()).removeSoftpkgListener(this);
 	}
 
 	public JPanel getPanel() {
