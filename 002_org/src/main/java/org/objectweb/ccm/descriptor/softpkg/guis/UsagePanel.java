@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.softpkg.Usage;
 import org.objectweb.ccm.descriptor.softpkg.beans.UsageBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.UsageListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor view for a Usage bean: one text area for its value and a Validate button that writes it
  * back.
  */
-public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionListener, Panel {
+public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionListener, Panel, UsageListener {
 	private UsagePanelHandler _handler;
 	// Declare our variables
 	private JPanel contained_subelements;
@@ -61,6 +62,10 @@ public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionList
 	 */
 	private void buildThisPanel(UsagePanelHandler h) {
 		UsagePanelHandler handler = (UsagePanelHandler) h;
+		if (_handler != null) {
+			((UsageBean) getManager().getSource()).removeUsageListener(this);
+			this.removeAll();
+		}
 		_handler = handler;
 		((UsageBean) getManager().getSource()).addUsageListener(this);
 		setBorder(BorderFactory.createTitledBorder("Usage"));
@@ -90,6 +95,7 @@ public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionList
 	 */
 	public void unselected(TreeView tv) {
 		validateChanges();
+		((UsageBean) getManager().getSource()).removeUsageListener(this);
 	}
 
 	public JPanel getPanel() {
