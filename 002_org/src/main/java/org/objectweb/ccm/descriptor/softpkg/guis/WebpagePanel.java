@@ -23,13 +23,14 @@ import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.softpkg.Webpage;
 import org.objectweb.ccm.descriptor.softpkg.beans.WebpageBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.WebpageListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Graphical panel editing a Webpage bean.
  */
-public class WebpagePanel extends ApollonViewPanel implements WebpageGUI , ActionListener , Panel
+public class WebpagePanel extends ApollonViewPanel implements WebpageGUI , ActionListener , Panel, WebpageListener
 {
 	/**
 	 * Handler extension that owns this panel; every read and write of the bean goes through its
@@ -74,7 +75,8 @@ public class WebpagePanel extends ApollonViewPanel implements WebpageGUI , Actio
 	}
     
 	private void buildThisPanel( WebpagePanelHandler handler )
-	{ 
+	{
+		removeAll(); 
 		// Must be assigned before the next line, because getManager reads the bean through this
 		// handler.
 		_handler = handler ;
@@ -121,6 +123,7 @@ public class WebpagePanel extends ApollonViewPanel implements WebpageGUI , Actio
 	public void unselected( TreeView atv )
 	{
 		validateChanges() ;
+		((WebpageBean)getManager().getSource()).removeWebpageListener(this);
 	}
 
 	public JPanel getPanel()
@@ -135,6 +138,8 @@ public class WebpagePanel extends ApollonViewPanel implements WebpageGUI , Actio
 	{ 
 		/* wrap the handler and the Apollon adaptator of the bean 
 		 * currently being edited */
+		if( _handler != null )
+			((WebpageBean)getManager().getSource()).removeWebpageListener( this ) ;
 		buildThisPanel( 
 			(WebpagePanelHandler)((Bean)atv.getSelectedObject()).getExtensionManager().getExtensionByName( "guis.Panel" ) ) ;
 		_handler.setPanel( this ) ;
