@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.Componentinstantiationref;
 import org.objectweb.ccm.descriptor.componentassembly.Componentsupportedinterface;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentsupportedinterfaceBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ComponentsupportedinterfaceListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * bean holds one, the panel of its Componentinstantiationref. All state comes from the bean
  * reached through _handler.
  */
-public class ComponentsupportedinterfacePanel extends ApollonViewPanel implements ComponentsupportedinterfaceGUI, ActionListener, Panel {
+public class ComponentsupportedinterfacePanel extends ApollonViewPanel implements ComponentsupportedinterfaceGUI, ActionListener, Panel, ComponentsupportedinterfaceListener {
 	private ComponentsupportedinterfacePanelHandler _handler;
 
     /**
@@ -57,6 +58,7 @@ public class ComponentsupportedinterfacePanel extends ApollonViewPanel implement
     }
 
 	private void buildThisPanel(ComponentsupportedinterfacePanelHandler extension) {
+		this.removeAll();
 		// Must come first: getManager() on the next line reads _handler.
 		_handler = extension;
 		((ComponentsupportedinterfaceBean)getManager().getSource()).addComponentsupportedinterfaceListener(this);
@@ -82,6 +84,7 @@ public class ComponentsupportedinterfacePanel extends ApollonViewPanel implement
 	public void unselected(TreeView t) {
 		// Commits pending edits when the tree node loses selection, so switching nodes keeps them.
 		validateChanges();
+		((ComponentsupportedinterfaceBean)getManager().getSource()).removeComponentsupportedinterfaceListener(this);
 	}
 
     public void selected(TreeView t) {

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Extension;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ExtensionBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ExtensionListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edit panel for an Extension bean: six fields, written back on Validate or when the tree node is
  * deselected.
  */
-public class ExtensionPanel extends ApollonViewPanel implements ExtensionGUI, ActionListener, Panel {
+public class ExtensionPanel extends ApollonViewPanel implements ExtensionGUI, ActionListener, Panel, ExtensionListener {
 
     private ExtensionPanelHandler _handler;
     private JPanel contained_subelements;
@@ -60,6 +61,7 @@ public class ExtensionPanel extends ApollonViewPanel implements ExtensionGUI, Ac
     }
 
     private void buildThisPanel( ExtensionPanelHandler handler ) {
+	removeAll();
 	// Set first: getManager() reads _handler to reach the source, which must be an ExtensionBean.
 	_handler=handler;
 	((ExtensionBean)getManager().getSource()).addExtensionListener(this);
@@ -98,6 +100,7 @@ public class ExtensionPanel extends ApollonViewPanel implements ExtensionGUI, Ac
 	public void unselected(TreeView treeView) {
 	    // Leaving the tree node commits edits, the same as pressing Validate.
 	    validateChanges();
+	    ((ExtensionBean)getManager().getSource()).removeExtensionListener(this);
 	}
 
 	public JPanel getPanel() {

@@ -22,13 +22,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.BrowseLine;
 import org.objectweb.ccm.descriptor.componentassembly.Fileinarchive;
 import org.objectweb.ccm.descriptor.componentassembly.beans.FileinarchiveBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.FileinarchiveListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Edit panel for a Fileinarchive bean's name, written back on Validate or on deselection.
  */
-public class FileinarchivePanel extends ApollonViewPanel implements FileinarchiveGUI, ActionListener, Panel {
+public class FileinarchivePanel extends ApollonViewPanel implements FileinarchiveGUI, ActionListener, Panel, FileinarchiveListener {
 
     private FileinarchivePanelHandler _handler;
     private JPanel contained_subelements;
@@ -52,6 +53,7 @@ public class FileinarchivePanel extends ApollonViewPanel implements Fileinarchiv
     }
 
     private void buildThisPanel( FileinarchivePanelHandler handler ) {
+	removeAll();
 	// Set first: getManager() needs it, and the source must be a FileinarchiveBean.
 	_handler=handler;
 	((FileinarchiveBean)getManager().getSource()).addFileinarchiveListener(this);
@@ -80,6 +82,7 @@ public class FileinarchivePanel extends ApollonViewPanel implements Fileinarchiv
 	public void unselected(TreeView treeView) {
 	    // Commits the name when the tree node loses selection.
 	    validateChanges();
+	    ((FileinarchiveBean)getManager().getSource()).removeFileinarchiveListener(this);
 	}
 
 	public JPanel getPanel() {

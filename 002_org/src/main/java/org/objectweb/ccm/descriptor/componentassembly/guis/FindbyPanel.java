@@ -20,13 +20,14 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.FindbyBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.FindbyListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Findby has no fields of its own; this panel offers Validate and unsets child references by name.
  */
-public class FindbyPanel extends ApollonViewPanel implements FindbyGUI, ActionListener, Panel {
+public class FindbyPanel extends ApollonViewPanel implements FindbyGUI, ActionListener, Panel, FindbyListener {
 
     private FindbyPanelHandler _handler;
     private JPanel contained_subelements;
@@ -49,6 +50,7 @@ public class FindbyPanel extends ApollonViewPanel implements FindbyGUI, ActionLi
     }
 
     private void buildThisPanel( FindbyPanelHandler handler ) {
+	removeAll();
 	// Set first: getManager() needs it, and the source must be a FindbyBean.
 	_handler=handler;
 	((FindbyBean)getManager().getSource()).addFindbyListener(this);
@@ -75,6 +77,7 @@ public class FindbyPanel extends ApollonViewPanel implements FindbyGUI, ActionLi
 	public void unselected(TreeView treeView) {
 	    // Deselecting the node commits, like pressing Validate.
 	    validateChanges();
+	    ((FindbyBean)getManager().getSource()).removeFindbyListener(this);
 	}
 
 	public JPanel getPanel() {

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Impltype;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ImpltypeBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ImpltypeListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Swing implementation of ComponentAssemblyDescriptor GUI.
  */
 
-public class ImpltypePanel extends ApollonViewPanel implements ImpltypeGUI, ActionListener, Panel
+public class ImpltypePanel extends ApollonViewPanel implements ImpltypeGUI, ActionListener, Panel, ImpltypeListener
 {
   private ImpltypePanelHandler _handler;
   private JPanel contained_subelements;
@@ -64,6 +65,7 @@ public class ImpltypePanel extends ApollonViewPanel implements ImpltypeGUI, Acti
 
   private void buildThisPanel(ImpltypePanelHandler handler)
   {
+    removeAll();
     // This must be set first, because getManager below reads the handler to reach the bean.
     _handler = handler;
 
@@ -109,6 +111,7 @@ public class ImpltypePanel extends ApollonViewPanel implements ImpltypeGUI, Acti
   public void unselected(TreeView browser)
   {
     validateChanges();
+    ((ImpltypeBean)getManager().getSource()).removeImpltypeListener(this);
   }
 
   public javax.swing.JPanel getPanel()

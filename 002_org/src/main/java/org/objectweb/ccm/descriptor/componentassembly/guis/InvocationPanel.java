@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Invocation;
 import org.objectweb.ccm.descriptor.componentassembly.beans.InvocationBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.InvocationListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Swing implementation of ComponentAssemblyDescriptor GUI.
  */
 
-public class InvocationPanel extends ApollonViewPanel implements InvocationGUI, ActionListener, Panel
+public class InvocationPanel extends ApollonViewPanel implements InvocationGUI, ActionListener, Panel, InvocationListener
 {
   private InvocationPanelHandler _handler;
   private JPanel contained_subelements;
@@ -63,6 +64,7 @@ public class InvocationPanel extends ApollonViewPanel implements InvocationGUI, 
 
   private void buildThisPanel(InvocationPanelHandler handler)
   {
+    removeAll();
     // This must be set first, because getManager below reads the handler to reach the bean.
     _handler = handler;
 
@@ -103,6 +105,7 @@ public class InvocationPanel extends ApollonViewPanel implements InvocationGUI, 
   public void unselected(TreeView browser)
   {
     validateChanges();
+    ((InvocationBean)getManager().getSource()).removeInvocationListener(this);
   }
 
   public javax.swing.JPanel getPanel()

@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Providesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ProvidesidentifierBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ProvidesidentifierListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -34,7 +35,7 @@ import org.objectweb.util.browser.api.TreeView;
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ProvidesidentifierBean
  * @see org.objectweb.ccm.descriptor.componentassembly.beans.ComponentAssemblyDescriptorBean
  */
-public class ProvidesidentifierPanel extends ApollonViewPanel implements ProvidesidentifierGUI, ActionListener, Panel {
+public class ProvidesidentifierPanel extends ApollonViewPanel implements ProvidesidentifierGUI, ActionListener, Panel, ProvidesidentifierListener {
   private ProvidesidentifierPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -71,6 +72,7 @@ public class ProvidesidentifierPanel extends ApollonViewPanel implements Provide
   }
   
   private void buildThisPanel(ProvidesidentifierPanelHandler hpanel) {
+    this.removeAll();
     // Assigned first because getManager on the next line reads it.
     _handler = hpanel;
     ProvidesidentifierBean obj = (ProvidesidentifierBean)getManager().getSource();
@@ -111,6 +113,7 @@ public class ProvidesidentifierPanel extends ApollonViewPanel implements Provide
   public void unselected(TreeView tv) {
     // Copies the edited text into the bean before the tree moves to another node.
     validateChanges();
+    ((ProvidesidentifierBean)getManager().getSource()).removeProvidesidentifierListener(this);
   }
 
   public JPanel getPanel() {

@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.ProxyhomeBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.ProxyhomeListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for a Proxyhome bean. It has no fields of its own, only a Validate button and the
  * panels of its child elements.
  */
-public class ProxyhomePanel extends ApollonViewPanel implements ProxyhomeGUI, ActionListener, Panel 
+public class ProxyhomePanel extends ApollonViewPanel implements ProxyhomeGUI, ActionListener, Panel, ProxyhomeListener 
 {
 	private ProxyhomePanelHandler _handler;
 	private JPanel contained_subelements;
@@ -57,6 +58,7 @@ public class ProxyhomePanel extends ApollonViewPanel implements ProxyhomeGUI, Ac
 
 	private void buildThisPanel(ProxyhomePanelHandler _instance)
 	{
+		this.removeAll();
 		// This must be assigned first, because getManager reads the source bean through _handler.
 		this._handler = _instance;
 
@@ -84,6 +86,7 @@ public class ProxyhomePanel extends ApollonViewPanel implements ProxyhomeGUI, Ac
 	public void unselected(TreeView tree)
 	{
 		validateChanges();
+		((ProxyhomeBean)getManager().getSource()).removeProxyhomeListener(this);
 	}
 
 	public JPanel getPanel(){return this;}

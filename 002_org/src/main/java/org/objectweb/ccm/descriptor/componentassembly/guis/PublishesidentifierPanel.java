@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Publishesidentifier;
 import org.objectweb.ccm.descriptor.componentassembly.beans.PublishesidentifierBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.PublishesidentifierListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for a Publishesidentifier bean. It has one text area for the value and a Remove
  * button.
  */
-public class PublishesidentifierPanel extends ApollonViewPanel implements PublishesidentifierGUI, ActionListener, Panel 
+public class PublishesidentifierPanel extends ApollonViewPanel implements PublishesidentifierGUI, ActionListener, Panel, PublishesidentifierListener 
 {
 	private PublishesidentifierPanelHandler _handler;
 	private JPanel contained_subelements;
@@ -57,6 +58,7 @@ public class PublishesidentifierPanel extends ApollonViewPanel implements Publis
 
 	private void buildThisPanel(PublishesidentifierPanelHandler _instance)
 	{
+		this.removeAll();
 		// Assigned before the listener call, since getManager reads through _handler.
 		this._handler = _instance;
 
@@ -85,6 +87,7 @@ public class PublishesidentifierPanel extends ApollonViewPanel implements Publis
 	public void unselected(TreeView tree)
 	{
 		validateChanges();
+		((PublishesidentifierBean)getManager().getSource()).removePublishesidentifierListener(this);
 	}
 
 	public JPanel getPanel(){return this;}

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Registerwithhomefinder;
 import org.objectweb.ccm.descriptor.componentassembly.beans.RegisterwithhomefinderBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.RegisterwithhomefinderListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class RegisterwithhomefinderPanel extends ApollonViewPanel implements RegisterwithhomefinderGUI,
                                                                         ActionListener,
-                                                                        Panel {
+                                                                        Panel, RegisterwithhomefinderListener {
 
   private RegisterwithhomefinderPanelHandler _handler;
   private JPanel contained_subelements;
@@ -63,6 +64,7 @@ public class RegisterwithhomefinderPanel extends ApollonViewPanel implements Reg
   }
 
   private void buildThisPanel(RegisterwithhomefinderPanelHandler handler) {
+    removeAll();
     // Assigned first because getManager reads _handler when registering this panel as a listener
     // on the bean.
     _handler = handler;
@@ -110,6 +112,7 @@ public class RegisterwithhomefinderPanel extends ApollonViewPanel implements Reg
     // WHEN LEAVING THE PANEL FOR AN ANOTHER
     // ALSO VALIDATE THE DATAS MODIFIED
     validateChanges();
+    ((RegisterwithhomefinderBean)getManager().getSource()).removeRegisterwithhomefinderListener(this);
   }
 
   public JPanel getPanel() {

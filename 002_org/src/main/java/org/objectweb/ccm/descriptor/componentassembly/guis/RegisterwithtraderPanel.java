@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Registerwithtrader;
 import org.objectweb.ccm.descriptor.componentassembly.beans.RegisterwithtraderBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.RegisterwithtraderListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class RegisterwithtraderPanel
     extends ApollonViewPanel
-    implements RegisterwithtraderGUI, ActionListener, Panel {
+    implements RegisterwithtraderGUI, ActionListener, Panel, RegisterwithtraderListener {
 
     /**
      * Set by buildThisPanel. Every source lookup goes through this handler's manager, so it must
@@ -70,6 +71,7 @@ public class RegisterwithtraderPanel
      * @param handler corresponding RegisterwithtraderPanelHandler
      */
     private void buildThisPanel(RegisterwithtraderPanelHandler handler) {
+        this.removeAll();
         // Assigned before getManager() is called, since getManager reads _handler.
         _handler = handler;
         ((RegisterwithtraderBean)getManager().getSource()).addRegisterwithtraderListener(this);
@@ -105,6 +107,7 @@ public class RegisterwithtraderPanel
     public void unselected(TreeView treeview) {
         // Leaving the tree node commits the edits even if Validate was never pressed.
         validateChanges();
+        ((RegisterwithtraderBean)getManager().getSource()).removeRegisterwithtraderListener(this);
     }
 
     /** Return current JPanel instance */

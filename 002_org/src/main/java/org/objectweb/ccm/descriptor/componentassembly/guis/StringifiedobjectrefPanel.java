@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Stringifiedobjectref;
 import org.objectweb.ccm.descriptor.componentassembly.beans.StringifiedobjectrefBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.StringifiedobjectrefListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class StringifiedobjectrefPanel
     extends ApollonViewPanel
-    implements StringifiedobjectrefGUI, ActionListener, Panel {
+    implements StringifiedobjectrefGUI, ActionListener, Panel, StringifiedobjectrefListener {
 
     /**
      * Set by buildThisPanel. Every source lookup goes through this handler's manager, so it must
@@ -69,6 +70,7 @@ public class StringifiedobjectrefPanel
      * @param handler corresponding StringifiedobjectrefPanelHandler
      */
     private void buildThisPanel(StringifiedobjectrefPanelHandler handler) {
+        this.removeAll();
         // Assigned before getManager() is called, since getManager reads _handler.
         _handler = handler;
         ((StringifiedobjectrefBean)getManager().getSource()).addStringifiedobjectrefListener(this);
@@ -104,6 +106,7 @@ public class StringifiedobjectrefPanel
     public void unselected(TreeView treeview) {
         // Leaving the tree node commits the edits even if Validate was never pressed.
         validateChanges();
+        ((StringifiedobjectrefBean)getManager().getSource()).removeStringifiedobjectrefListener(this);
     }
 
     /** Return current JPanel instance */

@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Traderpolicyvalue;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpolicyvalueBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpolicyvalueListener;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class TraderpolicyvaluePanel 
     extends ApollonViewPanel 
-    implements TraderpolicyvalueGUI,ActionListener,org.objectweb.util.browser.api.Panel
+    implements TraderpolicyvalueGUI,ActionListener,org.objectweb.util.browser.api.Panel, TraderpolicyvalueListener
 {
     private TraderpolicyvaluePanelHandler _handler;
     private JPanel contained_subelements;
@@ -57,6 +58,7 @@ public class TraderpolicyvaluePanel
     }
 
     private void buildThisPanel(TraderpolicyvaluePanelHandler obj) {
+        removeAll();
         // Assigned first because getManager on the next line reads it.
         _handler=obj;
         ((TraderpolicyvalueBean)getManager().getSource()).addTraderpolicyvalueListener(this);
@@ -88,6 +90,7 @@ public class TraderpolicyvaluePanel
      */
     public void unselected(TreeView tree) {
 	validateChanges();
+	((TraderpolicyvalueBean)getManager().getSource()).removeTraderpolicyvalueListener(this);
     }
 
     public JPanel getPanel() {

@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.componentassembly.Traderpreference;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpreferenceBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpreferenceListener;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class TraderpreferencePanel 
     extends ApollonViewPanel 
-    implements TraderpreferenceGUI,ActionListener,org.objectweb.util.browser.api.Panel
+    implements TraderpreferenceGUI,ActionListener,org.objectweb.util.browser.api.Panel, TraderpreferenceListener
 {
     private TraderpreferencePanelHandler _handler;
     private JPanel contained_subelements;
@@ -57,6 +58,7 @@ public class TraderpreferencePanel
     }
 
     private void buildThisPanel(TraderpreferencePanelHandler obj) {
+        removeAll();
         // Assigned first because getManager on the next line reads it.
         _handler=obj;
         ((TraderpreferenceBean)getManager().getSource()).addTraderpreferenceListener(this);
@@ -88,6 +90,7 @@ public class TraderpreferencePanel
      */
     public void unselected(TreeView tree) {
 	validateChanges();
+	((TraderpreferenceBean)getManager().getSource()).removeTraderpreferenceListener(this);
     }
 
     public JPanel getPanel() {

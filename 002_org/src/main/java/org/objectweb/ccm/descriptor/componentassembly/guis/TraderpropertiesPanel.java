@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpropertiesBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpropertiesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for a Traderproperties bean. It holds only the Validate action and a column of
  * child GUI panels.
  */
-public class TraderpropertiesPanel extends ApollonViewPanel implements TraderpropertiesGUI, ActionListener,Panel{
+public class TraderpropertiesPanel extends ApollonViewPanel implements TraderpropertiesGUI, ActionListener,Panel, TraderpropertiesListener{
 
 	private ApollonPanel contained_children;
 
@@ -56,6 +57,7 @@ public class TraderpropertiesPanel extends ApollonViewPanel implements Traderpro
 	}
 
 	private void buildThisPanel(TraderpropertiesPanelHandler handler){
+		this.removeAll();
 		// Must be assigned before getManager() on the next line, which reads it.
 		this._handler = handler;
 		TraderpropertiesBean bean = (TraderpropertiesBean)getManager().getSource();
@@ -102,6 +104,7 @@ public class TraderpropertiesPanel extends ApollonViewPanel implements Traderpro
 	 */
 	public void unselected(TreeView treeView){
 		this.validateChanges();
+		((TraderpropertiesBean)this.getManager().getSource()).removeTraderpropertiesListener(this);
 	}
 
 	public JPanel getPanel(){

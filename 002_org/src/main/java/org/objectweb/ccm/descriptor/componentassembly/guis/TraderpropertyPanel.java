@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpropertyBean;
+import org.objectweb.ccm.descriptor.componentassembly.beans.TraderpropertyListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for a Traderproperty bean. It holds only the Validate action and a column of child
  * GUI panels.
  */
-public class TraderpropertyPanel extends ApollonViewPanel implements TraderpropertyGUI, ActionListener,Panel{
+public class TraderpropertyPanel extends ApollonViewPanel implements TraderpropertyGUI, ActionListener,Panel, TraderpropertyListener{
 
 	private ApollonPanel contained_children;
 
@@ -56,6 +57,7 @@ public class TraderpropertyPanel extends ApollonViewPanel implements Traderprope
 	}
 
 	private void buildThisPanel(TraderpropertyPanelHandler handler){
+		this.removeAll();
 		// Must be assigned before getManager() on the next line, which reads it.
 		this._handler = handler;
 		TraderpropertyBean bean = (TraderpropertyBean)getManager().getSource();
@@ -102,6 +104,7 @@ public class TraderpropertyPanel extends ApollonViewPanel implements Traderprope
 	 */
 	public void unselected(TreeView treeView){
 		this.validateChanges();
+		((TraderpropertyBean)this.getManager().getSource()).removeTraderpropertyListener(this);
 	}
 
 	public JPanel getPanel(){
