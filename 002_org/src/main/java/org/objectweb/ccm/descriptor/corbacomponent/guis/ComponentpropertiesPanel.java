@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ComponentpropertiesBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ComponentpropertiesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class ComponentpropertiesPanel
     extends ApollonViewPanel
-    implements ComponentpropertiesGUI, ActionListener, Panel
+    implements ComponentpropertiesGUI, ActionListener, Panel, ComponentpropertiesListener
 {
 
   private ComponentpropertiesPanelHandler _handler;
@@ -58,6 +59,7 @@ public class ComponentpropertiesPanel
   }
 
   private void buildThisPanel(ComponentpropertiesPanelHandler handler) {
+    this.removeAll();
     // Must be set before getManager() below, which reads through _handler.
     _handler = handler;
     ((ComponentpropertiesBean)getManager().getSource()).addComponentpropertiesListener(this);
@@ -88,6 +90,7 @@ public class ComponentpropertiesPanel
    */
   public void unselected(TreeView treeView){
     validateChanges();
+    ((ComponentpropertiesBean)this.getManager().getSource()).removeComponentpropertiesListener(this);
   }
 
   public JPanel getPanel(){

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Componentrepid;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ComponentrepidBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ComponentrepidListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class ComponentrepidPanel
     extends ApollonViewPanel
-    implements ComponentrepidGUI, ActionListener, Panel
+    implements ComponentrepidGUI, ActionListener, Panel, ComponentrepidListener
 {
 
   private ComponentrepidPanelHandler _handler;
@@ -58,6 +59,7 @@ public class ComponentrepidPanel
   }
 
   private void buildThisPanel(ComponentrepidPanelHandler handler) {
+    this.removeAll();
     // Must be set before getManager() below, which reads through _handler.
     _handler = handler;
     ((ComponentrepidBean)getManager().getSource()).addComponentrepidListener(this);
@@ -92,6 +94,7 @@ public class ComponentrepidPanel
    */
   public void unselected(TreeView treeView){
     validateChanges();
+    ((ComponentrepidBean)getManager().getSource()).removeComponentrepidListener(this);
   }
 
   public JPanel getPanel(){

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Configurationcomplete;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ConfigurationcompleteBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ConfigurationcompleteListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class ConfigurationcompletePanel
     extends ApollonViewPanel
-    implements ConfigurationcompleteGUI, ActionListener, Panel
+    implements ConfigurationcompleteGUI, ActionListener, Panel, ConfigurationcompleteListener
 {
 
   private ConfigurationcompletePanelHandler _handler;
@@ -59,6 +60,7 @@ public class ConfigurationcompletePanel
   }
 
   private void buildThisPanel(ConfigurationcompletePanelHandler handler) {
+    this.removeAll();
     // Must be set before getManager() below, which reads through _handler.
     _handler = handler;
     ((ConfigurationcompleteBean)getManager().getSource()).addConfigurationcompleteListener(this);
@@ -93,6 +95,7 @@ public class ConfigurationcompletePanel
    */
   public void unselected(TreeView treeView){
     validateChanges();
+    ((ConfigurationcompleteBean)getManager().getSource()).removeConfigurationcompleteListener(this);
   }
 
   public JPanel getPanel(){

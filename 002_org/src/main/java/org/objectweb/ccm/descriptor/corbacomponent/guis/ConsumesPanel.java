@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Consumes;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ConsumesBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ConsumesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for one Consumes bean. It has text fields for eventtype and consumesname, a
  * Validate button and a vertical area for child panels.
  */
-public class ConsumesPanel extends ApollonViewPanel implements ConsumesGUI, ActionListener, Panel {
+public class ConsumesPanel extends ApollonViewPanel implements ConsumesGUI, ActionListener, Panel, ConsumesListener {
 	
 	private ConsumesPanelHandler _handler;
 	private JPanel contained_subelements;
@@ -58,6 +59,7 @@ public class ConsumesPanel extends ApollonViewPanel implements ConsumesGUI, Acti
 	}
 		
     private void buildThisPanel(ConsumesPanelHandler handler){
+		removeAll();
 		// This must be set before getManager(), which reads the handler.
 		this._handler=handler;
 		((ConsumesBean)getManager().getSource()).addConsumesListener(this);
@@ -93,6 +95,7 @@ public class ConsumesPanel extends ApollonViewPanel implements ConsumesGUI, Acti
      */
     public void unselected(TreeView tv){
     	this.validateChanges();
+    	((ConsumesBean)this.getManager().getSource()).removeConsumesListener(this);
     	
     }
     

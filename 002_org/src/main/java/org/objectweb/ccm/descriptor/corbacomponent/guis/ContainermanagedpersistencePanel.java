@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ContainermanagedpersistenceBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ContainermanagedpersistenceListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for a Containermanagedpersistence bean. It has no fields of its own, only a
  * Validate button and a vertical area for child panels.
  */
-public class ContainermanagedpersistencePanel extends ApollonViewPanel implements ContainermanagedpersistenceGUI, ActionListener, Panel {
+public class ContainermanagedpersistencePanel extends ApollonViewPanel implements ContainermanagedpersistenceGUI, ActionListener, Panel, ContainermanagedpersistenceListener {
 	
 	private ContainermanagedpersistencePanelHandler _handler;
 	private JPanel contained_subelements;
@@ -56,6 +57,7 @@ public class ContainermanagedpersistencePanel extends ApollonViewPanel implement
 	}
 		
     private void buildThisPanel(ContainermanagedpersistencePanelHandler handler){
+		removeAll();
 		// This must be set before getManager(), which reads the handler.
 		this._handler=handler;
 		((ContainermanagedpersistenceBean)getManager().getSource()).addContainermanagedpersistenceListener(this);
@@ -87,6 +89,7 @@ public class ContainermanagedpersistencePanel extends ApollonViewPanel implement
      */
     public void unselected(TreeView tv){
     	this.validateChanges();
+    	((ContainermanagedpersistenceBean)this.getManager().getSource()).removeContainermanagedpersistenceListener(this);
     	
     }
     

@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.CorbacomponentBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.CorbacomponentListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for a Corbacomponent bean. It has no fields of its own, only a Validate button and
  * a vertical area for child panels.
  */
-public class CorbacomponentPanel extends ApollonViewPanel implements CorbacomponentGUI, ActionListener, Panel {
+public class CorbacomponentPanel extends ApollonViewPanel implements CorbacomponentGUI, ActionListener, Panel, CorbacomponentListener {
 	
 	private CorbacomponentPanelHandler _handler;
 	private JPanel contained_subelements;
@@ -56,6 +57,7 @@ public class CorbacomponentPanel extends ApollonViewPanel implements Corbacompon
 	}
 		
     private void buildThisPanel(CorbacomponentPanelHandler handler){
+		removeAll();
 		// This must be set before getManager(), because getManager() reads the handler.
 		this._handler=handler;
 		((CorbacomponentBean)getManager().getSource()).addCorbacomponentListener(this);
@@ -87,6 +89,7 @@ public class CorbacomponentPanel extends ApollonViewPanel implements Corbacompon
      */
     public void unselected(TreeView tv){
     	this.validateChanges();
+    	((CorbacomponentBean)this.getManager().getSource()).removeCorbacomponentListener(this);
     	
     }
     

@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Emits;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.EmitsBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.EmitsListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edits one Emits bean: a Validate button, text fields for eventtype and emitsname, and a box for
  * child panels.
  */
-public class EmitsPanel extends ApollonViewPanel implements  EmitsGUI, ActionListener, Panel {
+public class EmitsPanel extends ApollonViewPanel implements  EmitsGUI, ActionListener, Panel, EmitsListener {
     
   private EmitsPanelHandler _handler; 
     
@@ -67,7 +68,8 @@ public class EmitsPanel extends ApollonViewPanel implements  EmitsGUI, ActionLis
    * _handler must be set first, because getManager() reads it to reach the bean this panel listens
    * to.
    */
-  private void buildThisPanel(EmitsPanelHandler handler) {	
+  private void buildThisPanel(EmitsPanelHandler handler) {
+    removeAll();	
     _handler=handler;
     ((EmitsBean) getManager().getSource()).addEmitsListener(this);
 
@@ -108,6 +110,7 @@ public class EmitsPanel extends ApollonViewPanel implements  EmitsGUI, ActionLis
    */
   public void unselected(TreeView tree) {
     validateChanges();
+    ((EmitsBean)getManager().getSource()).removeEmitsListener(this);
   }
     
   public JPanel getPanel() {

@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.EntityBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.EntityListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edits one Entity bean. It has no attribute fields, only a Validate button and a box for child
  * panels.
  */
-public class EntityPanel extends ApollonViewPanel implements  EntityGUI, ActionListener, Panel {
+public class EntityPanel extends ApollonViewPanel implements  EntityGUI, ActionListener, Panel, EntityListener {
     
   private EntityPanelHandler _handler; 
     
@@ -63,7 +64,8 @@ public class EntityPanel extends ApollonViewPanel implements  EntityGUI, ActionL
    * _handler must be set first, because getManager() reads it to reach the bean this panel listens
    * to.
    */
-  private void buildThisPanel(EntityPanelHandler handler) {	
+  private void buildThisPanel(EntityPanelHandler handler) {
+    removeAll();	
     _handler=handler;
     ((EntityBean) getManager().getSource()).addEntityListener(this);
 
@@ -93,6 +95,7 @@ public class EntityPanel extends ApollonViewPanel implements  EntityGUI, ActionL
     
   public void unselected(TreeView tree) {
     validateChanges();
+    ((EntityBean)getManager().getSource()).removeEntityListener(this);
   }
     
   public JPanel getPanel() {

@@ -14,6 +14,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.Eventpolicy;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.EventpolicyBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.EventpolicyListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -22,7 +23,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class EventpolicyPanel
     extends ApollonViewPanel
-    implements EventpolicyGUI, ActionListener, Panel {
+    implements EventpolicyGUI, ActionListener, Panel, EventpolicyListener {
 
     private EventpolicyPanelHandler _handler;
     private javax.swing.JPanel contained_subelements;
@@ -53,6 +54,7 @@ public class EventpolicyPanel
     }
 
     private void buildThisPanel(EventpolicyPanelHandler handler) {
+        removeAll();
         // Must be assigned before getManager is called, because getManager reads the manager
         // through _handler.
         _handler = handler;
@@ -85,6 +87,7 @@ public class EventpolicyPanel
     public void unselected(TreeView view) {
 	// Leaving the tree node commits the edits, so pressing Validate is not required.
 	validateChanges();
+	((EventpolicyBean)getManager().getSource()).removeEventpolicyListener(this);
     }
 
     public JPanel getPanel(){

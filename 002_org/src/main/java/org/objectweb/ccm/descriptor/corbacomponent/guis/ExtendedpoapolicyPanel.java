@@ -14,6 +14,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.Extendedpoapolicy;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ExtendedpoapolicyBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ExtendedpoapolicyListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -22,7 +23,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class ExtendedpoapolicyPanel
     extends ApollonViewPanel
-    implements ExtendedpoapolicyGUI, ActionListener, Panel {
+    implements ExtendedpoapolicyGUI, ActionListener, Panel, ExtendedpoapolicyListener {
 
     private ExtendedpoapolicyPanelHandler _handler;
     private javax.swing.JPanel contained_subelements;
@@ -54,6 +55,7 @@ public class ExtendedpoapolicyPanel
     }
 
     private void buildThisPanel(ExtendedpoapolicyPanelHandler handler) {
+        removeAll();
         // _handler must already be set here, since getManager casts it to reach the source bean.
         _handler = handler;
         ((ExtendedpoapolicyBean) getManager().getSource()).addExtendedpoapolicyListener(this);
@@ -87,6 +89,7 @@ public class ExtendedpoapolicyPanel
     public void unselected(TreeView view) {
 	// Switching away from the node saves pending edits without the Validate button.
 	validateChanges();
+	((ExtendedpoapolicyBean)getManager().getSource()).removeExtendedpoapolicyListener(this);
     }
 
     public JPanel getPanel(){

@@ -13,6 +13,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.Extension;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ExtensionBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ExtensionListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -21,7 +22,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class ExtensionPanel
     extends ApollonViewPanel
-    implements ExtensionGUI, ActionListener, Panel {
+    implements ExtensionGUI, ActionListener, Panel, ExtensionListener {
 
     private ExtensionPanelHandler _handler;
     private javax.swing.JPanel contained_subelements;
@@ -55,6 +56,7 @@ public class ExtensionPanel
     }
 
     private void buildThisPanel(ExtensionPanelHandler handler) {
+        removeAll();
         // Assign before getManager, which depends on _handler to find the source bean.
         _handler = handler;
         ((ExtensionBean) getManager().getSource()).addExtensionListener(this);
@@ -102,6 +104,7 @@ public class ExtensionPanel
     public void unselected(TreeView view) {
 	// Deselecting the node commits the fields, so edits survive without pressing Validate.
 	validateChanges();
+	((ExtensionBean)getManager().getSource()).removeExtensionListener(this);
     }
 
     public JPanel getPanel(){

@@ -15,6 +15,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.Fileinarchive;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.FileinarchiveBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.FileinarchiveListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -24,7 +25,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class FileinarchivePanel
     extends ApollonViewPanel
-    implements FileinarchiveGUI, ActionListener, Panel {
+    implements FileinarchiveGUI, ActionListener, Panel, FileinarchiveListener {
 
     private FileinarchivePanelHandler _handler;
     private javax.swing.JPanel contained_subelements;
@@ -53,6 +54,7 @@ public class FileinarchivePanel
     }
 
     private void buildThisPanel(FileinarchivePanelHandler handler) {
+        removeAll();
         // Set _handler first; getManager below reaches the source bean through it.
         _handler = handler;
         ((FileinarchiveBean) getManager().getSource()).addFileinarchiveListener(this);
@@ -86,6 +88,7 @@ public class FileinarchivePanel
     public void unselected(TreeView view) {
 	// Leaving the tree node commits the name, so pressing Validate is not required.
 	validateChanges();
+	((FileinarchiveBean)getManager().getSource()).removeFileinarchiveListener(this);
     }
 
     public JPanel getPanel(){

@@ -18,6 +18,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.Homerepid;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.HomerepidBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.HomerepidListener;
 
 /**
  * Acts as a Gui for the {@link Homerepid} bean and the extension 
@@ -25,7 +26,7 @@ import org.objectweb.ccm.descriptor.corbacomponent.beans.HomerepidBean;
  *
  */
 public class HomerepidPanel extends ApollonViewPanel
-    implements HomerepidGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+    implements HomerepidGUI, ActionListener, org.objectweb.util.browser.api.Panel, HomerepidListener {
 
   /**
    * Set by buildThisPanel and used for every bean access. After the no-argument constructor it
@@ -89,6 +90,7 @@ public class HomerepidPanel extends ApollonViewPanel
    * @param h the handler
    */
   private void buildThisPanel(HomerepidPanelHandler h) {
+    this.removeAll();
 
     // Must be assigned before getManager, which reads the source through this handler.
     _handler = h;
@@ -145,6 +147,7 @@ public class HomerepidPanel extends ApollonViewPanel
        // Writes edits back when the selection moves away, so they are kept without pressing
        // Validate.
        this.validateChanges();
+       ((HomerepidBean)getManager().getSource()).removeHomerepidListener(this);
    }
 
   /**

@@ -18,6 +18,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.Inheritscomponent;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.InheritscomponentBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.InheritscomponentListener;
 
 /**
  * Acts as a Gui for the {@link Inheritscomponent} bean and the extension 
@@ -25,7 +26,7 @@ import org.objectweb.ccm.descriptor.corbacomponent.beans.InheritscomponentBean;
  *
  */
 public class InheritscomponentPanel extends ApollonViewPanel
-    implements InheritscomponentGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+    implements InheritscomponentGUI, ActionListener, org.objectweb.util.browser.api.Panel, InheritscomponentListener {
 
   /**
    * Set by buildThisPanel and used for every bean access. After the no-argument constructor it
@@ -89,6 +90,7 @@ public class InheritscomponentPanel extends ApollonViewPanel
    * @param h the handler
    */
   private void buildThisPanel(InheritscomponentPanelHandler h) {
+    this.removeAll();
 
     // Must be assigned before getManager, which reads the source through this handler.
     _handler = h;
@@ -146,6 +148,7 @@ public class InheritscomponentPanel extends ApollonViewPanel
        // Writes edits back when the selection moves away, so they are kept without pressing
        // Validate.
        this.validateChanges();
+       ((InheritscomponentBean)getManager().getSource()).removeInheritscomponentListener(this);
    }
 
   /**

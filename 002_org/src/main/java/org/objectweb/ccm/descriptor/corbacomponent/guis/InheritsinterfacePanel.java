@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Inheritsinterface;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.InheritsinterfaceBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.InheritsinterfaceListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
 public class InheritsinterfacePanel extends ApollonViewPanel
   implements InheritsinterfaceGUI,
              ActionListener,
-             Panel {
+             Panel, InheritsinterfaceListener {
   /**
    * Null until buildThisPanel runs. Every access to the bean goes through it, so the no-argument
    * constructor leaves the panel unusable until selected is called.
@@ -79,6 +80,7 @@ public class InheritsinterfacePanel extends ApollonViewPanel
   * @param h the calling GUI extension handler
   */
   private void buildThisPanel(InheritsinterfacePanelHandler h) {
+    removeAll();
     // Has to precede the next line, whose getManager call goes through this handler.
     _handler = h;
     ((InheritsinterfaceBean) getManager().getSource()).addInheritsinterfaceListener(this);
@@ -119,6 +121,7 @@ public class InheritsinterfacePanel extends ApollonViewPanel
   public void unselected(TreeView tv) {
     // Switching away from this view saves the field into the bean.
     validateChanges();
+    ((InheritsinterfaceBean)getManager().getSource()).removeInheritsinterfaceListener(this);
   }
 
   /**

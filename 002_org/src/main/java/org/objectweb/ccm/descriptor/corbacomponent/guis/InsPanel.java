@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Ins;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.InsBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.InsListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
 public class InsPanel extends ApollonViewPanel
   implements InsGUI,
              ActionListener,
-             Panel {
+             Panel, InsListener {
   /**
    * Null until buildThisPanel runs. All bean access goes through it, so a panel built without
    * arguments fails until selected is called.
@@ -80,6 +81,7 @@ public class InsPanel extends ApollonViewPanel
   * @param h the calling GUI extension handler
   */
   private void buildThisPanel(InsPanelHandler h) {
+    removeAll();
     // Must come before the next line, which reaches the bean through getManager.
     _handler = h;
     ((InsBean) getManager().getSource()).addInsListener(this);
@@ -120,6 +122,7 @@ public class InsPanel extends ApollonViewPanel
   public void unselected(TreeView tv) {
     // Writes the name back to the bean when the view loses selection.
     validateChanges();
+    ((InsBean)getManager().getSource()).removeInsListener(this);
   }
 
   /**

@@ -23,13 +23,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Interface;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.InterfaceBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.InterfaceListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
 * Editing panel for an Interface bean.
 */
-public class InterfacePanel extends ApollonViewPanel implements InterfaceGUI, ActionListener, Panel {
+public class InterfacePanel extends ApollonViewPanel implements InterfaceGUI, ActionListener, Panel, InterfaceListener {
   /**
    * Null until buildThisPanel runs. Every bean access goes through it, so the no-argument
    * constructor leaves the panel unusable until selected is called.
@@ -79,6 +80,7 @@ public class InterfacePanel extends ApollonViewPanel implements InterfaceGUI, Ac
   * @param h the calling GUI extension handler
   */
   private void buildThisPanel(InterfacePanelHandler h) {
+    removeAll();
     // Must be assigned first, because getManager on the next line reads the bean through it.
     _handler = h;
     ((InterfaceBean) getManager().getSource()).addInterfaceListener(this);
@@ -122,6 +124,7 @@ public class InterfacePanel extends ApollonViewPanel implements InterfaceGUI, Ac
   public void unselected(TreeView tv) {
     // Leaving this view writes name and repid back to the bean.
     validateChanges();
+    ((InterfaceBean)getManager().getSource()).removeInterfaceListener(this);
   }
 
   /**

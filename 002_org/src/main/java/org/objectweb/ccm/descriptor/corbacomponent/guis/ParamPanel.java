@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Param;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ParamBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ParamListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * child panels. The manager's source must be both a ParamBean and a Param, since the code casts it
  * to each.
  */
-public class ParamPanel extends ApollonViewPanel implements ParamGUI, ActionListener, Panel {
+public class ParamPanel extends ApollonViewPanel implements ParamGUI, ActionListener, Panel, ParamListener {
 
 	private ParamPanelHandler _handler;
 	// subelements
@@ -67,6 +68,7 @@ public class ParamPanel extends ApollonViewPanel implements ParamGUI, ActionList
 	}
 	
 	private void buildThisPanel(ParamPanelHandler handler) {
+		removeAll();
 		// Stored first because getManager on the next line reads _handler.
 		this._handler = handler;
 		((ParamBean)getManager().getSource()).addParamListener(this);
@@ -101,6 +103,7 @@ public class ParamPanel extends ApollonViewPanel implements ParamGUI, ActionList
     public void unselected(TreeView tv) {
     	// Leaving the tree node writes both text fields back to the bean.
     	validateChanges();
+    	((ParamBean)getManager().getSource()).removeParamListener(this);
     }
 	
 	public JPanel getPanel() {

@@ -20,6 +20,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ParamsBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ParamsListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -27,7 +28,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor view for a Params bean: a Validate button above a vertical column of child panels. The
  * manager's source must be a ParamsBean or the cast in buildThisPanel fails.
  */
-public class ParamsPanel extends ApollonViewPanel implements ParamsGUI, ActionListener, Panel {
+public class ParamsPanel extends ApollonViewPanel implements ParamsGUI, ActionListener, Panel, ParamsListener {
 
 	private ParamsPanelHandler _handler;
 	// subelements
@@ -62,6 +63,7 @@ public class ParamsPanel extends ApollonViewPanel implements ParamsGUI, ActionLi
 	}
 	
 	private void buildThisPanel(ParamsPanelHandler handler) {
+		removeAll();
 		// Stored first because getManager on the next line reads _handler.
 		this._handler = handler;
 		((ParamsBean)getManager().getSource()).addParamsListener(this);
@@ -92,6 +94,7 @@ public class ParamsPanel extends ApollonViewPanel implements ParamsGUI, ActionLi
     public void unselected(TreeView tv) {
     	// Leaving the tree node commits pending edits to the bean.
     	validateChanges();
+    	((ParamsBean)getManager().getSource()).removeParamsListener(this);
     }
 	
 	public JPanel getPanel() {

@@ -22,6 +22,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ProcessBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ProcessListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * back to the bean.
  */
 public class ProcessPanel extends ApollonViewPanel implements ProcessGUI,
-        ActionListener, Panel {
+        ActionListener, Panel, ProcessListener {
 
     private ProcessPanelHandler _handler;
 
@@ -67,6 +68,7 @@ public class ProcessPanel extends ApollonViewPanel implements ProcessGUI,
     }
 
     private void buildThisPanel(ProcessPanelHandler handler) {
+        this.removeAll();
         // This must come first, because getManager on the next line reads the handler.
         _handler = handler;
         ((ProcessBean) getManager().getSource()).addProcessListener(this);
@@ -103,6 +105,7 @@ public class ProcessPanel extends ApollonViewPanel implements ProcessGUI,
      */
     public void unselected(TreeView oldView) {
         validateChanges();
+        ((ProcessBean)getManager().getSource()).removeProcessListener(this);
     }
 
     public JPanel getPanel() {

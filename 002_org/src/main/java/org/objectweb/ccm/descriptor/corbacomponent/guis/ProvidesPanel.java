@@ -24,6 +24,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Provides;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ProvidesBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ProvidesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
  * leaving the tree node writes them back.
  */
 public class ProvidesPanel extends ApollonViewPanel implements ProvidesGUI,
-        ActionListener, Panel {
+        ActionListener, Panel, ProvidesListener {
 
     private ProvidesPanelHandler _handler;
 
@@ -73,6 +74,7 @@ public class ProvidesPanel extends ApollonViewPanel implements ProvidesGUI,
     }
 
     private void buildThisPanel(ProvidesPanelHandler handler) {
+        this.removeAll();
         // This must come first, because getManager on the next line reads the handler.
         _handler = handler;
         ((ProvidesBean) getManager().getSource()).addProvidesListener(this);
@@ -114,6 +116,7 @@ public class ProvidesPanel extends ApollonViewPanel implements ProvidesGUI,
      */
     public void unselected(TreeView oldView) {
         validateChanges();
+        ((ProvidesBean)getManager().getSource()).removeProvidesListener(this);
     }
 
     public JPanel getPanel() {

@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.RequiredrightsBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.RequiredrightsListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class RequiredrightsPanel
   extends ApollonViewPanel 
-  implements RequiredrightsGUI, ActionListener, Panel
+  implements RequiredrightsGUI, ActionListener, Panel, RequiredrightsListener
 {
   private RequiredrightsPanelHandler _handler;
   private JPanel contained_subelements;
@@ -70,6 +71,7 @@ public class RequiredrightsPanel
 
   private void buildThisPanel(RequiredrightsPanelHandler handler)
   {
+    removeAll();
     // Must be assigned first, because getManager reads _handler.
     _handler = handler;
     // add myself as a listener to the model I represent
@@ -110,6 +112,7 @@ public class RequiredrightsPanel
   {
     // Leaving the tree node writes pending edits back, exactly as pressing Validate would.
     validateChanges();
+    ((RequiredrightsBean)getManager().getSource()).removeRequiredrightsListener(this);
   }
 
   /**

@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Storagehome;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.StoragehomeBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.StoragehomeListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * child panels.
  */
 public class StoragehomePanel extends ApollonViewPanel
-    implements StoragehomeGUI,ActionListener , Panel{
+    implements StoragehomeGUI,ActionListener , Panel, StoragehomeListener{
 
     /**
      * Set in buildThisPanel; every model access goes through it, so it must be set before
@@ -68,6 +69,7 @@ public class StoragehomePanel extends ApollonViewPanel
     }
 
     private void buildThisPanel(StoragehomePanelHandler handler) {
+        removeAll();
         JButton but;
         // Must come first: getManager on the next line reads the model through _handler.
         _handler = handler;
@@ -112,6 +114,7 @@ public class StoragehomePanel extends ApollonViewPanel
      */
     public void unselected(TreeView treeview) {
       validateChanges();
+      ((StoragehomeBean)getManager().getSource()).removeStoragehomeListener(this);
     }
 
     public  javax.swing.JPanel getPanel() {

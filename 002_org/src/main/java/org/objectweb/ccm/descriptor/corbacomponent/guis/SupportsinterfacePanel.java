@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Supportsinterface;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.SupportsinterfaceBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.SupportsinterfaceListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * area for child panels.
  */
 public class SupportsinterfacePanel extends ApollonViewPanel
-    implements SupportsinterfaceGUI,ActionListener , Panel{
+    implements SupportsinterfaceGUI,ActionListener , Panel, SupportsinterfaceListener{
 
     /**
      * Assigned in buildThisPanel; getManager reads through it, so it must be set before any model
@@ -68,6 +69,7 @@ public class SupportsinterfacePanel extends ApollonViewPanel
     }
 
     private void buildThisPanel(SupportsinterfacePanelHandler handler) {
+        removeAll();
         JButton but;
         // Needed before the listener registration below, which calls getManager.
         _handler = handler;
@@ -111,6 +113,7 @@ public class SupportsinterfacePanel extends ApollonViewPanel
      */
     public void unselected(TreeView treeview) {
       validateChanges();
+      ((SupportsinterfaceBean)getManager().getSource()).removeSupportsinterfaceListener(this);
     }
 
     public  javax.swing.JPanel getPanel() {

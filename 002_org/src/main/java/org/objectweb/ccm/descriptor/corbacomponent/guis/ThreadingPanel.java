@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Threading;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.ThreadingBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.ThreadingListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * child panels.
  */
 public class ThreadingPanel extends ApollonViewPanel
-    implements ThreadingGUI,ActionListener , Panel{
+    implements ThreadingGUI,ActionListener , Panel, ThreadingListener{
 
     /**
      * Every model access goes through this handler; it is null until buildThisPanel runs.
@@ -62,6 +63,7 @@ public class ThreadingPanel extends ApollonViewPanel
     }
 
     private void buildThisPanel(ThreadingPanelHandler handler) {
+        removeAll();
         JButton but;
         // Has to precede the next line, since getManager delegates to _handler.
         _handler = handler;
@@ -104,6 +106,7 @@ public class ThreadingPanel extends ApollonViewPanel
      */
     public void unselected(TreeView treeview) {
       validateChanges();
+      ((ThreadingBean)getManager().getSource()).removeThreadingListener(this);
     }
 
     public  javax.swing.JPanel getPanel() {

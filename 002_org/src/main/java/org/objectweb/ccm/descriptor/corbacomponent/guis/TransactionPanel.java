@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.corbacomponent.Transaction;
 import org.objectweb.ccm.descriptor.corbacomponent.beans.TransactionBean;
+import org.objectweb.ccm.descriptor.corbacomponent.beans.TransactionListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * child panels.
  */
 public class TransactionPanel extends ApollonViewPanel
-    implements TransactionGUI,ActionListener , Panel{
+    implements TransactionGUI,ActionListener , Panel, TransactionListener{
 
     /**
      * Must be set before getManager runs, since all model access passes through it.
@@ -64,6 +65,7 @@ public class TransactionPanel extends ApollonViewPanel
     }
 
     private void buildThisPanel(TransactionPanelHandler handler) {
+        removeAll();
         JButton but;
         // Set first because the listener registration below calls getManager.
         _handler = handler;
@@ -106,6 +108,7 @@ public class TransactionPanel extends ApollonViewPanel
      */
     public void unselected(TreeView treeview) {
       validateChanges();
+      ((TransactionBean)getManager().getSource()).removeTransactionListener(this);
     }
 
     public  javax.swing.JPanel getPanel() {
