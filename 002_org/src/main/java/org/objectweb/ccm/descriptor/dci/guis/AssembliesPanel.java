@@ -22,6 +22,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.AssembliesBean;
+import org.objectweb.ccm.descriptor.dci.beans.AssembliesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -32,7 +33,7 @@ import org.objectweb.util.browser.api.TreeView;
 public class AssembliesPanel extends ApollonViewPanel
                             implements AssembliesGUI,
                                        ActionListener,
-                                       Panel {
+                                       Panel, AssembliesListener {
   private AssembliesPanelHandler _handler; 
   private JPanel contained_subelements;
   private Box contained_attr; 
@@ -64,6 +65,7 @@ public class AssembliesPanel extends ApollonViewPanel
   }
   
   private void buildThisPanel(AssembliesPanelHandler _handler) {
+    this.removeAll();
   
     // Set the handler first, because getManager() reads it to find the bean this panel listens to.
     this._handler = _handler;
@@ -99,6 +101,7 @@ public class AssembliesPanel extends ApollonViewPanel
    */
   public void unselected(TreeView _source) {
      validateChanges();
+     ((AssembliesBean)getManager().getSource()).removeAssembliesListener(this);
   }
   
   public JPanel getPanel() {

@@ -24,6 +24,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Assembly;
 import org.objectweb.ccm.descriptor.dci.beans.AssemblyBean;
+import org.objectweb.ccm.descriptor.dci.beans.AssemblyListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -34,7 +35,7 @@ import org.objectweb.util.browser.api.TreeView;
 public class AssemblyPanel extends ApollonViewPanel
                             implements AssemblyGUI,
                                        ActionListener,
-                                       Panel {
+                                       Panel, AssemblyListener {
   private AssemblyPanelHandler _handler; 
   private JPanel contained_subelements;
   private Box contained_attr; 
@@ -71,6 +72,7 @@ public class AssemblyPanel extends ApollonViewPanel
   }
   
   private void buildThisPanel(AssemblyPanelHandler _handler) {
+    this.removeAll();
   
     // Set the handler first, because getManager() reads it to find the AssemblyBean this panel
     // listens to.
@@ -125,6 +127,7 @@ public class AssemblyPanel extends ApollonViewPanel
    */
   public void unselected(TreeView _source) {
      validateChanges();
+     ((AssemblyBean)getManager().getSource()).removeAssemblyListener(this);
   }
   
   public JPanel getPanel() {

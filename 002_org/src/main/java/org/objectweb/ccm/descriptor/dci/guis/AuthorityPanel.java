@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Authority;
 import org.objectweb.ccm.descriptor.dci.beans.AuthorityBean;
+import org.objectweb.ccm.descriptor.dci.beans.AuthorityListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -33,7 +34,7 @@ import org.objectweb.util.browser.api.TreeView;
 public class AuthorityPanel extends ApollonViewPanel
                             implements AuthorityGUI,
                                        ActionListener,
-                                       Panel {
+                                       Panel, AuthorityListener {
   private AuthorityPanelHandler _handler; 
   private JPanel contained_subelements;
   private Box contained_attr; 
@@ -68,6 +69,7 @@ public class AuthorityPanel extends ApollonViewPanel
   }
   
   private void buildThisPanel(AuthorityPanelHandler _handler) {
+    this.removeAll();
   
     // Set the handler first, because getManager() reads it to find the AuthorityBean this panel
     // listens to.
@@ -113,6 +115,7 @@ public class AuthorityPanel extends ApollonViewPanel
    */
   public void unselected(TreeView _source) {
      validateChanges();
+     ((AuthorityBean)getManager().getSource()).removeAuthorityListener(this);
   }
   
   public JPanel getPanel() {

@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.DcimgrrefBean;
+import org.objectweb.ccm.descriptor.dci.beans.DcimgrrefListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * dcimgrref
  * 
  */
-public class DcimgrrefPanel extends ApollonViewPanel implements DcimgrrefGUI, ActionListener, Panel{
+public class DcimgrrefPanel extends ApollonViewPanel implements DcimgrrefGUI, ActionListener, Panel, DcimgrrefListener{
 	private DcimgrrefPanelHandler _handler ;
 	private JPanel contained_subelements ;
 	private Box contained_attr ;
@@ -63,6 +64,7 @@ public class DcimgrrefPanel extends ApollonViewPanel implements DcimgrrefGUI, Ac
 	}
 	
 	private void buildThisPanel(DcimgrrefPanelHandler h){
+		removeAll();
 		// This must be set before getManager is used on the next line.
 		_handler = h;
 		((DcimgrrefBean)getManager().getSource()).addDcimgrrefListener(this);
@@ -100,6 +102,7 @@ public class DcimgrrefPanel extends ApollonViewPanel implements DcimgrrefGUI, Ac
 		// Leaving the panel pushes pending changes to the bean. This panel has no fields of its
 		// own, so only children are validated before listeners are notified.
 		validateChanges();
+		((DcimgrrefBean)getManager().getSource()).removeDcimgrrefListener(this);
 	}
 	/**
 	 * Method returning the panel.

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Description;
 import org.objectweb.ccm.descriptor.dci.beans.DescriptionBean;
+import org.objectweb.ccm.descriptor.dci.beans.DescriptionListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * description
  * 
  */
-public class DescriptionPanel extends ApollonViewPanel implements DescriptionGUI, ActionListener, Panel{
+public class DescriptionPanel extends ApollonViewPanel implements DescriptionGUI, ActionListener, Panel, DescriptionListener{
 	private DescriptionPanelHandler _handler ;
 	private JPanel contained_subelements ;
 	private Box contained_attr ;
@@ -66,6 +67,7 @@ public class DescriptionPanel extends ApollonViewPanel implements DescriptionGUI
 	}
 	
 	private void buildThisPanel(DescriptionPanelHandler h){
+		removeAll();
 		// This must be set before getManager is called on the next line, because getManager reads
 		// it.
 		_handler = h;
@@ -110,6 +112,7 @@ public class DescriptionPanel extends ApollonViewPanel implements DescriptionGUI
 		// Leaving the panel writes the field back to the bean, so an edit is kept without pressing
 		// Validate.
 		validateChanges();
+		((DescriptionBean)getManager().getSource()).removeDescriptionListener(this);
 	}
 	/**
 	 * Method returning the panel.

@@ -20,12 +20,13 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.NodeBean;
+import org.objectweb.ccm.descriptor.dci.beans.NodeListener;
 
 /**
  * Editor panel for one Node bean. It registers as the bean's listener and commits edits through
  * Validate or on deselection.
  */
-public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListener, org.objectweb.util.browser.api.Panel{
+public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListener, org.objectweb.util.browser.api.Panel, NodeListener{
         private NodePanelHandler _handler;
 	private javax.swing.JPanel contained_subelements;
 	private Box contained_attr;
@@ -51,6 +52,7 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
         }
         
         private void buildThisPanel(NodePanelHandler handler) {
+		this.removeAll();
 		// This must precede getManager() on the next line, which reads _handler.
 		_handler=handler;
 		((NodeBean)getManager().getSource()).addNodeListener(this);
@@ -96,6 +98,7 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
         public void unselected(org.objectweb.util.browser.api.TreeView tv){
                 // Deselecting the node commits edits just like the Validate button.
                 validateChanges();
+                ((NodeBean)getManager().getSource()).removeNodeListener(this);
         }
  
         public javax.swing.JPanel getPanel() {

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Noderef;
 import org.objectweb.ccm.descriptor.dci.beans.NoderefBean;
+import org.objectweb.ccm.descriptor.dci.beans.NoderefListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Handle apollon aspect for Noderef element.
  */
 
-public class NoderefPanel extends ApollonViewPanel implements NoderefGUI, ActionListener, Panel {
+public class NoderefPanel extends ApollonViewPanel implements NoderefGUI, ActionListener, Panel, NoderefListener {
 
 // -----------------------------------------------------------------------------------  
 // -------------------------------------  PRIVATE -------------------------------------  
@@ -46,6 +47,7 @@ public class NoderefPanel extends ApollonViewPanel implements NoderefGUI, Action
    * The handler must be non-null.
    */
   private void buildThisPanel(NoderefPanelHandler handler) {
+    removeAll();
     // Comes first since getManager(), used on the next line, dereferences _handler.
     _handler = handler;
     ((NoderefBean)getManager().getSource()).addNoderefListener(this);
@@ -105,7 +107,8 @@ public class NoderefPanel extends ApollonViewPanel implements NoderefGUI, Action
 
 // ---------------------------------------------------  
   
-  public void unselected(TreeView tv) { validateChanges(); }
+  public void unselected(TreeView tv) {  ((NoderefBean)getManager().getSource()).removeNoderefListener(this);
+ validateChanges(); }
   public JPanel getPanel() { return this; }
   /**
    * Rebinds to the selected bean's handler and reloads the name field from that bean.

@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.NodesBean;
+import org.objectweb.ccm.descriptor.dci.beans.NodesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Handle apollon aspect for Nodes element.
  */
 
-public class NodesPanel extends ApollonViewPanel implements NodesGUI, ActionListener, Panel {
+public class NodesPanel extends ApollonViewPanel implements NodesGUI, ActionListener, Panel, NodesListener {
 
 // -----------------------------------------------------------------------------------  
 // -------------------------------------  PRIVATE -------------------------------------  
@@ -44,6 +45,7 @@ public class NodesPanel extends ApollonViewPanel implements NodesGUI, ActionList
    * be non-null.
    */
   private void buildThisPanel(NodesPanelHandler handler) {
+    removeAll();
     // Has to precede the next line, whose getManager() call reads _handler.
     _handler = handler;
     ((NodesBean)getManager().getSource()).addNodesListener(this);
@@ -96,7 +98,8 @@ public class NodesPanel extends ApollonViewPanel implements NodesGUI, ActionList
 
 // ---------------------------------------------------  
   
-  public void unselected(TreeView tv) { validateChanges(); }
+  public void unselected(TreeView tv) {  ((NodesBean)getManager().getSource()).removeNodesListener(this);
+ validateChanges(); }
   public JPanel getPanel() { return this; }
   /**
    * Rebinds to the handler of the newly selected bean and reloads from it.

@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.beans.StructBean;
+import org.objectweb.ccm.descriptor.dci.beans.StructListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor form for a Struct bean. It edits the name and type and can remove Description, Property,
  * Struct and Sequence children.
  */
-public class StructPanel extends ApollonViewPanel implements   StructGUI,ActionListener,Panel {
+public class StructPanel extends ApollonViewPanel implements   StructGUI,ActionListener,Panel, StructListener {
   private StructPanelHandler _handler;
 
   private JPanel contained_subelements;
@@ -59,6 +60,7 @@ public class StructPanel extends ApollonViewPanel implements   StructGUI,ActionL
   }
 
   private void buildThisPanel(StructPanelHandler handler) {
+    this.removeAll();
     // This must be set first, because getManager() on the next line reads it.
     _handler = handler;
 
@@ -105,6 +107,7 @@ public class StructPanel extends ApollonViewPanel implements   StructGUI,ActionL
   */
  public void unselected(TreeView tv){
     validateChanges();
+    ((StructBean)this.getManager().getSource()).removeStructListener(this);
  }
 
  public JPanel getPanel(){

@@ -20,6 +20,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.dci.beans.UtilizationBean;
+import org.objectweb.ccm.descriptor.dci.beans.UtilizationListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -27,7 +28,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor form for a Utilization bean. It has no fields of its own, only a Validate button above a
  * column of child forms.
  */
-public class UtilizationPanel extends ApollonViewPanel implements   UtilizationGUI,ActionListener,Panel {
+public class UtilizationPanel extends ApollonViewPanel implements   UtilizationGUI,ActionListener,Panel, UtilizationListener {
   private UtilizationPanelHandler _handler;
 
   private JPanel contained_subelements;
@@ -54,6 +55,7 @@ public class UtilizationPanel extends ApollonViewPanel implements   UtilizationG
   }
 
   private void buildThisPanel(UtilizationPanelHandler handler) {
+    this.removeAll();
     // This must be set first, because getManager() on the next line reads it.
     _handler = handler;
 
@@ -92,6 +94,7 @@ public class UtilizationPanel extends ApollonViewPanel implements   UtilizationG
   */
  public void unselected(TreeView tv){
     validateChanges();
+    ((UtilizationBean)this.getManager().getSource()).removeUtilizationListener(this);
  }
 
  public JPanel getPanel(){

@@ -24,6 +24,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.dci.Value;
 import org.objectweb.ccm.descriptor.dci.beans.ValueBean;
+import org.objectweb.ccm.descriptor.dci.beans.ValueListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -31,7 +32,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Edit panel for a Value bean: a Validate button, a text field holding the value's text, and a
  * vertical box for child GUIs. All model access goes through the handler's extension manager.
  */
-public class ValuePanel extends ApollonViewPanel implements ValueGUI, ActionListener, Panel {
+public class ValuePanel extends ApollonViewPanel implements ValueGUI, ActionListener, Panel, ValueListener {
 
     private ValuePanelHandler _handler;
 
@@ -62,6 +63,7 @@ public class ValuePanel extends ApollonViewPanel implements ValueGUI, ActionList
     }
 
     private void buildThisPanel(ValuePanelHandler handler) {
+        removeAll();
         // Must be set before the next line, because getManager reads the manager through _handler.
         _handler = handler;
         ((ValueBean)getManager().getSource()).addValueListener(this) ;
@@ -96,6 +98,7 @@ public class ValuePanel extends ApollonViewPanel implements ValueGUI, ActionList
     public void unselected(TreeView t) {
         // Leaving the tree node commits whatever was typed.
         validateChanges();
+        ((ValueBean)getManager().getSource()).removeValueListener(this);
     }
 
     public JPanel getPanel() {
