@@ -22,11 +22,12 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.deployerconfig.Deployer;
 import org.objectweb.ccm.descriptor.deployerconfig.beans.DeployerBean;
+import org.objectweb.ccm.descriptor.deployerconfig.beans.DeployerListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 // Panel of extension Panel for bean Deployer.
-public class DeployerPanel extends ApollonViewPanel implements DeployerGUI, ActionListener, Panel {
+public class DeployerPanel extends ApollonViewPanel implements DeployerGUI, ActionListener, Panel, DeployerListener {
   private DeployerPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -56,6 +57,7 @@ public class DeployerPanel extends ApollonViewPanel implements DeployerGUI, Acti
    * container and trailing glue.
    */
   private void buildThisPanel (DeployerPanelHandler handler) {
+    this.removeAll();
     _handler = handler;
     ((DeployerBean)getManager().getSource()).addDeployerListener(this);
     this.setBorder(BorderFactory.createTitledBorder("Deployer"));
@@ -89,6 +91,7 @@ public class DeployerPanel extends ApollonViewPanel implements DeployerGUI, Acti
    */
   public void unselected (TreeView treeView) {
     validateChanges();
+    ((DeployerBean)getManager().getSource()).removeDeployerListener(this);
   }
   
   public JPanel getPanel () {

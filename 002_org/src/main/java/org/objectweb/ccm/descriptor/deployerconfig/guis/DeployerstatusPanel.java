@@ -23,11 +23,12 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.deployerconfig.Deployerstatus;
 import org.objectweb.ccm.descriptor.deployerconfig.beans.DeployerstatusBean;
+import org.objectweb.ccm.descriptor.deployerconfig.beans.DeployerstatusListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 // Panel of extension Panel for bean Deployerstatus.
-public class DeployerstatusPanel extends ApollonViewPanel implements DeployerstatusGUI, ActionListener, Panel {
+public class DeployerstatusPanel extends ApollonViewPanel implements DeployerstatusGUI, ActionListener, Panel, DeployerstatusListener {
   private DeployerstatusPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -57,6 +58,7 @@ public class DeployerstatusPanel extends ApollonViewPanel implements Deployersta
    * trailing glue.
    */
   private void buildThisPanel (DeployerstatusPanelHandler handler) {
+    this.removeAll();
     _handler = handler;
     ((DeployerstatusBean)getManager().getSource()).addDeployerstatusListener(this);
     this.setBorder(BorderFactory.createTitledBorder("Deployerstatus"));
@@ -90,6 +92,7 @@ public class DeployerstatusPanel extends ApollonViewPanel implements Deployersta
    */
   public void unselected (TreeView treeView) {
     validateChanges();
+    ((DeployerstatusBean)this.getManager().getSource()).removeDeployerstatusListener(this);
   }
   
   public JPanel getPanel () {

@@ -22,11 +22,12 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.deployerconfig.Destination;
 import org.objectweb.ccm.descriptor.deployerconfig.beans.DestinationBean;
+import org.objectweb.ccm.descriptor.deployerconfig.beans.DestinationListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 // Panel of extension Panel for bean Destination.
-public class DestinationPanel extends ApollonViewPanel implements DestinationGUI, ActionListener, Panel {
+public class DestinationPanel extends ApollonViewPanel implements DestinationGUI, ActionListener, Panel, DestinationListener {
   private DestinationPanelHandler _handler;
   private JPanel contained_subelements;
   private Box contained_attr;
@@ -57,6 +58,7 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
    * and trailing glue.
    */
   private void buildThisPanel (DestinationPanelHandler handler) {
+    this.removeAll();
     _handler = handler;
     ((DestinationBean)getManager().getSource()).addDestinationListener(this);
     this.setBorder(BorderFactory.createTitledBorder("Destination"));
@@ -92,6 +94,7 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
    */
   public void unselected (TreeView treeView) {
     validateChanges();
+    ((DestinationBean)getManager().getSource()).removeDestinationListener(this);
   }
   
   public JPanel getPanel () {

@@ -19,7 +19,7 @@ import org.objectweb.util.browser.api.Panel;
  * GUI to configure package
  */
 
-public class PackagePanel extends ApollonViewPanel implements PackageGUI, ActionListener, Panel {
+public class PackagePanel extends ApollonViewPanel implements PackageGUI, ActionListener, Panel, org.objectweb.ccm.descriptor.deployerconfig.beans.PackageListener {
     private PackagePanelHandler _handler;
     private javax.swing.JPanel contained_subelements;
 	private javax.swing.Box contained_attr;
@@ -59,6 +59,7 @@ public class PackagePanel extends ApollonViewPanel implements PackageGUI, Action
      * Construction of the panel
      */
     private void buildThisPanel(PackagePanelHandler h) {
+        removeAll();
         // Must be set first: getManager delegates to the handler, and the next line needs the
         // source, which must be a PackageBean.
         _handler = h;
@@ -91,6 +92,7 @@ public class PackagePanel extends ApollonViewPanel implements PackageGUI, Action
 		// Leaving the tree node writes the fields back to the bean, so edits are kept without
 		// pressing Validate.
 		validateChanges();
+		((org.objectweb.ccm.descriptor.deployerconfig.beans.PackageBean)this.getManager().getSource()).removePackageListener(this);
 	}
 
 	public javax.swing.JPanel getPanel() {

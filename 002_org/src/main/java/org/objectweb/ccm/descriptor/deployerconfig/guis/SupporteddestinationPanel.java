@@ -18,7 +18,7 @@ import org.objectweb.util.browser.api.Panel;
  * GUI to configure supporteddestination
  */
 
-public class SupporteddestinationPanel extends ApollonViewPanel implements SupporteddestinationGUI, ActionListener, Panel {
+public class SupporteddestinationPanel extends ApollonViewPanel implements SupporteddestinationGUI, ActionListener, Panel, org.objectweb.ccm.descriptor.deployerconfig.beans.SupporteddestinationListener {
     private SupporteddestinationPanelHandler _handler;
     private javax.swing.JPanel contained_subelements;
 	private javax.swing.Box contained_attr;
@@ -58,6 +58,7 @@ public class SupporteddestinationPanel extends ApollonViewPanel implements Suppo
      * Construction of the panel
      */
     private void buildThisPanel(SupporteddestinationPanelHandler h) {
+        removeAll();
         // Must be set first: getManager delegates to the handler, and the next line needs the
         // source, which must be a SupporteddestinationBean.
         _handler = h;
@@ -87,6 +88,7 @@ public class SupporteddestinationPanel extends ApollonViewPanel implements Suppo
 		// Leaving the tree node writes back to the bean, so edits are kept without pressing
 		// Validate.
 		validateChanges();
+		((org.objectweb.ccm.descriptor.deployerconfig.beans.SupporteddestinationBean)this.getManager().getSource()).removeSupporteddestinationListener(this);
 	}
 
 	public javax.swing.JPanel getPanel() {

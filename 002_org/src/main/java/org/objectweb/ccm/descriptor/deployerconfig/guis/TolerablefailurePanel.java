@@ -18,7 +18,7 @@ import org.objectweb.util.browser.api.Panel;
  * GUI to configure tolerablefailure
  */
 
-public class TolerablefailurePanel extends ApollonViewPanel implements TolerablefailureGUI, ActionListener, Panel {
+public class TolerablefailurePanel extends ApollonViewPanel implements TolerablefailureGUI, ActionListener, Panel, org.objectweb.ccm.descriptor.deployerconfig.beans.TolerablefailureListener {
     private TolerablefailurePanelHandler _handler;
     private javax.swing.JPanel contained_subelements;
 	private javax.swing.Box contained_attr;
@@ -58,6 +58,7 @@ public class TolerablefailurePanel extends ApollonViewPanel implements Tolerable
      * Construction of the panel
      */
     private void buildThisPanel(TolerablefailurePanelHandler h) {
+        removeAll();
         // Must come first: getManager delegates to the handler, and the next line casts the source
         // to TolerablefailureBean.
         _handler = h;
@@ -87,6 +88,7 @@ public class TolerablefailurePanel extends ApollonViewPanel implements Tolerable
 		// Leaving the tree node writes back to the bean, so edits are kept without pressing
 		// Validate.
 		validateChanges();
+		((org.objectweb.ccm.descriptor.deployerconfig.beans.TolerablefailureBean)this.getManager().getSource()).removeTolerablefailureListener(this);
 	}
 
 	public javax.swing.JPanel getPanel() {
