@@ -22,12 +22,13 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Description;
 import org.objectweb.ccm.descriptor.node.beans.DescriptionBean;
+import org.objectweb.ccm.descriptor.node.beans.DescriptionListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 public class DescriptionPanel
   extends ApollonViewPanel
-  implements DescriptionGUI, ActionListener, Panel {
+  implements DescriptionGUI, ActionListener, Panel, DescriptionListener {
 
   /** Instance of DescriptionPanelHandler. */
   private DescriptionPanelHandler _handler;
@@ -60,6 +61,7 @@ public class DescriptionPanel
    * panel listens to.
    */
   private void buildThisPanel(DescriptionPanelHandler p_handler) {
+	removeAll();
 	_handler = p_handler;
 	((DescriptionBean)getManager().getSource()).addDescriptionListener(this);
 	setBorder(BorderFactory.createTitledBorder("Description"));
@@ -93,6 +95,7 @@ public class DescriptionPanel
   public void unselected(TreeView treeview) {
 	// Leaving the node writes the field back to the bean, as Validate does.
 	validateChanges();
+	((DescriptionBean)getManager().getSource()).removeDescriptionListener(this);
   }
   
   public JPanel getPanel() {

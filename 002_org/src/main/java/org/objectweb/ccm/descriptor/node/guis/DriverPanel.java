@@ -21,12 +21,13 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.beans.DriverBean;
+import org.objectweb.ccm.descriptor.node.beans.DriverListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 public class DriverPanel
   extends ApollonViewPanel
-  implements DriverGUI, ActionListener, Panel {
+  implements DriverGUI, ActionListener, Panel, DriverListener {
 
   /** Instance of DriverPanelHandler. */
   private DriverPanelHandler _handler;
@@ -59,6 +60,7 @@ public class DriverPanel
    * listens to.
    */
   private void buildThisPanel(DriverPanelHandler p_handler) {
+	removeAll();
 	_handler = p_handler;
 	((DriverBean)getManager().getSource()).addDriverListener(this);
 	setBorder(BorderFactory.createTitledBorder("Driver"));
@@ -90,6 +92,7 @@ public class DriverPanel
   public void unselected(TreeView treeview) {
 	// Leaving the node commits the child panels, as Validate does.
 	validateChanges();
+	((DriverBean)getManager().getSource()).removeDriverListener(this);
   }
   
   public JPanel getPanel() {

@@ -20,6 +20,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.beans.InstalledsoftwareBean;
+import org.objectweb.ccm.descriptor.node.beans.InstalledsoftwareListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class InstalledsoftwarePanel
     extends ApollonViewPanel
-    implements InstalledsoftwareGUI, ActionListener, Panel
+    implements InstalledsoftwareGUI, ActionListener, Panel, InstalledsoftwareListener
 {
     private InstalledsoftwarePanelHandler _handler;
     private JPanel contained_subelements;
@@ -57,6 +58,7 @@ public class InstalledsoftwarePanel
     }
     
     private void buildThisPanel(InstalledsoftwarePanelHandler handler) {
+        this.removeAll();
         
         // Set first: getManager() reads _handler to reach the bean.
         this._handler = handler;
@@ -94,6 +96,7 @@ public class InstalledsoftwarePanel
      */
     public void unselected(TreeView v) {
         this.validateChanges();
+        ((InstalledsoftwareBean)this.getManager().getSource()).removeInstalledsoftwareListener(this);
     }
     
     public JPanel getPanel() {

@@ -21,6 +21,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Link;
 import org.objectweb.ccm.descriptor.node.beans.LinkBean;
+import org.objectweb.ccm.descriptor.node.beans.LinkListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  */
 public class LinkPanel
     extends ApollonViewPanel
-    implements LinkGUI, ActionListener, Panel
+    implements LinkGUI, ActionListener, Panel, LinkListener
 {
     private LinkPanelHandler _handler;
     private JPanel contained_subelements;
@@ -61,6 +62,7 @@ public class LinkPanel
     }
     
     private void buildThisPanel(LinkPanelHandler handler) {
+        this.removeAll();
         
         // Set first: getManager() reads _handler to find the bean to subscribe to.
         this._handler = handler;
@@ -108,6 +110,7 @@ public class LinkPanel
      */
     public void unselected(TreeView v) {
         this.validateChanges();
+        ((LinkBean)getManager().getSource()).removeLinkListener(this);
     }
     
     public JPanel getPanel() {

@@ -22,13 +22,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Localfile;
 import org.objectweb.ccm.descriptor.node.beans.LocalfileBean;
+import org.objectweb.ccm.descriptor.node.beans.LocalfileListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Visual Panel.
  */
-public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, ActionListener, Panel
+public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, ActionListener, Panel, LocalfileListener
 {
     
 	/**
@@ -64,6 +65,7 @@ public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, Ac
 	 */
 	private void buildThisPanel(LocalfilePanelHandler handler)
 	{
+		this.removeAll();
 		// Handler
 		this._handler = handler;
 		
@@ -111,6 +113,7 @@ public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, Ac
     {
     	// Leaving the tree node commits the edited text to the bean.
     	this.validateChanges();	
+    	((LocalfileBean)getManager().getSource()).removeLocalfileListener(this);
     }
 
 

@@ -21,13 +21,14 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.beans.MemoryBean;
+import org.objectweb.ccm.descriptor.node.beans.MemoryListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Visual Panel.
  */
-public class MemoryPanel extends ApollonViewPanel implements MemoryGUI, ActionListener, Panel
+public class MemoryPanel extends ApollonViewPanel implements MemoryGUI, ActionListener, Panel, MemoryListener
 {
     
 	/**
@@ -62,6 +63,7 @@ public class MemoryPanel extends ApollonViewPanel implements MemoryGUI, ActionLi
 	 */
 	private void buildThisPanel(MemoryPanelHandler handler)
 	{
+		this.removeAll();
 		// Handler
 		this._handler = handler;
 		
@@ -105,6 +107,7 @@ public class MemoryPanel extends ApollonViewPanel implements MemoryGUI, ActionLi
     {
     	// Moving off the tree node commits pending changes.
     	this.validateChanges();	
+    	((MemoryBean)getManager().getSource()).removeMemoryListener(this);
     }
 
 

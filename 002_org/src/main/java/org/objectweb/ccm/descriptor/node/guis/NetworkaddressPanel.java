@@ -22,13 +22,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Networkaddress;
 import org.objectweb.ccm.descriptor.node.beans.NetworkaddressBean;
+import org.objectweb.ccm.descriptor.node.beans.NetworkaddressListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Visual Panel.
  */
-public class NetworkaddressPanel extends ApollonViewPanel implements NetworkaddressGUI, ActionListener, Panel
+public class NetworkaddressPanel extends ApollonViewPanel implements NetworkaddressGUI, ActionListener, Panel, NetworkaddressListener
 {
     
 	/**
@@ -64,6 +65,7 @@ public class NetworkaddressPanel extends ApollonViewPanel implements Networkaddr
 	 */
 	private void buildThisPanel(NetworkaddressPanelHandler handler)
 	{
+		this.removeAll();
 		// Handler
 		this._handler = handler;
 		
@@ -112,6 +114,7 @@ public class NetworkaddressPanel extends ApollonViewPanel implements Networkaddr
     {
     	// Switching away from the node saves what was typed.
     	this.validateChanges();	
+    	((NetworkaddressBean)getManager().getSource()).removeNetworkaddressListener(this);
     }
 
 

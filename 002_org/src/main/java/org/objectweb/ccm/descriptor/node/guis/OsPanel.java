@@ -23,13 +23,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Os;
 import org.objectweb.ccm.descriptor.node.beans.OsBean;
+import org.objectweb.ccm.descriptor.node.beans.OsListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * GUI for the Os meta entity.
  */
-public class OsPanel extends ApollonViewPanel implements OsGUI, ActionListener, Panel {
+public class OsPanel extends ApollonViewPanel implements OsGUI, ActionListener, Panel, OsListener {
 	/**
 	 * Set once by buildThisPanel and read by every data access; getManager() returns this
 	 * handler's manager, so the panel always works on the handler's bean.
@@ -83,6 +84,7 @@ public class OsPanel extends ApollonViewPanel implements OsGUI, ActionListener, 
 	 * @param _handler the Extension
 	 */
 	private void buildThisPanel(OsPanelHandler _handler) {
+		removeAll();
 		// Must be assigned first: getManager() on the next line reads _handler.
 		this._handler = _handler;
 		
@@ -136,6 +138,7 @@ public class OsPanel extends ApollonViewPanel implements OsGUI, ActionListener, 
 	 */
 	public void unselected(TreeView tree) {
 		validateChanges();
+		((OsBean)getManager().getSource()).removeOsListener(this);
 	}
 	
 	public JPanel getPanel() {

@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.beans.PropertiesBean;
+import org.objectweb.ccm.descriptor.node.beans.PropertiesListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for a PropertiesBean. Edits reach the bean only on Validate or when the tree node
  * is left.
  */
-public class PropertiesPanel extends ApollonViewPanel implements PropertiesGUI, ActionListener,Panel {
+public class PropertiesPanel extends ApollonViewPanel implements PropertiesGUI, ActionListener,Panel, PropertiesListener {
 
    private PropertiesPanelHandler _handler;
    private JPanel contained_subelements;
@@ -65,6 +66,7 @@ public class PropertiesPanel extends ApollonViewPanel implements PropertiesGUI, 
     * Builds GUI
     */
    private void buildThisPanel(PropertiesPanelHandler handler) {
+      this.removeAll();
       // Must be set first, because getManager() on the next line reads _handler.
       _handler = handler;
       ((PropertiesBean) getManager().getSource()).addPropertiesListener(this);
@@ -96,6 +98,7 @@ public class PropertiesPanel extends ApollonViewPanel implements PropertiesGUI, 
     */
    public void unselected(TreeView treeView) {
 	   validateChanges();	   
+	   ((PropertiesBean)getManager().getSource()).removePropertiesListener(this);
    }
 
    public JPanel getPanel() {

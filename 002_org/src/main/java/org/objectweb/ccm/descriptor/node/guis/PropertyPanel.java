@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Property;
 import org.objectweb.ccm.descriptor.node.beans.PropertyBean;
+import org.objectweb.ccm.descriptor.node.beans.PropertyListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor for a Property bean's name and type. Edits reach the bean only on Validate or when the
  * tree node is left.
  */
-public class PropertyPanel extends ApollonViewPanel implements PropertyGUI, ActionListener,Panel {
+public class PropertyPanel extends ApollonViewPanel implements PropertyGUI, ActionListener,Panel, PropertyListener {
 
    private PropertyPanelHandler _handler;
    private JPanel contained_subelements;
@@ -68,6 +69,7 @@ public class PropertyPanel extends ApollonViewPanel implements PropertyGUI, Acti
     * Builds GUI
     */
    private void buildThisPanel(PropertyPanelHandler handler) {
+      this.removeAll();
       // Must be set first, because getManager() on the next line reads _handler.
       _handler = handler;
       ((PropertyBean) getManager().getSource()).addPropertyListener(this);
@@ -103,6 +105,7 @@ public class PropertyPanel extends ApollonViewPanel implements PropertyGUI, Acti
     */
    public void unselected(TreeView treeView) {
 	   validateChanges();	   
+	   ((PropertyBean)getManager().getSource()).removePropertyListener(this);
    }
 
    public JPanel getPanel() {

@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.beans.PropertyfileBean;
+import org.objectweb.ccm.descriptor.node.beans.PropertyfileListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor panel for a PropertyfileBean. Edits reach the bean only on Validate or when the tree node
  * is left.
  */
-public class PropertyfilePanel extends ApollonViewPanel implements PropertyfileGUI, ActionListener,Panel {
+public class PropertyfilePanel extends ApollonViewPanel implements PropertyfileGUI, ActionListener,Panel, PropertyfileListener {
 
    private PropertyfilePanelHandler _handler;
    private JPanel contained_subelements;
@@ -64,6 +65,7 @@ public class PropertyfilePanel extends ApollonViewPanel implements PropertyfileG
     * Builds GUI
     */
    private void buildThisPanel(PropertyfilePanelHandler handler) {
+      this.removeAll();
       // Must be set first, because getManager() on the next line reads _handler.
       _handler = handler;
       ((PropertyfileBean) getManager().getSource()).addPropertyfileListener(this);
@@ -95,6 +97,7 @@ public class PropertyfilePanel extends ApollonViewPanel implements PropertyfileG
     */
    public void unselected(TreeView treeView) {
 	   validateChanges();	   
+	   ((PropertyfileBean)getManager().getSource()).removePropertyfileListener(this);
    }
 
    public JPanel getPanel() {

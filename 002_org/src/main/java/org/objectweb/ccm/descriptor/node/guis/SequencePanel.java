@@ -23,6 +23,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.node.Sequence;
 import org.objectweb.ccm.descriptor.node.beans.SequenceBean;
+import org.objectweb.ccm.descriptor.node.beans.SequenceListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -30,7 +31,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor for a Sequence bean's name and type. Edits reach the bean only on Validate or when the
  * tree node is left.
  */
-public class SequencePanel extends ApollonViewPanel implements SequenceGUI, ActionListener,Panel {
+public class SequencePanel extends ApollonViewPanel implements SequenceGUI, ActionListener,Panel, SequenceListener {
 
    private SequencePanelHandler _handler;
    private JPanel contained_subelements;
@@ -68,6 +69,7 @@ public class SequencePanel extends ApollonViewPanel implements SequenceGUI, Acti
     * Builds GUI
     */
    private void buildThisPanel(SequencePanelHandler handler) {
+      this.removeAll();
       // Must be set first, because getManager() on the next line reads _handler.
       _handler = handler;
       ((SequenceBean) getManager().getSource()).addSequenceListener(this);
@@ -103,6 +105,7 @@ public class SequencePanel extends ApollonViewPanel implements SequenceGUI, Acti
     */
    public void unselected(TreeView treeView) {
 	   validateChanges();	   
+	   ((SequenceBean)getManager().getSource()).removeSequenceListener(this);
    }
 
    public JPanel getPanel() {

@@ -11,12 +11,13 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.Software;
 import org.objectweb.ccm.descriptor.node.beans.SoftwareBean;
+import org.objectweb.ccm.descriptor.node.beans.SoftwareListener;
 
 /**
  * Editor panel for a Software bean. It has four attribute text fields, a Validate button that
  * writes them back to the bean, and a vertical box for child panels.
  */
-public class SoftwarePanel extends ApollonViewPanel implements SoftwareGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+public class SoftwarePanel extends ApollonViewPanel implements SoftwareGUI, ActionListener, org.objectweb.util.browser.api.Panel, SoftwareListener {
   
   private SoftwarePanelHandler _handler;
   private javax.swing.JPanel contained_subelements;
@@ -58,6 +59,7 @@ public class SoftwarePanel extends ApollonViewPanel implements SoftwareGUI, Acti
   }
   
   private void buildThisPanel(SoftwarePanelHandler handler) {
+    this.removeAll();
     
     // Must be assigned before the next statement, because getManager() reads _handler to reach the
     // bean this panel registers on as a listener.
@@ -103,6 +105,7 @@ public class SoftwarePanel extends ApollonViewPanel implements SoftwareGUI, Acti
    */
   public void unselected(org.objectweb.util.browser.api.TreeView treeView) {
     validateChanges();
+    ((SoftwareBean)this.getManager().getSource()).removeSoftwareListener(this);
   }
   
   public javax.swing.JPanel getPanel() {

@@ -11,12 +11,13 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.node.Storage;
 import org.objectweb.ccm.descriptor.node.beans.StorageBean;
+import org.objectweb.ccm.descriptor.node.beans.StorageListener;
 
 /**
  * Editor panel for a Storage bean: one "type" field, a Validate button and a vertical box for
  * child panels.
  */
-public class StoragePanel extends ApollonViewPanel implements StorageGUI, ActionListener, org.objectweb.util.browser.api.Panel {
+public class StoragePanel extends ApollonViewPanel implements StorageGUI, ActionListener, org.objectweb.util.browser.api.Panel, StorageListener {
   
   private StoragePanelHandler _handler;
   private javax.swing.JPanel contained_subelements;
@@ -50,6 +51,7 @@ public class StoragePanel extends ApollonViewPanel implements StorageGUI, Action
   }
   
   private void buildThisPanel(StoragePanelHandler handler) {
+    this.removeAll();
     
     // Assigned before the listener registration below, which reaches the bean through getManager()
     // and therefore through _handler.
@@ -82,6 +84,7 @@ public class StoragePanel extends ApollonViewPanel implements StorageGUI, Action
   
   public void unselected(org.objectweb.util.browser.api.TreeView treeView) {
     validateChanges();
+    ((StorageBean)this.getManager().getSource()).removeStorageListener(this);
   }
   
   public javax.swing.JPanel getPanel() {
