@@ -4,7 +4,7 @@ package org.objectweb.ccm.descriptor.softpkg.guis;
  * Editor panel for an Implementation bean: variation and id text fields, plus a Validate button
  * that commits them.
  */
-public class ImplementationPanel extends org.objectweb.apollon.gui.ApollonViewPanel implements ImplementationGUI, java.awt.event.ActionListener, org.objectweb.util.browser.api.Panel
+public class ImplementationPanel extends org.objectweb.apollon.gui.ApollonViewPanel implements ImplementationGUI, java.awt.event.ActionListener, org.objectweb.util.browser.api.Panel, org.objectweb.ccm.descriptor.softpkg.beans.ImplementationListener
 {
     private ImplementationPanelHandler _handler; 
     
@@ -39,6 +39,7 @@ public class ImplementationPanel extends org.objectweb.apollon.gui.ApollonViewPa
     
     private void buildThisPanel(ImplementationPanelHandler h)
     {
+        this.removeAll();
         // Set first because getManager() on the next line goes through _handler. A source that is
         // not an ImplementationBean makes the cast throw.
         _handler = h;
@@ -71,6 +72,7 @@ public class ImplementationPanel extends org.objectweb.apollon.gui.ApollonViewPa
     public void unselected(org.objectweb.util.browser.api.TreeView browser)
     {
         validateChanges();
+        ((org.objectweb.ccm.descriptor.softpkg.beans.ImplementationBean)getManager().getSource()).removeImplementationListener(this);
     }
     public javax.swing.JPanel getPanel(){ return this;}
     

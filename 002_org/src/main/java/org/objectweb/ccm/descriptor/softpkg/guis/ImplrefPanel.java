@@ -3,7 +3,7 @@ package org.objectweb.ccm.descriptor.softpkg.guis;
 /**
  * Editor panel for an Implref bean, holding one idref text field and a Validate button.
  */
-public class ImplrefPanel extends org.objectweb.apollon.gui.ApollonViewPanel implements ImplrefGUI, java.awt.event.ActionListener, org.objectweb.util.browser.api.Panel
+public class ImplrefPanel extends org.objectweb.apollon.gui.ApollonViewPanel implements ImplrefGUI, java.awt.event.ActionListener, org.objectweb.util.browser.api.Panel, org.objectweb.ccm.descriptor.softpkg.beans.ImplrefListener
 {
     private ImplrefPanelHandler _handler; 
     
@@ -34,6 +34,7 @@ public class ImplrefPanel extends org.objectweb.apollon.gui.ApollonViewPanel imp
     
     private void buildThisPanel(ImplrefPanelHandler h)
     {
+        this.removeAll();
         _handler = h;
         ((org.objectweb.ccm.descriptor.softpkg.beans.ImplrefBean)getManager().getSource()).addImplrefListener(this);
         this.setBorder(javax.swing.BorderFactory.createTitledBorder("Implref"));
@@ -62,6 +63,7 @@ public class ImplrefPanel extends org.objectweb.apollon.gui.ApollonViewPanel imp
     public void unselected(org.objectweb.util.browser.api.TreeView browser)
     {
         validateChanges();
+        ((org.objectweb.ccm.descriptor.softpkg.beans.ImplrefBean)getManager().getSource()).removeImplrefListener(this);
     }
     public javax.swing.JPanel getPanel(){ return this;}
     

@@ -3,7 +3,7 @@ package org.objectweb.ccm.descriptor.softpkg.guis;
 /**
  * Editor panel for an Ins bean, holding one name text field and a Validate button.
  */
-public class InsPanel extends org.objectweb.apollon.gui.ApollonViewPanel implements InsGUI, java.awt.event.ActionListener, org.objectweb.util.browser.api.Panel
+public class InsPanel extends org.objectweb.apollon.gui.ApollonViewPanel implements InsGUI, java.awt.event.ActionListener, org.objectweb.util.browser.api.Panel, org.objectweb.ccm.descriptor.softpkg.beans.InsListener
 {
     private InsPanelHandler _handler; 
     
@@ -34,6 +34,7 @@ public class InsPanel extends org.objectweb.apollon.gui.ApollonViewPanel impleme
     
     private void buildThisPanel(InsPanelHandler h)
     {
+        this.removeAll();
         _handler = h;
         ((org.objectweb.ccm.descriptor.softpkg.beans.InsBean)getManager().getSource()).addInsListener(this);
         this.setBorder(javax.swing.BorderFactory.createTitledBorder("Ins"));
@@ -62,6 +63,7 @@ public class InsPanel extends org.objectweb.apollon.gui.ApollonViewPanel impleme
     public void unselected(org.objectweb.util.browser.api.TreeView browser)
     {
         validateChanges();
+        ((org.objectweb.ccm.descriptor.softpkg.beans.InsBean)getManager().getSource()).removeInsListener(this);
     }
     public javax.swing.JPanel getPanel(){ return this;}
     

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.softpkg.License;
 import org.objectweb.ccm.descriptor.softpkg.beans.LicenseBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.LicenseListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor view for a License bean. Value and href are written back on Validate or on deselection;
  * xml:link is only displayed.
  */
-public class LicensePanel extends ApollonViewPanel implements LicenseGUI, ActionListener, Panel {
+public class LicensePanel extends ApollonViewPanel implements LicenseGUI, ActionListener, Panel, LicenseListener {
     /**
      * Leaves _handler null, so getManager and the data methods need another constructor or
      * selected() to run first.
@@ -61,6 +62,7 @@ public class LicensePanel extends ApollonViewPanel implements LicenseGUI, Action
     private TextField visualField_xmlLink;
 
     private void buildThisPanel(LicensePanelHandler msgEx) {
+    	this.removeAll();
     	// Must be set first, because getManager() on the next line goes through _handler.
     	_handler = msgEx;
     	((LicenseBean)getManager().getSource()).addLicenseListener(this);
@@ -92,6 +94,7 @@ public class LicensePanel extends ApollonViewPanel implements LicenseGUI, Action
 	 */
 	public void unselected(TreeView t) {
 		validateChanges();
+		((LicenseBean)getManager().getSource()).removeLicenseListener(this);
 	}
 
 	public JPanel getPanel() {

@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.softpkg.Link;
 import org.objectweb.ccm.descriptor.softpkg.beans.LinkBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.LinkListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor view for a Link bean. Value and href are written back on Validate or on deselection;
  * xml:link is only displayed.
  */
-public class LinkPanel extends ApollonViewPanel implements LinkGUI, ActionListener, Panel {
+public class LinkPanel extends ApollonViewPanel implements LinkGUI, ActionListener, Panel, LinkListener {
     /**
      * Leaves _handler null, so getManager and the data methods need another constructor or
      * selected() to run first.
@@ -61,6 +62,7 @@ public class LinkPanel extends ApollonViewPanel implements LinkGUI, ActionListen
     private TextField visualField_xmlLink;
 
     private void buildThisPanel(LinkPanelHandler msgEx) {
+    	this.removeAll();
     	// Must be set first, because getManager() on the next line goes through _handler.
     	_handler = msgEx;
     	((LinkBean)getManager().getSource()).addLinkListener(this);
@@ -92,6 +94,7 @@ public class LinkPanel extends ApollonViewPanel implements LinkGUI, ActionListen
 	 */
 	public void unselected(TreeView t) {
 		validateChanges();
+		((LinkBean)getManager().getSource()).removeLinkListener(this);
 	}
 
 	public JPanel getPanel() {

@@ -21,6 +21,7 @@ import org.objectweb.apollon.framework.Operator;
 import org.objectweb.apollon.gui.ApollonPanel;
 import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.ccm.descriptor.softpkg.beans.SoftpkgrefBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.SoftpkgrefListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -28,7 +29,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor view for a Softpkgref bean. It has no fields of its own, only child panels and a Validate
  * button.
  */
-public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, ActionListener, Panel {
+public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, ActionListener, Panel, SoftpkgrefListener {
 	private SoftpkgrefPanelHandler _handler;
 	// Declare our variables
 	private JPanel contained_subelements;
@@ -57,6 +58,7 @@ public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, 
 	}
 
 	private void buildThisPanel(SoftpkgrefPanelHandler h) {
+		this.removeAll();
 		SoftpkgrefPanelHandler handler = (SoftpkgrefPanelHandler) h;
 		// _handler must be set before getManager() is used to register on the source bean.
 		_handler = handler;
@@ -86,6 +88,7 @@ public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, 
 	 */
 	public void unselected(TreeView tv) {
 		validateChanges();
+		((SoftpkgrefBean)getManager().getSource()).removeSoftpkgrefListener(this);
 	}
 
 	public JPanel getPanel() {

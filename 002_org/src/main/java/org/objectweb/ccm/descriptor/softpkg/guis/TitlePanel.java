@@ -22,6 +22,7 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.ccm.descriptor.softpkg.Title;
 import org.objectweb.ccm.descriptor.softpkg.beans.TitleBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.TitleListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
@@ -29,7 +30,7 @@ import org.objectweb.util.browser.api.TreeView;
  * Editor view for a Title bean: one text area for its value and a Validate button that writes it
  * back.
  */
-public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionListener, Panel {
+public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionListener, Panel, TitleListener {
 	private TitlePanelHandler _handler;
 	// Declare our variables
 	private JPanel contained_subelements;
@@ -60,6 +61,7 @@ public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionList
 	 * _handler has to be assigned before getManager() is used to reach the bean to listen on.
 	 */
 	private void buildThisPanel(TitlePanelHandler h) {
+		this.removeAll();
 		TitlePanelHandler handler = (TitlePanelHandler) h;
 		_handler = handler;
 		((TitleBean) getManager().getSource()).addTitleListener(this);
@@ -90,6 +92,7 @@ public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionList
 	 */
 	public void unselected(TreeView tv) {
 		validateChanges();
+		((TitleBean)getManager().getSource()).removeTitleListener(this);
 	}
 
 	public JPanel getPanel() {

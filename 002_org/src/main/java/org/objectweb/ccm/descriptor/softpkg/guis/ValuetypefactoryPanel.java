@@ -23,13 +23,14 @@ import org.objectweb.apollon.gui.ApollonViewPanel;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.softpkg.Valuetypefactory;
 import org.objectweb.ccm.descriptor.softpkg.beans.ValuetypefactoryBean;
+import org.objectweb.ccm.descriptor.softpkg.beans.ValuetypefactoryListener;
 import org.objectweb.util.browser.api.Panel;
 import org.objectweb.util.browser.api.TreeView;
 
 /**
  * Graphical panel editing a Valuetypefactory bean.
  */
-public class ValuetypefactoryPanel extends ApollonViewPanel implements ValuetypefactoryGUI , ActionListener , Panel
+public class ValuetypefactoryPanel extends ApollonViewPanel implements ValuetypefactoryGUI , ActionListener , Panel, ValuetypefactoryListener
 {
 	/**
 	 * Handler extension that owns this panel; every read and write of the bean goes through its
@@ -75,7 +76,8 @@ public class ValuetypefactoryPanel extends ApollonViewPanel implements Valuetype
 	}
     
 	private void buildThisPanel( ValuetypefactoryPanelHandler handler )
-	{ 
+	{
+		removeAll(); 
 		// Must be assigned before the next line, because getManager reads the bean through this
 		// handler.
 		_handler = handler ;
@@ -122,6 +124,7 @@ public class ValuetypefactoryPanel extends ApollonViewPanel implements Valuetype
 	public void unselected( TreeView atv )
 	{
 		validateChanges() ;
+		((ValuetypefactoryBean)getManager().getSource()).removeValuetypefactoryListener(this);
 	}
 
 	public JPanel getPanel()
