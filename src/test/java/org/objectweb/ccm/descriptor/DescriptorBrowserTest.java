@@ -18,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import org.objectweb.apollon.framework.Bean;
 import org.objectweb.apollon.gui.bricks.TextArea;
 import org.objectweb.apollon.gui.bricks.TextField;
 import org.objectweb.ccm.descriptor.componentassembly.Componentassembly;
@@ -111,6 +112,24 @@ public class DescriptorBrowserTest
         assertEquals("demo.HelloHomeImpl.create", entrypoint.getValue());
         panel.unselected(tree);
         assertEquals("demo.OtherHomeImpl.create", entrypoint.getValue());
+    }
+
+    @Test
+    public void anUnselectedPanelStopsFollowingItsBeanUntilSelectedAgain() throws Exception
+    {
+        Entrypoint entrypoint = code((Softpkg) Plugins.load(write("hello.csd", CSD))).getEntrypoint();
+        Selection tree = new Selection(entrypoint);
+        Panel panel = Plugins.panel(tree);
+        int widgets = panel.getPanel().getComponentCount();
+        panel.unselected(tree);
+        entrypoint.setValue("demo.OtherHomeImpl.create");
+        ((Bean) entrypoint).notifyListeners();
+        assertEquals("demo.HelloHomeImpl.create", brickOf(panel.getPanel(), TextArea.class).get());
+        panel.selected(tree);
+        assertEquals(widgets, panel.getPanel().getComponentCount());
+        entrypoint.setValue("demo.ThirdHomeImpl.create");
+        ((Bean) entrypoint).notifyListeners();
+        assertEquals("demo.ThirdHomeImpl.create", brickOf(panel.getPanel(), TextArea.class).get());
     }
 
     @Test
