@@ -38,8 +38,7 @@ public final class CreationFailure extends UserException {
    */
   public CreationFailure(CreationFailureReason $reason,
 			 String $description) {
-    // This constructor leaves the exception message unset instead of using the repository id.
-    super();
+    super(CreationFailureHelper.id());
     reason = $reason;
     description = $description;
   }

@@ -30,6 +30,7 @@ public final class DestroyError
 	public DestroyError(
 		String _description)
 	{
+		super(DestroyErrorHelper.id());
 		description = _description;
 	}
 
