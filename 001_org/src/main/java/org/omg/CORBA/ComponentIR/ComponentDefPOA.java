@@ -48,6 +48,7 @@ public abstract class ComponentDefPOA
   private String[] ids = {
     "IDL:omg.org/CORBA/ComponentIR/ComponentDef:1.0",
     "IDL:omg.org/CORBA/ExtInterfaceDef:1.0",
+    "IDL:omg.org/CORBA/InterfaceAttrExtension:1.0",
     "IDL:omg.org/CORBA/IRObject:1.0",
     "IDL:omg.org/CORBA/InterfaceDef:1.0",
     "IDL:omg.org/CORBA/Container:1.0",

@@ -67,7 +67,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * These are the repository ids of the types this stub reports through _ids(), with the
      * most-derived id first.
      */
-    private String[] ids = { "IDL:omg.org/CORBA/ComponentIR/ComponentDef:1.0", "IDL:omg.org/CORBA/ExtInterfaceDef:1.0", "IDL:omg.org/CORBA/IRObject:1.0", "IDL:omg.org/CORBA/InterfaceDef:1.0", "IDL:omg.org/CORBA/Container:1.0", "IDL:omg.org/CORBA/IDLType:1.0", "IDL:omg.org/CORBA/Contained:1.0" };
+    private String[] ids = { "IDL:omg.org/CORBA/ComponentIR/ComponentDef:1.0", "IDL:omg.org/CORBA/ExtInterfaceDef:1.0", "IDL:omg.org/CORBA/IRObject:1.0", "IDL:omg.org/CORBA/InterfaceDef:1.0", "IDL:omg.org/CORBA/InterfaceAttrExtension:1.0", "IDL:omg.org/CORBA/Container:1.0", "IDL:omg.org/CORBA/IDLType:1.0", "IDL:omg.org/CORBA/Contained:1.0" };
     /**
      * This is handed to _servant_preinvoke as the type the colocated servant is expected to
      * implement. The local branch of every method casts servant to ComponentDefOperations on that
