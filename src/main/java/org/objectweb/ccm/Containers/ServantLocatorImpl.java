@@ -72,9 +72,9 @@ public class ServantLocatorImpl extends ServantLocatorBase {
         // Ids that were never created, or were removed, yield no servant.
         if (cs == null) return null;
 
-        // move the activation context from state 1 to state 2 on first invocation
-        if (cs.activation_context().state() == 1) {
-            cs.activation_context().state((short) 2);
+        // move the activation context from DEACTIVATED to ACTIVATED on first invocation
+        if (cs.activation_context().state() == ActivationContext.DEACTIVATED) {
+            cs.activation_context().state(ActivationContext.ACTIVATED);
         }
         // The stored name (component uid or port name) selects which native interface is handed
         // out.
