@@ -18,7 +18,7 @@ import org.omg.PortableServer.ServantLocatorPackage.CookieHolder;
 
 /**
  * Servant locator keyed by random 128-bit object ids. Both weak tables use the id bytes as a
- * String key: one maps to a name, the other to the owning component servant.
+ * String key: one maps to a uid, the other to the owning component servant.
  */
 public class ServantLocatorImpl extends ServantLocatorBase {
 
@@ -36,7 +36,7 @@ public class ServantLocatorImpl extends ServantLocatorBase {
 
     protected org.omg.CORBA.Object createReference(HomeServant home, EnterpriseComponent ec,
             PrimaryKeyBase primaryKey) {
-        String pcaName = home.the_home_executor()._the_component_uid();
+        String uid = home.the_home_executor()._the_component_uid();
         String oid_str = null;
         org.omg.CORBA.Object obj = null;
 
@@ -47,15 +47,15 @@ public class ServantLocatorImpl extends ServantLocatorBase {
         oid_str = new String(oid_obj.toByteArray());
 
         try {
-            obj = poa_.create_reference_with_id(oid_obj.toByteArray(), pcaName);
+            obj = poa_.create_reference_with_id(oid_obj.toByteArray(), uid);
         } catch (Exception ex) {
         }
 
         ComponentServantImpl cs = new ComponentServantImpl(this, home, ec, primaryKey);
 
         // Both tables are keyed by the same id, because preinvoke reads both. Component references
-        // store the component uid as the name.
-        oid2uid_.put(oid_str, pcaName);
+        // store the component uid.
+        oid2uid_.put(oid_str, uid);
         oid2cs_.put(oid_str, cs);
         cs.setComponentRef(CCMObjectHelper.narrow(obj));
         return obj;
@@ -65,7 +65,7 @@ public class ServantLocatorImpl extends ServantLocatorBase {
             CookieHolder cookie) throws ForwardRequest {
         String oidStr = new String(oid);
 
-        String pcaName = (String) oid2uid_.get(oidStr);
+        String uid = (String) oid2uid_.get(oidStr);
 
         ComponentServant cs = (ComponentServant) oid2cs_.get(oidStr);
 
@@ -76,15 +76,15 @@ public class ServantLocatorImpl extends ServantLocatorBase {
         if (cs.activation_context().state() == ActivationContext.DEACTIVATED) {
             cs.activation_context().state(ActivationContext.ACTIVATED);
         }
-        // The stored name (component uid or port name) selects which native interface is handed
+        // The stored uid (component uid or port uid) selects which native interface is handed
         // out.
-        return (Servant) cs.get_native_interface(pcaName);
+        return (Servant) cs.get_native_interface(uid);
     }
 
     public void postinvoke(byte[] oid, POA adapter, String operation, java.lang.Object the_cookie,
             Servant the_servant) {
         String oidStr = new String(oid);
-        String pcaName = (String) oid2uid_.get(oidStr);
+        String uid = (String) oid2uid_.get(oidStr);
         ComponentServant cs = (ComponentServant) oid2cs_.get(oidStr);
         // Releases the interface obtained in preinvoke. The servant passed in must be an
         // Interceptor.
@@ -101,10 +101,10 @@ public class ServantLocatorImpl extends ServantLocatorBase {
     }
 
     /**
-     * A port reference shares its component's servant, records the port name and uses the port's
+     * A port reference shares its component's servant, records the port uid and uses the port's
      * type uid as repository id.
      */
-    public org.omg.CORBA.Object createPortReference(ComponentServant cs, String portName) {
+    public org.omg.CORBA.Object createPortReference(ComponentServant cs, String port_uid) {
         HomeExecutorBase homeExecutor = cs.the_home_servant().the_home_executor();
         org.omg.CORBA.Object obj = null;
 
@@ -115,12 +115,12 @@ public class ServantLocatorImpl extends ServantLocatorBase {
         oid = "";
         oidBigInt = new BigInteger(128, random_);
         oid = new String(oidBigInt.toByteArray());
-        oid2uid_.put(oid, portName);
+        oid2uid_.put(oid, port_uid);
         oid2cs_.put(oid, cs);
 
         try {
             obj = poa_.create_reference_with_id(oidBigInt.toByteArray(),
-                    homeExecutor._get_port_type_uid(portName));
+                    homeExecutor._get_port_type_uid(port_uid));
         } catch (Exception ex) {
         }
         return obj;
