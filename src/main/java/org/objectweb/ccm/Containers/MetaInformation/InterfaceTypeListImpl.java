@@ -40,8 +40,7 @@ public class InterfaceTypeListImpl extends LocalObject implements
     }
 
     public InterfaceType get_interface_type(String name) {
-        InterfaceType tmp = (InterfaceType) _interfaces.get(name);
-        return tmp;
+        return (InterfaceType) _interfaces.get(name);
     }
 
     public void add_interface_type(InterfaceType type) {
