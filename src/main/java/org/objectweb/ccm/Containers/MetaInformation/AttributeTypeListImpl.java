@@ -64,7 +64,7 @@ public class AttributeTypeListImpl
     public void add_attribute_type(AttributeType type)
     {
         // Keyed by the type's own name, so lookup and removal must use that same string.
-        _attributes.put( ((TypeOperations)type).name(), type );
+        _attributes.put( type.name(), type );
     }
 
     public void remove_attribute_type(String name)

@@ -58,7 +58,7 @@ public class ConsumerPortInstanceListImpl extends LocalObject
     public void add_consumer_port_instance(ConsumerPortInstance consumer)
     {
         // Instances are keyed by the name of their port type
-        String name = ((TypeOperations) ((InstanceOperations) consumer).type_reference()).name();
+        String name = consumer.type_reference().name();
         this._consumers.put(name,consumer);
     }
 

@@ -46,7 +46,7 @@ public class ConsumerPortTypeListImpl extends LocalObject
     }
 
     public void add_consumer_port_type(ConsumerPortType consumer) {
-        this._consumers.put(((TypeOperations)consumer).name(),consumer);
+        this._consumers.put(consumer.name(),consumer);
     }
 	
     public void remove_consumer_port_type(String name)

@@ -64,7 +64,7 @@ public class EmitterPortTypeListImpl
     public void add_emitter_port_type(EmitterPortType type)
     {
         // Keyed by the type's own name, so lookup and removal must use that same string.
-        _emitters.put( ((TypeOperations)type).name(), type );
+        _emitters.put( type.name(), type );
     }
 
     public void remove_emitter_port_type(String name)

@@ -67,9 +67,8 @@ public class FacetPortInstanceListImpl
     public void add_facet_port_instance(FacetPortInstance facet)
     {
         // Keyed by the name of the facet's type reference, so lookup and removal must use that
-        // same string. The facet must implement InstanceOperations, and its type must implement
-        // TypeOperations.
-        String name = ((TypeOperations)((InstanceOperations)facet).type_reference()).name();
+        // same string.
+        String name = facet.type_reference().name();
         _facets.put( name, facet );
     }
 

@@ -92,9 +92,8 @@ public class FacetPortTypeListImpl
      */
     public void add_facet_port_type (FacetPortType fpt)
     {
-        // Entries are keyed by the type's own name, and removal and lookup use that same key. fpt
-        // must also implement TypeOperations, or the cast throws ClassCastException.
-        _facets.put (((TypeOperations) fpt).name(), fpt);
+        // Entries are keyed by the type's own name, and removal and lookup use that same key.
+        _facets.put (fpt.name(), fpt);
     }
 
     /**

@@ -64,7 +64,7 @@ public class OperationTypeListImpl
     public void add_operation_type(OperationType type)
     {
         // Keyed by the type's own name, so lookup and removal must use that same string.
-        _operations.put( ((TypeOperations)type).name(), type );
+        _operations.put( type.name(), type );
     }
 
     public void remove_operation_type(String name)

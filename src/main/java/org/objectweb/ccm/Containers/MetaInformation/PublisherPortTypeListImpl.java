@@ -64,7 +64,7 @@ public class PublisherPortTypeListImpl
     public void add_publisher_port_type(PublisherPortType type)
     {
         // Keyed by the type's own name, so lookup and removal must use that same string.
-        _publishers.put( ((TypeOperations)type).name(), type );
+        _publishers.put( type.name(), type );
     }
 
     public void remove_publisher_port_type(String name)

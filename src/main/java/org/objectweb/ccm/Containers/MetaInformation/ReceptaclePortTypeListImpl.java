@@ -64,7 +64,7 @@ public class ReceptaclePortTypeListImpl
     public void add_receptacle_port_type(ReceptaclePortType type)
     {
         // Keyed by the type's own name, so lookup and removal must use that same string.
-        _receptacles.put( ((TypeOperations)type).name(), type );
+        _receptacles.put( type.name(), type );
     }
 
     public void remove_receptacle_port_type(String name)
