@@ -24,7 +24,6 @@ import org.omg.Components.EmitterDescription;
 import org.omg.Components.EventBase;
 import org.omg.Components.EventConsumerBase;
 import org.omg.Components.EventConsumerBaseHelper;
-import org.omg.Components.EventConsumerBaseOperations;
 import org.omg.Components.ExceededConnectionLimit;
 import org.omg.Components.FacetDescription;
 import org.omg.Components.IllegalState;
@@ -230,7 +229,7 @@ public class CCMObjectImpl extends org.omg.CORBA.LocalObject
         EventConsumerBase[] consumers = _get_subscribers(name);
         EventBase ev = (EventBase) event.extract_Value();
         for (int i = 0; i < consumers.length; i++) {
-            ((EventConsumerBaseOperations) consumers[i]).push_event(ev);
+            consumers[i].push_event(ev);
         }
     }
 

@@ -59,7 +59,7 @@ public abstract class CallContextBase extends LocalObject implements
         // the coordinator bare.
         for (int i = 0; i < controllers.length; i++)
         {
-            ((CallCoordinatorOperations) coordinator).add(
+            coordinator.add(
                     controllers[i]);
         }
         return coordinator;
