@@ -18,7 +18,7 @@ import org.omg.Components.Deployment.InvalidLocation;
 import org.omg.Components.Deployment.UnknownImplId;
 
 /**
- * The component server job, from another ORB: a container, a home installed in it, a component
+ * The component server used from another ORB: a container, a home installed in it, a component
  * of that home, a call on its facet, then removal of each.
  */
 public class ComponentServerTest

@@ -14,7 +14,7 @@ import org.omg.Components.Deployment.ComponentServer;
 import org.omg.Components.Deployment.Container;
 
 /**
- * The home finder job, from another ORB: two homes registered through the_home_recorder, found
+ * The home finder used from another ORB: two homes registered through the_home_recorder, found
  * through the_home_finder by name, home type and component type, then unregistered.
  */
 public class HFinderTest
