@@ -67,16 +67,16 @@ public class DCIManagerTest
     }
 
     @Test
-    public void nodeJobActivatesAComponentServerWhoseContainerInstallsAHome() throws Exception
+    public void nodeActivatesAComponentServerWhoseContainerInstallsAHome() throws Exception
     {
-        NodeManager node = startNode("job");
+        NodeManager node = startNode("worker");
         node.connect_component_server_manager_home(ComponentServerManagerHomeHelper.narrow(
             container_.install_home("", PREFIX + "ComponentServerManagerSessionComposition"
                 + ".ComponentServerManagerHomeExecutor.create_home", new ConfigValue[0])));
         node.connect_container_manager_home(ContainerManagerHomeHelper.narrow(
             container_.install_home("", PREFIX + "ContainerManagerSessionComposition"
                 + ".ContainerManagerHomeExecutor.create_home", new ConfigValue[0])));
-        assertTrue(dci_.provide_dci_information().get_node_manager("job")._is_equivalent(node));
+        assertTrue(dci_.provide_dci_information().get_node_manager("worker")._is_equivalent(node));
 
         ComponentServer server = node.provide_server_activator().create_component_server(new ConfigValue[0]);
         assertTrue(server.get_server_activator()._is_equivalent(node.provide_server_activator()));
