@@ -31,7 +31,6 @@ public class ConsumerPortInstanceListImpl extends LocalObject
         throws InvalidName
     {
         ConsumerPortInstance[] result = new ConsumerPortInstance[names.length];
-        int n = 0;
         // Stops at the first unknown name with InvalidName, so no partial array is returned.
         for(int i = 0; i < names.length; i++){
             result[i] = (ConsumerPortInstance) _consumers.get(names[i]);

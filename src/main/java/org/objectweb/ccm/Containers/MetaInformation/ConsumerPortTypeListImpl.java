@@ -33,7 +33,6 @@ public class ConsumerPortTypeListImpl extends LocalObject
     public ConsumerPortType[] get_named_consumer_port_types(String[] names)
     {
         ConsumerPortType[] result = new ConsumerPortType[names.length];
-        int n = 0;
         for(int i = 0; i < names.length; i++)
             result[i] = (ConsumerPortType) _consumers.get(names[i]);
         return result;

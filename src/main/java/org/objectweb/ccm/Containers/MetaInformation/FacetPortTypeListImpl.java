@@ -64,7 +64,6 @@ public class FacetPortTypeListImpl
         // One slot per requested name, in the same order as names; an empty names array gives an
         // empty result.
         FacetPortType[] facets = new FacetPortType[names.length];
-        int i = 0;
 
         for (int j = 0; j < names.length; j++) {
             // Each slot holds whatever the table returns for that name.

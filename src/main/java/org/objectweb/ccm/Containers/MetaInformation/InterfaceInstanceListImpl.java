@@ -23,7 +23,6 @@ public class InterfaceInstanceListImpl extends LocalObject implements
     public InterfaceInstance[] get_named_interface_instances(String[] names)
             throws InvalidName {
         InterfaceInstance[] tmp = new InterfaceInstance[names.length];
-        int nbInstance = 0;
 
         // Fails on the first unknown name with InvalidName and returns no partial array; an empty
         // names array gives an empty result.

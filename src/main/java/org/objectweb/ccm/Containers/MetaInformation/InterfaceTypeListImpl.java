@@ -30,7 +30,6 @@ public class InterfaceTypeListImpl extends LocalObject implements
     public InterfaceType[] get_named_interface_types(String[] names) {
         InterfaceType[] types = new InterfaceType[names.length];
 
-        int nbtypes = 0;
         for (int i = 0; i < names.length; i++) {
             InterfaceType type = (InterfaceType) _interfaces.get(names[i]);
             types[i] = type;
