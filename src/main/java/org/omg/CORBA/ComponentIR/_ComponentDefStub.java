@@ -86,10 +86,10 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
     /**
      * Ten arguments go out in declaration order: three strings, two booleans, the ValueDef
      * reference, one more boolean, then the ValueDef, InterfaceDef and Initializer sequences.
-     * Because valueDef sits between the two groups of booleans, a reordering in one place cannot
+     * Because base_value sits between the two groups of booleans, a reordering in one place cannot
      * be noticed from the types alone.
      */
-    public org.omg.CORBA.ValueDef create_value(String str, String str2, String str3, boolean z, boolean z2, org.omg.CORBA.ValueDef valueDef, boolean z3, org.omg.CORBA.ValueDef[] valueDefArr, org.omg.CORBA.InterfaceDef[] interfaceDefArr, org.omg.CORBA.Initializer[] initializerArr) {
+    public org.omg.CORBA.ValueDef create_value(String id, String name, String version, boolean is_custom, boolean is_abstract, org.omg.CORBA.ValueDef base_value, boolean is_truncatable, org.omg.CORBA.ValueDef[] abstract_base_values, org.omg.CORBA.InterfaceDef[] supported_interfaces, org.omg.CORBA.Initializer[] initializers) {
         // The loop body runs once per marshalling attempt. A RemarshalException leaves the body
         // without returning, so the request is rebuilt from the same arguments and _is_local() is
         // asked again. If the ORB retargets the call to a colocated object, the next test sends
@@ -104,16 +104,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                     // Passing true asks for a reply. _invoke therefore blocks until the reply or
                     // an exception arrives, even for operations with a void result.
                     OutputStream _request = _request("create_value", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    _request.write_boolean(z);
-                    _request.write_boolean(z2);
-                    ValueDefHelper.write(_request, valueDef);
-                    _request.write_boolean(z3);
-                    ValueDefSeqHelper.write(_request, valueDefArr);
-                    InterfaceDefSeqHelper.write(_request, interfaceDefArr);
-                    InitializerSeqHelper.write(_request, initializerArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    _request.write_boolean(is_custom);
+                    _request.write_boolean(is_abstract);
+                    ValueDefHelper.write(_request, base_value);
+                    _request.write_boolean(is_truncatable);
+                    ValueDefSeqHelper.write(_request, abstract_base_values);
+                    InterfaceDefSeqHelper.write(_request, supported_interfaces);
+                    InitializerSeqHelper.write(_request, initializers);
                     // _invoke either returns the reply stream or throws. ApplicationException and
                     // RemarshalException go to the inner catches, and anything else goes to the
                     // outer one.
@@ -143,7 +143,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_value(str, str2, str3, z, z2, valueDef, z3, valueDefArr, interfaceDefArr, initializerArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -153,16 +153,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * Three strings are followed by the InterfaceDef reference. The reply is read as a ProvidesDef
      * reference.
      */
-    public org.omg.CORBA.ComponentIR.ProvidesDef create_provides(String str, String str2, String str3, org.omg.CORBA.InterfaceDef interfaceDef) {
+    public org.omg.CORBA.ComponentIR.ProvidesDef create_provides(String id, String name, String version, org.omg.CORBA.InterfaceDef interface_type) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_provides", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    InterfaceDefHelper.write(_request, interfaceDef);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    InterfaceDefHelper.write(_request, interface_type);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ComponentIR.ProvidesDef read = ProvidesDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -182,7 +182,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_provides(str, str2, str3, interfaceDef);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_provides(id, name, version, interface_type);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -232,13 +232,13 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * separate from ObjectImpl._is_a, which this stub also inherits and which asks about the
      * stub's own object type. The boolean comes straight from the reply.
      */
-    public boolean is_a(String str) {
+    public boolean is_a(String id) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("is_a", true);
-                    _request.write_string(str);
+                    _request.write_string(id);
                     inputStream = _invoke(_request);
                     boolean read_boolean = inputStream.read_boolean();
                     _releaseReply(inputStream);
@@ -258,7 +258,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).is_a(str);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).is_a(id);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -302,16 +302,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * The member sequence follows the three strings. An empty array goes out as a zero-length
      * sequence.
      */
-    public org.omg.CORBA.StructDef create_struct(String str, String str2, String str3, org.omg.CORBA.StructMember[] structMemberArr) {
+    public org.omg.CORBA.StructDef create_struct(String id, String name, String version, org.omg.CORBA.StructMember[] members) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_struct", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    StructMemberSeqHelper.write(_request, structMemberArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    StructMemberSeqHelper.write(_request, members);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.StructDef read = StructDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -331,7 +331,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_struct(str, str2, str3, structMemberArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_struct(id, name, version, members);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -343,17 +343,17 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * ContainerPackage.Description, the type imported at the top. It is not the
      * ContainedPackage.Description that describe() returns.
      */
-    public Description[] describe_contents(DefinitionKind definitionKind, boolean z, int i) {
+    public Description[] describe_contents(DefinitionKind limit_type, boolean exclude_inherited, int max_returned_objs) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("describe_contents", true);
-                    DefinitionKindHelper.write(_request, definitionKind);
-                    _request.write_boolean(z);
-                    // An IDL long is 32 bits, the same width as a Java int, so i travels unchanged
+                    DefinitionKindHelper.write(_request, limit_type);
+                    _request.write_boolean(exclude_inherited);
+                    // An IDL long is 32 bits, the same width as a Java int, so max_returned_objs travels unchanged
                     // across its full range, negative values included.
-                    _request.write_long(i);
+                    _request.write_long(max_returned_objs);
                     inputStream = _invoke(_request);
                     Description[] read = DescriptionSeqHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -373,7 +373,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).describe_contents(definitionKind, z, i);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).describe_contents(limit_type, exclude_inherited, max_returned_objs);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -383,16 +383,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * Three strings are followed by the aliased IDLType reference, and an AliasDef reference is
      * read back.
      */
-    public org.omg.CORBA.AliasDef create_alias(String str, String str2, String str3, org.omg.CORBA.IDLType iDLType) {
+    public org.omg.CORBA.AliasDef create_alias(String id, String name, String version, org.omg.CORBA.IDLType original_type) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_alias", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    IDLTypeHelper.write(_request, iDLType);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    IDLTypeHelper.write(_request, original_type);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.AliasDef read = AliasDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -412,26 +412,26 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_alias(str, str2, str3, iDLType);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_alias(id, name, version, original_type);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
     }
 
     /**
-     * strArr is written with the enum member sequence helper, and array order is kept on the wire.
+     * members is written with the enum member sequence helper, and array order is kept on the wire.
      * The position of each string therefore decides its place in the enum.
      */
-    public org.omg.CORBA.EnumDef create_enum(String str, String str2, String str3, String[] strArr) {
+    public org.omg.CORBA.EnumDef create_enum(String id, String name, String version, String[] members) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_enum", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    EnumMemberSeqHelper.write(_request, strArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    EnumMemberSeqHelper.write(_request, members);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.EnumDef read = EnumDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -451,7 +451,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_enum(str, str2, str3, strArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_enum(id, name, version, members);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -460,13 +460,13 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
     /**
      * One string goes out and a Contained reference comes back.
      */
-    public Contained lookup(String str) {
+    public Contained lookup(String search_name) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("lookup", true);
-                    _request.write_string(str);
+                    _request.write_string(search_name);
                     inputStream = _invoke(_request);
                     Contained read = ContainedHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -486,7 +486,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).lookup(str);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).lookup(search_name);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -496,13 +496,13 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * This is the setter for the version attribute, sent as "_set_version". The reply carries no
      * data but is still awaited, so a failure on the receiving side reaches the caller.
      */
-    public void version(String str) {
+    public void version(String arg) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("_set_version", true);
-                    _request.write_string(str);
+                    _request.write_string(arg);
                     inputStream = _invoke(_request);
                     // Nothing is read from the reply, so it is released at once.
                     _releaseReply(inputStream);
@@ -522,7 +522,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).version(str);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).version(arg);
             return;
         } finally {
             _servant_postinvoke(_servant_preinvoke);
@@ -534,22 +534,22 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * ExtInitializerSeqHelper. The reply is read as an ExtValueDef. The two methods must keep
      * distinct operation names because their request bodies differ.
      */
-    public org.omg.CORBA.ExtValueDef create_ext_value(String str, String str2, String str3, boolean z, boolean z2, org.omg.CORBA.ValueDef valueDef, boolean z3, org.omg.CORBA.ValueDef[] valueDefArr, org.omg.CORBA.InterfaceDef[] interfaceDefArr, org.omg.CORBA.ExtInitializer[] extInitializerArr) {
+    public org.omg.CORBA.ExtValueDef create_ext_value(String id, String name, String version, boolean is_custom, boolean is_abstract, org.omg.CORBA.ValueDef base_value, boolean is_truncatable, org.omg.CORBA.ValueDef[] abstract_base_values, org.omg.CORBA.InterfaceDef[] supported_interfaces, org.omg.CORBA.ExtInitializer[] initializers) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_ext_value", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    _request.write_boolean(z);
-                    _request.write_boolean(z2);
-                    ValueDefHelper.write(_request, valueDef);
-                    _request.write_boolean(z3);
-                    ValueDefSeqHelper.write(_request, valueDefArr);
-                    InterfaceDefSeqHelper.write(_request, interfaceDefArr);
-                    ExtInitializerSeqHelper.write(_request, extInitializerArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    _request.write_boolean(is_custom);
+                    _request.write_boolean(is_abstract);
+                    ValueDefHelper.write(_request, base_value);
+                    _request.write_boolean(is_truncatable);
+                    ValueDefSeqHelper.write(_request, abstract_base_values);
+                    InterfaceDefSeqHelper.write(_request, supported_interfaces);
+                    ExtInitializerSeqHelper.write(_request, initializers);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ExtValueDef read = ExtValueDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -569,7 +569,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_value(str, str2, str3, z, z2, valueDef, z3, valueDefArr, interfaceDefArr, extInitializerArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -614,13 +614,13 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * This is the setter for the name attribute, sent as "_set_name", with the same empty-reply
      * handling as the other setters.
      */
-    public void name(String str) {
+    public void name(String arg) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("_set_name", true);
-                    _request.write_string(str);
+                    _request.write_string(arg);
                     inputStream = _invoke(_request);
                     _releaseReply(inputStream);
                     return;
@@ -639,7 +639,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).name(str);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).name(arg);
             return;
         } finally {
             _servant_postinvoke(_servant_preinvoke);
@@ -650,16 +650,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * Three strings are followed by the EventDef reference. The reply is read as a PublishesDef
      * reference.
      */
-    public PublishesDef create_publishes(String str, String str2, String str3, org.omg.CORBA.ComponentIR.EventDef eventDef) {
+    public PublishesDef create_publishes(String id, String name, String version, org.omg.CORBA.ComponentIR.EventDef type) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_publishes", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    EventDefHelper.write(_request, eventDef);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    EventDefHelper.write(_request, type);
                     inputStream = _invoke(_request);
                     PublishesDef read = PublishesDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -679,7 +679,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_publishes(str, str2, str3, eventDef);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_publishes(id, name, version, type);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -754,24 +754,24 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
     }
 
     /**
-     * Eight arguments go out in parameter order. strArr is written last, with the context id
+     * Eight arguments go out in parameter order. contexts is written last, with the context id
      * sequence helper, after the exception sequence. A reordering between the three sequence
      * arguments would not be caught by the types.
      */
-    public org.omg.CORBA.OperationDef create_operation(String str, String str2, String str3, org.omg.CORBA.IDLType iDLType, org.omg.CORBA.OperationMode operationMode, org.omg.CORBA.ParameterDescription[] parameterDescriptionArr, org.omg.CORBA.ExceptionDef[] exceptionDefArr, String[] strArr) {
+    public org.omg.CORBA.OperationDef create_operation(String id, String name, String version, org.omg.CORBA.IDLType result, org.omg.CORBA.OperationMode mode, org.omg.CORBA.ParameterDescription[] params, org.omg.CORBA.ExceptionDef[] exceptions, String[] contexts) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_operation", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    IDLTypeHelper.write(_request, iDLType);
-                    OperationModeHelper.write(_request, operationMode);
-                    ParDescriptionSeqHelper.write(_request, parameterDescriptionArr);
-                    ExceptionDefSeqHelper.write(_request, exceptionDefArr);
-                    ContextIdSeqHelper.write(_request, strArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    IDLTypeHelper.write(_request, result);
+                    OperationModeHelper.write(_request, mode);
+                    ParDescriptionSeqHelper.write(_request, params);
+                    ExceptionDefSeqHelper.write(_request, exceptions);
+                    ContextIdSeqHelper.write(_request, contexts);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.OperationDef read = OperationDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -791,7 +791,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_operation(str, str2, str3, iDLType, operationMode, parameterDescriptionArr, exceptionDefArr, strArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_operation(id, name, version, result, mode, params, exceptions, contexts);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -835,16 +835,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * The arguments are the same as create_abstract_interface. Only the operation name and the
      * reply helper differ, and the reply here is an ExtAbstractInterfaceDef.
      */
-    public org.omg.CORBA.ExtAbstractInterfaceDef create_ext_abstract_interface(String str, String str2, String str3, org.omg.CORBA.AbstractInterfaceDef[] abstractInterfaceDefArr) {
+    public org.omg.CORBA.ExtAbstractInterfaceDef create_ext_abstract_interface(String id, String name, String version, org.omg.CORBA.AbstractInterfaceDef[] base_interfaces) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_ext_abstract_interface", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    AbstractInterfaceDefSeqHelper.write(_request, abstractInterfaceDefArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    AbstractInterfaceDefSeqHelper.write(_request, base_interfaces);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ExtAbstractInterfaceDef read = ExtAbstractInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -864,7 +864,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_abstract_interface(str, str2, str3, abstractInterfaceDefArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_abstract_interface(id, name, version, base_interfaces);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -873,15 +873,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
     /**
      * Only the three strings are sent, and a ModuleDef reference is read back.
      */
-    public org.omg.CORBA.ModuleDef create_module(String str, String str2, String str3) {
+    public org.omg.CORBA.ModuleDef create_module(String id, String name, String version) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_module", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ModuleDef read = org.omg.CORBA.ModuleDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -901,7 +901,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_module(str, str2, str3);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_module(id, name, version);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -911,15 +911,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * The Container reference goes first and the two strings follow. This is the reverse of the
      * create_* methods, which all lead with strings.
      */
-    public void move(org.omg.CORBA.Container container, String str, String str2) {
+    public void move(org.omg.CORBA.Container new_container, String new_name, String new_version) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("move", true);
-                    org.omg.CORBA.ContainerHelper.write(_request, container);
-                    _request.write_string(str);
-                    _request.write_string(str2);
+                    org.omg.CORBA.ContainerHelper.write(_request, new_container);
+                    _request.write_string(new_name);
+                    _request.write_string(new_version);
                     inputStream = _invoke(_request);
                     _releaseReply(inputStream);
                     return;
@@ -938,7 +938,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).move(container, str, str2);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).move(new_container, new_name, new_version);
             return;
         } finally {
             _servant_postinvoke(_servant_preinvoke);
@@ -949,16 +949,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * Three strings are followed by the AbstractInterfaceDef sequence. The reply is read as an
      * AbstractInterfaceDef.
      */
-    public org.omg.CORBA.AbstractInterfaceDef create_abstract_interface(String str, String str2, String str3, org.omg.CORBA.AbstractInterfaceDef[] abstractInterfaceDefArr) {
+    public org.omg.CORBA.AbstractInterfaceDef create_abstract_interface(String id, String name, String version, org.omg.CORBA.AbstractInterfaceDef[] base_interfaces) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_abstract_interface", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    AbstractInterfaceDefSeqHelper.write(_request, abstractInterfaceDefArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    AbstractInterfaceDefSeqHelper.write(_request, base_interfaces);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.AbstractInterfaceDef read = AbstractInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -978,7 +978,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_abstract_interface(str, str2, str3, abstractInterfaceDefArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_abstract_interface(id, name, version, base_interfaces);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -988,16 +988,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * Three strings are followed by the InterfaceDef sequence. The reply is read as an
      * ExtLocalInterfaceDef.
      */
-    public org.omg.CORBA.ExtLocalInterfaceDef create_ext_local_interface(String str, String str2, String str3, org.omg.CORBA.InterfaceDef[] interfaceDefArr) {
+    public org.omg.CORBA.ExtLocalInterfaceDef create_ext_local_interface(String id, String name, String version, org.omg.CORBA.InterfaceDef[] base_interfaces) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_ext_local_interface", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    InterfaceDefSeqHelper.write(_request, interfaceDefArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    InterfaceDefSeqHelper.write(_request, base_interfaces);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ExtLocalInterfaceDef read = ExtLocalInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1017,7 +1017,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_local_interface(str, str2, str3, interfaceDefArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_local_interface(id, name, version, base_interfaces);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1061,13 +1061,13 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * This is the setter for supported_interfaces. The whole array goes out as one sequence in a
      * single request.
      */
-    public void supported_interfaces(org.omg.CORBA.InterfaceDef[] interfaceDefArr) {
+    public void supported_interfaces(org.omg.CORBA.InterfaceDef[] arg) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("_set_supported_interfaces", true);
-                    InterfaceDefSeqHelper.write(_request, interfaceDefArr);
+                    InterfaceDefSeqHelper.write(_request, arg);
                     inputStream = _invoke(_request);
                     _releaseReply(inputStream);
                     return;
@@ -1086,7 +1086,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).supported_interfaces(interfaceDefArr);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).supported_interfaces(arg);
             return;
         } finally {
             _servant_postinvoke(_servant_preinvoke);
@@ -1131,19 +1131,19 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * The Any goes last and is written with write_any, which sends its TypeCode together with the
      * value.
      */
-    public org.omg.CORBA.ConstantDef create_constant(String str, String str2, String str3, org.omg.CORBA.IDLType iDLType, org.omg.CORBA.Any any) {
+    public org.omg.CORBA.ConstantDef create_constant(String id, String name, String version, org.omg.CORBA.IDLType type, org.omg.CORBA.Any value) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_constant", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    IDLTypeHelper.write(_request, iDLType);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    IDLTypeHelper.write(_request, type);
                     // Writing the Any carries its own type description, so the receiving side
                     // needs no extra type argument to decode it.
-                    _request.write_any(any);
+                    _request.write_any(value);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ConstantDef read = ConstantDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1163,7 +1163,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_constant(str, str2, str3, iDLType, any);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_constant(id, name, version, type, value);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1173,16 +1173,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * Three strings are followed by the EventDef reference. The reply is read as a ConsumesDef
      * reference.
      */
-    public org.omg.CORBA.ComponentIR.ConsumesDef create_consumes(String str, String str2, String str3, org.omg.CORBA.ComponentIR.EventDef eventDef) {
+    public org.omg.CORBA.ComponentIR.ConsumesDef create_consumes(String id, String name, String version, org.omg.CORBA.ComponentIR.EventDef type) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_consumes", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    EventDefHelper.write(_request, eventDef);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    EventDefHelper.write(_request, type);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ComponentIR.ConsumesDef read = ConsumesDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1202,7 +1202,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_consumes(str, str2, str3, eventDef);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_consumes(id, name, version, type);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1246,18 +1246,18 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * The wire order string, long, kind, boolean follows the parameter list. It differs from
      * describe_contents and contents, so the writes cannot be copied between these methods.
      */
-    public org.omg.CORBA.Contained[] lookup_name(String str, int i, org.omg.CORBA.DefinitionKind definitionKind, boolean z) {
+    public org.omg.CORBA.Contained[] lookup_name(String search_name, int levels_to_search, org.omg.CORBA.DefinitionKind limit_type, boolean exclude_inherited) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("lookup_name", true);
-                    _request.write_string(str);
+                    _request.write_string(search_name);
                     // A Java int maps to a 32-bit IDL long, so the count is sent without narrowing
                     // or widening.
-                    _request.write_long(i);
-                    DefinitionKindHelper.write(_request, definitionKind);
-                    _request.write_boolean(z);
+                    _request.write_long(levels_to_search);
+                    DefinitionKindHelper.write(_request, limit_type);
+                    _request.write_boolean(exclude_inherited);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.Contained[] read = ContainedSeqHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1277,7 +1277,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).lookup_name(str, i, definitionKind, z);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).lookup_name(search_name, levels_to_search, limit_type, exclude_inherited);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1321,14 +1321,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * The kind is written first and the boolean second. The reply is a sequence of Contained
      * references.
      */
-    public org.omg.CORBA.Contained[] contents(org.omg.CORBA.DefinitionKind definitionKind, boolean z) {
+    public org.omg.CORBA.Contained[] contents(org.omg.CORBA.DefinitionKind limit_type, boolean exclude_inherited) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("contents", true);
-                    DefinitionKindHelper.write(_request, definitionKind);
-                    _request.write_boolean(z);
+                    DefinitionKindHelper.write(_request, limit_type);
+                    _request.write_boolean(exclude_inherited);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.Contained[] read = ContainedSeqHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1348,7 +1348,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).contents(definitionKind, z);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).contents(limit_type, exclude_inherited);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1358,13 +1358,13 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * This is the setter for the id attribute, sent as "_set_id". It is the counterpart of id()
      * above.
      */
-    public void id(String str) {
+    public void id(String arg) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("_set_id", true);
-                    _request.write_string(str);
+                    _request.write_string(arg);
                     inputStream = _invoke(_request);
                     _releaseReply(inputStream);
                     return;
@@ -1383,7 +1383,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).id(str);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).id(arg);
             return;
         } finally {
             _servant_postinvoke(_servant_preinvoke);
@@ -1394,17 +1394,17 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * The trailing boolean comes after the InterfaceDef reference, making this the only create_*
      * method here that ends with a boolean.
      */
-    public org.omg.CORBA.ComponentIR.UsesDef create_uses(String str, String str2, String str3, org.omg.CORBA.InterfaceDef interfaceDef, boolean z) {
+    public org.omg.CORBA.ComponentIR.UsesDef create_uses(String id, String name, String version, org.omg.CORBA.InterfaceDef interface_type, boolean is_multiple) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_uses", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    InterfaceDefHelper.write(_request, interfaceDef);
-                    _request.write_boolean(z);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    InterfaceDefHelper.write(_request, interface_type);
+                    _request.write_boolean(is_multiple);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ComponentIR.UsesDef read = UsesDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1424,7 +1424,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_uses(str, str2, str3, interfaceDef, z);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_uses(id, name, version, interface_type, is_multiple);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1434,16 +1434,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * This has the same argument layout as create_interface, but the reply is read with
      * LocalInterfaceDefHelper.
      */
-    public LocalInterfaceDef create_local_interface(String str, String str2, String str3, org.omg.CORBA.InterfaceDef[] interfaceDefArr) {
+    public LocalInterfaceDef create_local_interface(String id, String name, String version, org.omg.CORBA.InterfaceDef[] base_interfaces) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_local_interface", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    InterfaceDefSeqHelper.write(_request, interfaceDefArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    InterfaceDefSeqHelper.write(_request, base_interfaces);
                     inputStream = _invoke(_request);
                     LocalInterfaceDef read = LocalInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1463,7 +1463,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_local_interface(str, str2, str3, interfaceDefArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_local_interface(id, name, version, base_interfaces);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1540,13 +1540,13 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
     /**
      * This is the setter for base_interfaces. The whole array goes out as one sequence.
      */
-    public void base_interfaces(org.omg.CORBA.InterfaceDef[] interfaceDefArr) {
+    public void base_interfaces(org.omg.CORBA.InterfaceDef[] arg) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("_set_base_interfaces", true);
-                    InterfaceDefSeqHelper.write(_request, interfaceDefArr);
+                    InterfaceDefSeqHelper.write(_request, arg);
                     inputStream = _invoke(_request);
                     _releaseReply(inputStream);
                     return;
@@ -1565,7 +1565,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).base_interfaces(interfaceDefArr);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).base_interfaces(arg);
             return;
         } finally {
             _servant_postinvoke(_servant_preinvoke);
@@ -1576,16 +1576,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * Three strings are followed by the boxed IDLType reference. The reply is read as a
      * ValueBoxDef.
      */
-    public org.omg.CORBA.ValueBoxDef create_value_box(String str, String str2, String str3, org.omg.CORBA.IDLType iDLType) {
+    public org.omg.CORBA.ValueBoxDef create_value_box(String id, String name, String version, org.omg.CORBA.IDLType original_type_def) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_value_box", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    IDLTypeHelper.write(_request, iDLType);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    IDLTypeHelper.write(_request, original_type_def);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ValueBoxDef read = ValueBoxDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1605,7 +1605,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_value_box(str, str2, str3, iDLType);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_value_box(id, name, version, original_type_def);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1647,17 +1647,17 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
     /**
      * The IDLType is written before the AttributeMode, matching the parameter order.
      */
-    public org.omg.CORBA.AttributeDef create_attribute(String str, String str2, String str3, org.omg.CORBA.IDLType iDLType, org.omg.CORBA.AttributeMode attributeMode) {
+    public org.omg.CORBA.AttributeDef create_attribute(String id, String name, String version, org.omg.CORBA.IDLType type, org.omg.CORBA.AttributeMode mode) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_attribute", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    IDLTypeHelper.write(_request, iDLType);
-                    AttributeModeHelper.write(_request, attributeMode);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    IDLTypeHelper.write(_request, type);
+                    AttributeModeHelper.write(_request, mode);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.AttributeDef read = AttributeDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1677,7 +1677,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_attribute(str, str2, str3, iDLType, attributeMode);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_attribute(id, name, version, type, mode);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1687,17 +1687,17 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * The IDLType is written before the member sequence. Swapping them would shift every member on
      * the receiving side.
      */
-    public org.omg.CORBA.UnionDef create_union(String str, String str2, String str3, org.omg.CORBA.IDLType iDLType, org.omg.CORBA.UnionMember[] unionMemberArr) {
+    public org.omg.CORBA.UnionDef create_union(String id, String name, String version, org.omg.CORBA.IDLType discriminator_type, org.omg.CORBA.UnionMember[] members) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_union", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    IDLTypeHelper.write(_request, iDLType);
-                    UnionMemberSeqHelper.write(_request, unionMemberArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    IDLTypeHelper.write(_request, discriminator_type);
+                    UnionMemberSeqHelper.write(_request, members);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.UnionDef read = UnionDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1717,7 +1717,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_union(str, str2, str3, iDLType, unionMemberArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_union(id, name, version, discriminator_type, members);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1727,13 +1727,13 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * This is the setter for base_component, sent as "_set_base_component" with a single
      * ComponentDef reference.
      */
-    public void base_component(ComponentDef componentDef) {
+    public void base_component(ComponentDef arg) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("_set_base_component", true);
-                    ComponentDefHelper.write(_request, componentDef);
+                    ComponentDefHelper.write(_request, arg);
                     inputStream = _invoke(_request);
                     _releaseReply(inputStream);
                     return;
@@ -1752,7 +1752,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).base_component(componentDef);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).base_component(arg);
             return;
         } finally {
             _servant_postinvoke(_servant_preinvoke);
@@ -1763,16 +1763,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * The request body is laid out exactly like create_struct's. Only the operation name and the
      * reply helper differ.
      */
-    public org.omg.CORBA.ExceptionDef create_exception(String str, String str2, String str3, org.omg.CORBA.StructMember[] structMemberArr) {
+    public org.omg.CORBA.ExceptionDef create_exception(String id, String name, String version, org.omg.CORBA.StructMember[] members) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_exception", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    StructMemberSeqHelper.write(_request, structMemberArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    StructMemberSeqHelper.write(_request, members);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ExceptionDef read = ExceptionDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1792,7 +1792,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_exception(str, str2, str3, structMemberArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_exception(id, name, version, members);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1869,16 +1869,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * Three strings are followed by the EventDef reference. The reply is read as an EmitsDef
      * reference.
      */
-    public org.omg.CORBA.ComponentIR.EmitsDef create_emits(String str, String str2, String str3, org.omg.CORBA.ComponentIR.EventDef eventDef) {
+    public org.omg.CORBA.ComponentIR.EmitsDef create_emits(String id, String name, String version, org.omg.CORBA.ComponentIR.EventDef type) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_emits", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    EventDefHelper.write(_request, eventDef);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    EventDefHelper.write(_request, type);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ComponentIR.EmitsDef read = EmitsDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1898,7 +1898,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_emits(str, str2, str3, eventDef);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_emits(id, name, version, type);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1908,16 +1908,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
      * Three strings are followed by the InterfaceDef sequence. The reply is read as an
      * InterfaceDef reference.
      */
-    public org.omg.CORBA.InterfaceDef create_interface(String str, String str2, String str3, org.omg.CORBA.InterfaceDef[] interfaceDefArr) {
+    public org.omg.CORBA.InterfaceDef create_interface(String id, String name, String version, org.omg.CORBA.InterfaceDef[] base_interfaces) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_interface", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    InterfaceDefSeqHelper.write(_request, interfaceDefArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    InterfaceDefSeqHelper.write(_request, base_interfaces);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.InterfaceDef read = InterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1937,7 +1937,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_interface(str, str2, str3, interfaceDefArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_interface(id, name, version, base_interfaces);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1946,16 +1946,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
     /**
      * This has the same request body as create_interface. The reply is read as an ExtInterfaceDef.
      */
-    public org.omg.CORBA.ExtInterfaceDef create_ext_interface(String str, String str2, String str3, org.omg.CORBA.InterfaceDef[] interfaceDefArr) {
+    public org.omg.CORBA.ExtInterfaceDef create_ext_interface(String id, String name, String version, org.omg.CORBA.InterfaceDef[] base_interfaces) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_ext_interface", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    InterfaceDefSeqHelper.write(_request, interfaceDefArr);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    InterfaceDefSeqHelper.write(_request, base_interfaces);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ExtInterfaceDef read = ExtInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -1975,7 +1975,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_interface(str, str2, str3, interfaceDefArr);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_interface(id, name, version, base_interfaces);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -1983,26 +1983,26 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
 
     /**
      * The two ExceptionDef sequences have the same Java type, so the compiler cannot catch a swap.
-     * Only their position tells them apart, and both sides must keep exceptionDefArr first and
-     * exceptionDefArr2 second.
+     * Only their position tells them apart, and both sides must keep get_exceptions first and
+     * put_exceptions second.
      */
-    public org.omg.CORBA.ExtAttributeDef create_ext_attribute(String str, String str2, String str3, org.omg.CORBA.IDLType iDLType, org.omg.CORBA.AttributeMode attributeMode, org.omg.CORBA.ExceptionDef[] exceptionDefArr, org.omg.CORBA.ExceptionDef[] exceptionDefArr2) {
+    public org.omg.CORBA.ExtAttributeDef create_ext_attribute(String id, String name, String version, org.omg.CORBA.IDLType type, org.omg.CORBA.AttributeMode mode, org.omg.CORBA.ExceptionDef[] get_exceptions, org.omg.CORBA.ExceptionDef[] put_exceptions) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_ext_attribute", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
-                    IDLTypeHelper.write(_request, iDLType);
-                    AttributeModeHelper.write(_request, attributeMode);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
+                    IDLTypeHelper.write(_request, type);
+                    AttributeModeHelper.write(_request, mode);
                     // The first exception sequence must be written before the second. Both go out
                     // after the mode, matching the parameter order.
-                    ExceptionDefSeqHelper.write(_request, exceptionDefArr);
+                    ExceptionDefSeqHelper.write(_request, get_exceptions);
                     // The second exception sequence is the last item in the request body. Anything
                     // added after it must also be read last on the receiving side.
-                    ExceptionDefSeqHelper.write(_request, exceptionDefArr2);
+                    ExceptionDefSeqHelper.write(_request, put_exceptions);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.ExtAttributeDef read = ExtAttributeDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -2022,7 +2022,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_attribute(str, str2, str3, iDLType, attributeMode, exceptionDefArr, exceptionDefArr2);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_attribute(id, name, version, type, mode, get_exceptions, put_exceptions);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
@@ -2031,15 +2031,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
     /**
      * Only the three strings are sent, and a NativeDef reference is read back.
      */
-    public org.omg.CORBA.NativeDef create_native(String str, String str2, String str3) {
+    public org.omg.CORBA.NativeDef create_native(String id, String name, String version) {
         while (!_is_local()) {
             InputStream inputStream = null;
             try {
                 try {
                     OutputStream _request = _request("create_native", true);
-                    _request.write_string(str);
-                    _request.write_string(str2);
-                    _request.write_string(str3);
+                    _request.write_string(id);
+                    _request.write_string(name);
+                    _request.write_string(version);
                     inputStream = _invoke(_request);
                     org.omg.CORBA.NativeDef read = NativeDefHelper.read(inputStream);
                     _releaseReply(inputStream);
@@ -2059,7 +2059,7 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_native(str, str2, str3);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_native(id, name, version);
         } finally {
             _servant_postinvoke(_servant_preinvoke);
         }
