@@ -1347,9 +1347,9 @@ public class _HomeDefStub
 
     /**
      * Setter for supported_interfaces, sent as "_set_supported_interfaces". The parameter named
-     * well is written as an InterfaceDef sequence.
+     * supported_interfaces is written as an InterfaceDef sequence.
      */
-    public void supported_interfaces(InterfaceDef[] well)
+    public void supported_interfaces(InterfaceDef[] supported_interfaces)
     {
         while (!_is_local())
         {
@@ -1357,7 +1357,7 @@ public class _HomeDefStub
             try
             {
                 OutputStream _output = _request("_set_supported_interfaces", true);
-                org.omg.CORBA.InterfaceDefSeqHelper.write(_output, well);
+                org.omg.CORBA.InterfaceDefSeqHelper.write(_output, supported_interfaces);
                 _input = _invoke(_output);
                 return;
             }
@@ -1383,7 +1383,7 @@ public class _HomeDefStub
         org.omg.CORBA.ComponentIR.HomeDefOperations _self = (org.omg.CORBA.ComponentIR.HomeDefOperations) _so.servant;
         try
         {
-            _self.supported_interfaces(well);
+            _self.supported_interfaces(supported_interfaces);
         }
         finally
         {
