@@ -11,5 +11,5 @@ public interface ContainerOperations
 
 	ModuleDef create_component_module(String id, String name, String version);
 
-	EventDef create_event(String id, String name, String version, boolean is_abstract, boolean is_custom, org.omg.CORBA.ValueDef base_value, boolean is_truncatable, org.omg.CORBA.ValueDef[] abstract_base_values, org.omg.CORBA.InterfaceDef[] supported_interfaces, org.omg.CORBA.ExtInitializer[] initializers);
+	EventDef create_event(String id, String name, String version, boolean is_custom, boolean is_abstract, org.omg.CORBA.ValueDef base_value, boolean is_truncatable, org.omg.CORBA.ValueDef[] abstract_base_values, org.omg.CORBA.InterfaceDef[] supported_interfaces, org.omg.CORBA.ExtInitializer[] initializers);
 }

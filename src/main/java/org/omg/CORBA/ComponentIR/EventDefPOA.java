@@ -189,8 +189,8 @@ public abstract class EventDefPOA extends Servant
 				String id = in.read_string();
 				String name = in.read_string();
 				String version = in.read_string();
-				boolean is_abstract = in.read_boolean();
 				boolean is_custom = in.read_boolean();
+				boolean is_abstract = in.read_boolean();
 				ValueDef base_value = ValueDefHelper.read(in);
 				boolean is_truncatable = in.read_boolean();
 				// The three sequences follow the scalar fields in IDL order: abstract bases, then
@@ -201,7 +201,7 @@ public abstract class EventDefPOA extends Servant
 				out = handler.createReply();
 				// The reply body is the single ValueDef reference returned by the implementation.
 				// A create call therefore has no reply body other than the new definition.
-				ValueDefHelper.write(out, create_value(id, name, version, is_abstract, is_custom, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers));
+				ValueDefHelper.write(out, create_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers));
 				break;
 			}
 			case 1: // _set_is_truncatable
@@ -316,8 +316,8 @@ public abstract class EventDefPOA extends Servant
 				String id = in.read_string();
 				String name = in.read_string();
 				String version = in.read_string();
-				boolean is_abstract = in.read_boolean();
 				boolean is_custom = in.read_boolean();
+				boolean is_abstract = in.read_boolean();
 				ValueDef base_value = ValueDefHelper.read(in);
 				boolean is_truncatable = in.read_boolean();
 				ValueDef[] abstract_base_values = ValueDefSeqHelper.read(in);
@@ -327,7 +327,7 @@ public abstract class EventDefPOA extends Servant
 				// Reads the same fields, in the same order, as create_value. Only the initializer
 				// sequence differs, being ExtInitializer here instead of Initializer. A change to
 				// one of these argument lists usually belongs in the other too.
-				ExtValueDefHelper.write(out, create_ext_value(id, name, version, is_abstract, is_custom, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers));
+				ExtValueDefHelper.write(out, create_ext_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers));
 				break;
 			}
 			case 15: // describe
@@ -743,13 +743,13 @@ public abstract class EventDefPOA extends Servant
 	public abstract ExtLocalInterfaceDef create_ext_local_interface(String id, String name, String version, InterfaceDef[] base_interfaces);
 	public abstract ExtAbstractInterfaceDef create_ext_abstract_interface(String id, String name, String version, AbstractInterfaceDef[] base_interfaces);
 	public abstract ExtInterfaceDef create_ext_interface(String id, String name, String version, InterfaceDef[] base_interfaces);
-	public abstract ExtValueDef create_ext_value(String id, String name, String version, boolean is_abstract, boolean is_custom, ValueDef base_value, boolean is_truncatable, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, ExtInitializer[] initializers);
+	public abstract ExtValueDef create_ext_value(String id, String name, String version, boolean is_custom, boolean is_abstract, ValueDef base_value, boolean is_truncatable, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, ExtInitializer[] initializers);
 	public abstract LocalInterfaceDef create_local_interface(String id, String name, String version, InterfaceDef[] base_interfaces);
 	public abstract AbstractInterfaceDef create_abstract_interface(String id, String name, String version, AbstractInterfaceDef[] base_interfaces);
 	public abstract NativeDef create_native(String id, String name, String version);
 	public abstract ExceptionDef create_exception(String id, String name, String version, StructMember[] members);
 	public abstract ValueBoxDef create_value_box(String id, String name, String version, IDLType original_type_def);
-	public abstract ValueDef create_value(String id, String name, String version, boolean is_abstract, boolean is_custom, ValueDef base_value, boolean is_truncatable, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, Initializer[] initializers);
+	public abstract ValueDef create_value(String id, String name, String version, boolean is_custom, boolean is_abstract, ValueDef base_value, boolean is_truncatable, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, Initializer[] initializers);
 	public abstract InterfaceDef create_interface(String id, String name, String version, InterfaceDef[] base_interfaces);
 	public abstract AliasDef create_alias(String id, String name, String version, IDLType original_type);
 	public abstract EnumDef create_enum(String id, String name, String version, String[] members);

@@ -176,8 +176,8 @@ public class _ContainerStub
    * Same argument layout as create_value, except the initializers are ExtInitializer. The reply is
    * read as an EventDef.
    */
-  public EventDef create_event(String id, String name, String version, boolean is_abstract,
-                               boolean is_custom, ValueDef base_value, boolean is_truncatable,
+  public EventDef create_event(String id, String name, String version, boolean is_custom,
+                               boolean is_abstract, ValueDef base_value, boolean is_truncatable,
                                ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces,
                                ExtInitializer[] initializers) {
     if (!this._is_local()) {
@@ -190,8 +190,8 @@ public class _ContainerStub
         _output.write_string(id);
         _output.write_string(name);
         _output.write_string(version);
-        _output.write_boolean(is_abstract);
         _output.write_boolean(is_custom);
+        _output.write_boolean(is_abstract);
         ValueDefHelper.write(_output, base_value);
         _output.write_boolean(is_truncatable);
         ValueDefSeqHelper.write(_output, abstract_base_values);
@@ -205,7 +205,7 @@ public class _ContainerStub
         EventDef _result = EventDefHelper.read(_input);
         return _result;
       } catch (RemarshalException _e) {
-        return this.create_event(id, name, version, is_abstract, is_custom, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
+        return this.create_event(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
       } catch (ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -220,8 +220,8 @@ public class _ContainerStub
       
       final ContainerOperations _localServant = (ContainerOperations) _so.servant;
       try {
-        return _localServant.create_event(id, name, version, is_abstract,
-                is_custom, base_value, is_truncatable,
+        return _localServant.create_event(id, name, version, is_custom,
+                is_abstract, base_value, is_truncatable,
                 abstract_base_values, supported_interfaces, initializers);
       } finally {
         this._servant_postinvoke(_so);

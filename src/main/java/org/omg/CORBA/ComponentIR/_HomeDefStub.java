@@ -83,7 +83,7 @@ public class _HomeDefStub
      * booleans interleaved between the strings and sequences; the receiver reads them by position,
      * so the write order here must match the operation's signature exactly.
      */
-    public ValueDef create_value(String id, String name, String version, boolean is_abstract, boolean is_custom, ValueDef base_value, boolean is_truncatable, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, Initializer[] initializers)
+    public ValueDef create_value(String id, String name, String version, boolean is_custom, boolean is_abstract, ValueDef base_value, boolean is_truncatable, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, Initializer[] initializers)
     {
         // The locality test runs again on every pass. After a RemarshalException the retry can
         // therefore take the local path instead, if the target has become colocated in the
@@ -100,8 +100,8 @@ public class _HomeDefStub
                 _output.write_string(id);
                 _output.write_string(name);
                 _output.write_string(version);
-                _output.write_boolean(is_abstract);
                 _output.write_boolean(is_custom);
+                _output.write_boolean(is_abstract);
                 org.omg.CORBA.ValueDefHelper.write(_output, base_value);
                 _output.write_boolean(is_truncatable);
                 org.omg.CORBA.ValueDefSeqHelper.write(_output, abstract_base_values);
@@ -150,7 +150,7 @@ public class _HomeDefStub
         org.omg.CORBA.ComponentIR.HomeDefOperations _self = (org.omg.CORBA.ComponentIR.HomeDefOperations) _so.servant;
         try
         {
-            ValueDef _ret = _self.create_value(id, name, version, is_abstract, is_custom, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
+            ValueDef _ret = _self.create_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
             return _ret;
         }
         finally
@@ -607,7 +607,7 @@ public class _HomeDefStub
      * Forwards create_ext_value. The argument layout matches create_value except that the last
      * sequence holds ExtInitializer entries, and the reply is read as ExtValueDef.
      */
-    public ExtValueDef create_ext_value(String id, String name, String version, boolean is_abstract, boolean is_custom, ValueDef base_value, boolean is_truncatable, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, ExtInitializer[] initializers)
+    public ExtValueDef create_ext_value(String id, String name, String version, boolean is_custom, boolean is_abstract, ValueDef base_value, boolean is_truncatable, ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces, ExtInitializer[] initializers)
     {
         while (!_is_local())
         {
@@ -618,8 +618,8 @@ public class _HomeDefStub
                 _output.write_string(id);
                 _output.write_string(name);
                 _output.write_string(version);
-                _output.write_boolean(is_abstract);
                 _output.write_boolean(is_custom);
+                _output.write_boolean(is_abstract);
                 org.omg.CORBA.ValueDefHelper.write(_output, base_value);
                 _output.write_boolean(is_truncatable);
                 org.omg.CORBA.ValueDefSeqHelper.write(_output, abstract_base_values);
@@ -653,7 +653,7 @@ public class _HomeDefStub
         org.omg.CORBA.ComponentIR.HomeDefOperations _self = (org.omg.CORBA.ComponentIR.HomeDefOperations) _so.servant;
         try
         {
-            ExtValueDef _ret = _self.create_ext_value(id, name, version, is_abstract, is_custom, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
+            ExtValueDef _ret = _self.create_ext_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
             return _ret;
         }
         finally

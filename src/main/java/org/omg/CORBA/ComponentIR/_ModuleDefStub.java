@@ -82,8 +82,8 @@ public class _ModuleDefStub
     return ids;
   }
   
-  public ValueDef create_value(String id, String name, String version, boolean is_abstract,
-                               boolean is_custom, ValueDef base_value, boolean is_truncatable,
+  public ValueDef create_value(String id, String name, String version, boolean is_custom,
+                               boolean is_abstract, ValueDef base_value, boolean is_truncatable,
                                ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces,
                                Initializer[] initializers) {
     // Every method follows the same two-branch pattern. The remote branch marshals the arguments
@@ -106,8 +106,8 @@ public class _ModuleDefStub
         _output.write_string(version);
         // IDL booleans go on the wire as single octets. They sit between the strings and the
         // object reference, so their position matters as much as the reference writes.
-        _output.write_boolean(is_abstract);
         _output.write_boolean(is_custom);
+        _output.write_boolean(is_abstract);
         ValueDefHelper.write(_output, base_value);
         _output.write_boolean(is_truncatable);
         ValueDefSeqHelper.write(_output, abstract_base_values);
@@ -128,7 +128,7 @@ public class _ModuleDefStub
         // request. Nothing bounds the number of retries. Each nested attempt releases its own
         // reply in its own finally block, and this outer finally still runs afterwards with the
         // outer _input.
-        return this.create_value(id, name, version, is_abstract, is_custom, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
+        return this.create_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
       } catch (ApplicationException _ex) {
         // None of these operations declares a user exception, so any ApplicationException is
         // unexpected. Only its repository ID is kept, in the message of an unchecked exception.
@@ -157,8 +157,8 @@ public class _ModuleDefStub
         // A direct Java call: the servant receives the caller's own arrays and object references
         // rather than copies read from a stream. Any change the servant makes to them is visible
         // to the caller.
-        return _localServant.create_value(id, name, version, is_abstract,
-                is_custom, base_value, is_truncatable,
+        return _localServant.create_value(id, name, version, is_custom,
+                is_abstract, base_value, is_truncatable,
                 abstract_base_values, supported_interfaces, initializers);
       } finally {
         // Must pair with the successful _servant_preinvoke on every path, including when the
@@ -173,8 +173,8 @@ public class _ModuleDefStub
    * Same argument layout as create_value, except the initializers are ExtInitializer. The reply is
    * read as an EventDef.
    */
-  public EventDef create_event(String id, String name, String version, boolean is_abstract,
-                               boolean is_custom, ValueDef base_value, boolean is_truncatable,
+  public EventDef create_event(String id, String name, String version, boolean is_custom,
+                               boolean is_abstract, ValueDef base_value, boolean is_truncatable,
                                ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces,
                                ExtInitializer[] initializers) {
     if (!this._is_local()) {
@@ -187,8 +187,8 @@ public class _ModuleDefStub
         _output.write_string(id);
         _output.write_string(name);
         _output.write_string(version);
-        _output.write_boolean(is_abstract);
         _output.write_boolean(is_custom);
+        _output.write_boolean(is_abstract);
         ValueDefHelper.write(_output, base_value);
         _output.write_boolean(is_truncatable);
         ValueDefSeqHelper.write(_output, abstract_base_values);
@@ -202,7 +202,7 @@ public class _ModuleDefStub
         EventDef _result = EventDefHelper.read(_input);
         return _result;
       } catch (RemarshalException _e) {
-        return this.create_event(id, name, version, is_abstract, is_custom, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
+        return this.create_event(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
       } catch (ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -217,8 +217,8 @@ public class _ModuleDefStub
       
       final ModuleDefOperations _localServant = (ModuleDefOperations) _so.servant;
       try {
-        return _localServant.create_event(id, name, version, is_abstract,
-                is_custom, base_value, is_truncatable,
+        return _localServant.create_event(id, name, version, is_custom,
+                is_abstract, base_value, is_truncatable,
                 abstract_base_values, supported_interfaces, initializers);
       } finally {
         this._servant_postinvoke(_so);
@@ -613,8 +613,8 @@ public class _ModuleDefStub
     }
   }
   
-  public ExtValueDef create_ext_value(String id, String name, String version, boolean is_abstract,
-                                      boolean is_custom, ValueDef base_value, boolean is_truncatable,
+  public ExtValueDef create_ext_value(String id, String name, String version, boolean is_custom,
+                                      boolean is_abstract, ValueDef base_value, boolean is_truncatable,
                                       ValueDef[] abstract_base_values, InterfaceDef[] supported_interfaces,
                                       ExtInitializer[] initializers) {
     if (!this._is_local()) {
@@ -627,8 +627,8 @@ public class _ModuleDefStub
         _output.write_string(id);
         _output.write_string(name);
         _output.write_string(version);
-        _output.write_boolean(is_abstract);
         _output.write_boolean(is_custom);
+        _output.write_boolean(is_abstract);
         ValueDefHelper.write(_output, base_value);
         _output.write_boolean(is_truncatable);
         ValueDefSeqHelper.write(_output, abstract_base_values);
@@ -640,7 +640,7 @@ public class _ModuleDefStub
         ExtValueDef _result = ExtValueDefHelper.read(_input);
         return _result;
       } catch (RemarshalException _e) {
-        return this.create_ext_value(id, name, version, is_abstract, is_custom, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
+        return this.create_ext_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
       } catch (ApplicationException _ex) {
         String _id = _ex.getId();
         throw new RuntimeException("Unexpected exception " + _id);
@@ -655,8 +655,8 @@ public class _ModuleDefStub
       
       final ModuleDefOperations _localServant = (ModuleDefOperations) _so.servant;
       try {
-        return _localServant.create_ext_value(id, name, version, is_abstract,
-                is_custom, base_value, is_truncatable,
+        return _localServant.create_ext_value(id, name, version, is_custom,
+                is_abstract, base_value, is_truncatable,
                 abstract_base_values, supported_interfaces, initializers);
       } finally {
         this._servant_postinvoke(_so);
