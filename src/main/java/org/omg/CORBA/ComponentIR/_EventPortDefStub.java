@@ -856,9 +856,9 @@ public class _EventPortDefStub extends org.omg.CORBA.portable.ObjectImpl
         {
             return java.lang.Class.forName(s);
         }
-        catch(java.lang.ClassNotFoundException classnotfoundexception)
+        catch(java.lang.ClassNotFoundException ex)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(ex.getMessage());
         }
     }
 
