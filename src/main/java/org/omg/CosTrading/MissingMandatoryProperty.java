@@ -14,23 +14,23 @@ public final class MissingMandatoryProperty extends UserException {
     }
 
     /**
-     * The message is the repository id alone. str1 becomes type and str2 becomes name.
+     * The message is the repository id alone.
      */
-    public MissingMandatoryProperty(String str1,
-				    String str2) {
+    public MissingMandatoryProperty(String _type,
+				    String _name) {
 	super(MissingMandatoryPropertyHelper.id());
- this.type = str1;
- this.name = str2;
+ this.type = _type;
+ this.name = _name;
     }
 
     public MissingMandatoryProperty(String s,
-				    String str1,
-				    String str2) {
+				    String _type,
+				    String _name) {
 	// The message is the repository id, a space, then s. With s = "x", the message is the id
 	// followed by " x".
 	super(MissingMandatoryPropertyHelper.id() + " " + s);
- this.type = str1;
- this.name = str2;
+ this.type = _type;
+ this.name = _name;
     }
 
   
