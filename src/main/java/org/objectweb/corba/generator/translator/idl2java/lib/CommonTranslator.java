@@ -385,14 +385,14 @@ public class CommonTranslator implements org.objectweb.corba.generator.translato
    public String getAbsoluteName(org.objectweb.corba.ast.api.Declaration declaration){
        // A null declaration yields an empty string and is not cached.
        if(declaration == null) return "";
-       String unknown = null;
+       String name = null;
        String result;
        // Results are cached by declaration id only. The first name computed for an id is returned
        // for every later call with that id, whatever the prefix or parent of the declaration
        // passed in.
-       unknown = (String) abs_names_.get(((org.objectweb.corba.ast.api.DeclarationOperations)declaration).getId());
-       if (unknown != null) {
-            return unknown;
+       name = (String) abs_names_.get(((org.objectweb.corba.ast.api.DeclarationOperations)declaration).getId());
+       if (name != null) {
+            return name;
        }else {
        //find the package part, the prefix segments in reverse order
         result = "";
@@ -419,23 +419,23 @@ public class CommonTranslator implements org.objectweb.corba.generator.translato
            p = new StringBuffer();
         }
         //find the interface part (nested interfaces).
-        unknown = ((org.objectweb.corba.ast.api.DeclarationOperations)declaration).getAbsoluteName();
+        name = ((org.objectweb.corba.ast.api.DeclarationOperations)declaration).getAbsoluteName();
         // The absolute name is read in the form "::A::B::C". Scanning starts at index 2 to skip
         // the leading "::", and each separator advances the scan by two characters. With prefix
         // "omg.org" the result is "org.omg.A.B.C".
-        int f2 = unknown.indexOf(':',2);
+        int f2 = name.indexOf(':',2);
         int i = 2;
         while(f2 !=-1) {
             p.append(result);
-            p.append(unknown.substring(i,f2));
+            p.append(name.substring(i,f2));
             p.append('.');
             result = p.toString();
             p = new StringBuffer();
             i=f2+2;
-            f2 = unknown.indexOf(':',i);
+            f2 = name.indexOf(':',i);
         }
         p.append(result);
-        p.append(unknown.substring(i));
+        p.append(name.substring(i));
         result = p.toString();
 
         // -- find if a name mangle is to be performed -- ---
