@@ -147,7 +147,7 @@ public class IDL_JavaTranslator
      */
     public void mapInterfaceOps(org.objectweb.corba.generator.java.ast.api.ClassObject classobject,
     org.objectweb.corba.ast.api.InterfaceDecl javainterface) {
-        org.objectweb.corba.generator.java.ast.api.MethodObject mthe=null;
+        org.objectweb.corba.generator.java.ast.api.MethodObject method=null;
         org.objectweb.corba.ast.api.Declaration decls[];
         org.objectweb.corba.ast.api.OperationDecl operation;
 
@@ -156,13 +156,13 @@ public class IDL_JavaTranslator
         // The cast relies on the filter above returning only operation declarations.
         for(int i=0;i < decls.length;i++) {
             operation=(org.objectweb.corba.ast.api.OperationDecl) decls[i];
-            mthe = map_operation(operation);
+            method = map_operation(operation);
             // The macro name and context keys are plain strings, so anything that reads them
             // depends on these exact spellings.
-            mthe.getImpl().setMacro("BUSINESS_OP");
-            mthe.getImpl().addContextValue("translator", this);
-            mthe.getImpl().addContextValue("obj", operation);
-            classobject.addMethod(mthe);
+            method.getImpl().setMacro("BUSINESS_OP");
+            method.getImpl().addContextValue("translator", this);
+            method.getImpl().addContextValue("obj", operation);
+            classobject.addMethod(method);
         }
 
     }
