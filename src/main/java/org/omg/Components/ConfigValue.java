@@ -14,13 +14,13 @@ abstract public class ConfigValue implements org.omg.CORBA.portable.StreamableVa
     public void _write (org.omg.CORBA.portable.OutputStream ostream)
     {
         ostream.write_string(name);
-        ((org.omg.CORBA.portable.OutputStream)ostream).write_any(value);
+        ostream.write_any(value);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream istream)
     {
         name = istream.read_string();
-        value = ((org.omg.CORBA.portable.InputStream)istream).read_any();
+        value = istream.read_any();
     }
 
     public String[] _truncatable_ids() {
