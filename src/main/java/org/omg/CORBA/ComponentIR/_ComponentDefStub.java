@@ -103,26 +103,26 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 try {
                     // Passing true asks for a reply. _invoke therefore blocks until the reply or
                     // an exception arrives, even for operations with a void result.
-                    OutputStream _request = _request("create_value", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    _request.write_boolean(is_custom);
-                    _request.write_boolean(is_abstract);
-                    ValueDefHelper.write(_request, base_value);
-                    _request.write_boolean(is_truncatable);
-                    ValueDefSeqHelper.write(_request, abstract_base_values);
-                    InterfaceDefSeqHelper.write(_request, supported_interfaces);
-                    InitializerSeqHelper.write(_request, initializers);
+                    OutputStream _output = _request("create_value", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    _output.write_boolean(is_custom);
+                    _output.write_boolean(is_abstract);
+                    ValueDefHelper.write(_output, base_value);
+                    _output.write_boolean(is_truncatable);
+                    ValueDefSeqHelper.write(_output, abstract_base_values);
+                    InterfaceDefSeqHelper.write(_output, supported_interfaces);
+                    InitializerSeqHelper.write(_output, initializers);
                     // _invoke either returns the reply stream or throws. ApplicationException and
                     // RemarshalException go to the inner catches, and anything else goes to the
                     // outer one.
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ValueDef read = ValueDefHelper.read(inputStream);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ValueDef _result = ValueDefHelper.read(inputStream);
                     // The reply is released only after the result has been fully read from it.
                     // Releasing earlier would leave ValueDefHelper.read without a stream.
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -135,17 +135,17 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         }
         // This is the colocated path. Arguments go to the servant through a direct Java call, with
         // no request stream built.
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_value", _opsClass);
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_value", _opsClass);
         // A null from _servant_preinvoke means no servant is available for a direct call. The stub
         // does not fall back to the remote path; it fails with the CORBA UNKNOWN system exception.
         // The same check guards every method below.
-        if (_servant_preinvoke == null) {
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -158,15 +158,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_provides", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    InterfaceDefHelper.write(_request, interface_type);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ComponentIR.ProvidesDef read = ProvidesDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_provides", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    InterfaceDefHelper.write(_output, interface_type);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ComponentIR.ProvidesDef _result = ProvidesDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -177,14 +177,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_provides", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_provides", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_provides(id, name, version, interface_type);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_provides(id, name, version, interface_type);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -201,9 +201,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                     // No arguments are written, so the request goes straight to _invoke without a
                     // local OutputStream.
                     inputStream = _invoke(_request("_get_id", true));
-                    String read_string = inputStream.read_string();
+                    String _result = inputStream.read_string();
                     _releaseReply(inputStream);
-                    return read_string;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -216,14 +216,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
         }
         // The operation name passed here matches the remote one, so both paths refer to the same
         // attribute accessor.
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_id", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_id", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).id();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).id();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -237,12 +237,12 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("is_a", true);
-                    _request.write_string(id);
-                    inputStream = _invoke(_request);
-                    boolean read_boolean = inputStream.read_boolean();
+                    OutputStream _output = _request("is_a", true);
+                    _output.write_string(id);
+                    inputStream = _invoke(_output);
+                    boolean _result = inputStream.read_boolean();
                     _releaseReply(inputStream);
-                    return read_boolean;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -253,14 +253,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("is_a", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("is_a", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).is_a(id);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).is_a(id);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -274,9 +274,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_absolute_name", true));
-                    String read_string = inputStream.read_string();
+                    String _result = inputStream.read_string();
                     _releaseReply(inputStream);
-                    return read_string;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -287,14 +287,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_absolute_name", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_absolute_name", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).absolute_name();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).absolute_name();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -307,15 +307,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_struct", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    StructMemberSeqHelper.write(_request, members);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.StructDef read = StructDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_struct", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    StructMemberSeqHelper.write(_output, members);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.StructDef _result = StructDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -326,14 +326,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_struct", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_struct", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_struct(id, name, version, members);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_struct(id, name, version, members);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -348,16 +348,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("describe_contents", true);
-                    DefinitionKindHelper.write(_request, limit_type);
-                    _request.write_boolean(exclude_inherited);
+                    OutputStream _output = _request("describe_contents", true);
+                    DefinitionKindHelper.write(_output, limit_type);
+                    _output.write_boolean(exclude_inherited);
                     // An IDL long is 32 bits, the same width as a Java int, so max_returned_objs travels unchanged
                     // across its full range, negative values included.
-                    _request.write_long(max_returned_objs);
-                    inputStream = _invoke(_request);
-                    Description[] read = DescriptionSeqHelper.read(inputStream);
+                    _output.write_long(max_returned_objs);
+                    inputStream = _invoke(_output);
+                    Description[] _result = DescriptionSeqHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -368,14 +368,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("describe_contents", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("describe_contents", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).describe_contents(limit_type, exclude_inherited, max_returned_objs);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).describe_contents(limit_type, exclude_inherited, max_returned_objs);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -388,15 +388,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_alias", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    IDLTypeHelper.write(_request, original_type);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.AliasDef read = AliasDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_alias", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    IDLTypeHelper.write(_output, original_type);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.AliasDef _result = AliasDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -407,14 +407,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_alias", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_alias", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_alias(id, name, version, original_type);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_alias(id, name, version, original_type);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -427,15 +427,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_enum", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    EnumMemberSeqHelper.write(_request, members);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.EnumDef read = EnumDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_enum", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    EnumMemberSeqHelper.write(_output, members);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.EnumDef _result = EnumDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -446,14 +446,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_enum", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_enum", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_enum(id, name, version, members);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_enum(id, name, version, members);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -465,12 +465,12 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("lookup", true);
-                    _request.write_string(search_name);
-                    inputStream = _invoke(_request);
-                    Contained read = ContainedHelper.read(inputStream);
+                    OutputStream _output = _request("lookup", true);
+                    _output.write_string(search_name);
+                    inputStream = _invoke(_output);
+                    Contained _result = ContainedHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -481,14 +481,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("lookup", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("lookup", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).lookup(search_name);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).lookup(search_name);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -501,9 +501,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("_set_version", true);
-                    _request.write_string(arg);
-                    inputStream = _invoke(_request);
+                    OutputStream _output = _request("_set_version", true);
+                    _output.write_string(arg);
+                    inputStream = _invoke(_output);
                     // Nothing is read from the reply, so it is released at once.
                     _releaseReply(inputStream);
                     return;
@@ -517,15 +517,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_set_version", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_version", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).version(arg);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).version(arg);
             return;
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -539,21 +539,21 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_ext_value", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    _request.write_boolean(is_custom);
-                    _request.write_boolean(is_abstract);
-                    ValueDefHelper.write(_request, base_value);
-                    _request.write_boolean(is_truncatable);
-                    ValueDefSeqHelper.write(_request, abstract_base_values);
-                    InterfaceDefSeqHelper.write(_request, supported_interfaces);
-                    ExtInitializerSeqHelper.write(_request, initializers);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ExtValueDef read = ExtValueDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_ext_value", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    _output.write_boolean(is_custom);
+                    _output.write_boolean(is_abstract);
+                    ValueDefHelper.write(_output, base_value);
+                    _output.write_boolean(is_truncatable);
+                    ValueDefSeqHelper.write(_output, abstract_base_values);
+                    InterfaceDefSeqHelper.write(_output, supported_interfaces);
+                    ExtInitializerSeqHelper.write(_output, initializers);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ExtValueDef _result = ExtValueDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -564,14 +564,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_ext_value", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_ext_value", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_ext_value(id, name, version, is_custom, is_abstract, base_value, is_truncatable, abstract_base_values, supported_interfaces, initializers);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -586,9 +586,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("describe", true));
-                    org.omg.CORBA.ContainedPackage.Description read = DescriptionHelper.read(inputStream);
+                    org.omg.CORBA.ContainedPackage.Description _result = DescriptionHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -599,14 +599,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("describe", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("describe", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).describe();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).describe();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -619,9 +619,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("_set_name", true);
-                    _request.write_string(arg);
-                    inputStream = _invoke(_request);
+                    OutputStream _output = _request("_set_name", true);
+                    _output.write_string(arg);
+                    inputStream = _invoke(_output);
                     _releaseReply(inputStream);
                     return;
                 } catch (RemarshalException e) {
@@ -634,15 +634,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_set_name", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_name", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).name(arg);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).name(arg);
             return;
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -655,15 +655,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_publishes", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    EventDefHelper.write(_request, type);
-                    inputStream = _invoke(_request);
-                    PublishesDef read = PublishesDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_publishes", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    EventDefHelper.write(_output, type);
+                    inputStream = _invoke(_output);
+                    PublishesDef _result = PublishesDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -674,14 +674,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_publishes", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_publishes", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_publishes(id, name, version, type);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_publishes(id, name, version, type);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -695,9 +695,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("describe_ext_interface", true));
-                    ExtFullInterfaceDescription read = ExtFullInterfaceDescriptionHelper.read(inputStream);
+                    ExtFullInterfaceDescription _result = ExtFullInterfaceDescriptionHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -708,14 +708,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("describe_ext_interface", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("describe_ext_interface", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).describe_ext_interface();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).describe_ext_interface();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -729,9 +729,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_defined_in", true));
-                    org.omg.CORBA.Container read = org.omg.CORBA.ContainerHelper.read(inputStream);
+                    org.omg.CORBA.Container _result = org.omg.CORBA.ContainerHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -742,14 +742,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_defined_in", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_defined_in", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).defined_in();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).defined_in();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -763,19 +763,19 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_operation", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    IDLTypeHelper.write(_request, result);
-                    OperationModeHelper.write(_request, mode);
-                    ParDescriptionSeqHelper.write(_request, params);
-                    ExceptionDefSeqHelper.write(_request, exceptions);
-                    ContextIdSeqHelper.write(_request, contexts);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.OperationDef read = OperationDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_operation", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    IDLTypeHelper.write(_output, result);
+                    OperationModeHelper.write(_output, mode);
+                    ParDescriptionSeqHelper.write(_output, params);
+                    ExceptionDefSeqHelper.write(_output, exceptions);
+                    ContextIdSeqHelper.write(_output, contexts);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.OperationDef _result = OperationDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -786,14 +786,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_operation", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_operation", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_operation(id, name, version, result, mode, params, exceptions, contexts);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_operation(id, name, version, result, mode, params, exceptions, contexts);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -807,9 +807,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_containing_repository", true));
-                    org.omg.CORBA.Repository read = org.omg.CORBA.RepositoryHelper.read(inputStream);
+                    org.omg.CORBA.Repository _result = org.omg.CORBA.RepositoryHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -820,14 +820,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_containing_repository", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_containing_repository", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).containing_repository();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).containing_repository();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -840,15 +840,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_ext_abstract_interface", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    AbstractInterfaceDefSeqHelper.write(_request, base_interfaces);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ExtAbstractInterfaceDef read = ExtAbstractInterfaceDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_ext_abstract_interface", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    AbstractInterfaceDefSeqHelper.write(_output, base_interfaces);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ExtAbstractInterfaceDef _result = ExtAbstractInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -859,14 +859,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_ext_abstract_interface", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_ext_abstract_interface", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_abstract_interface(id, name, version, base_interfaces);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_ext_abstract_interface(id, name, version, base_interfaces);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -878,14 +878,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_module", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ModuleDef read = org.omg.CORBA.ModuleDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_module", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ModuleDef _result = org.omg.CORBA.ModuleDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -896,14 +896,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_module", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_module", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_module(id, name, version);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_module(id, name, version);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -916,11 +916,11 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("move", true);
-                    org.omg.CORBA.ContainerHelper.write(_request, new_container);
-                    _request.write_string(new_name);
-                    _request.write_string(new_version);
-                    inputStream = _invoke(_request);
+                    OutputStream _output = _request("move", true);
+                    org.omg.CORBA.ContainerHelper.write(_output, new_container);
+                    _output.write_string(new_name);
+                    _output.write_string(new_version);
+                    inputStream = _invoke(_output);
                     _releaseReply(inputStream);
                     return;
                 } catch (RemarshalException e) {
@@ -933,15 +933,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("move", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("move", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).move(new_container, new_name, new_version);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).move(new_container, new_name, new_version);
             return;
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -954,15 +954,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_abstract_interface", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    AbstractInterfaceDefSeqHelper.write(_request, base_interfaces);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.AbstractInterfaceDef read = AbstractInterfaceDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_abstract_interface", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    AbstractInterfaceDefSeqHelper.write(_output, base_interfaces);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.AbstractInterfaceDef _result = AbstractInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -973,14 +973,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_abstract_interface", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_abstract_interface", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_abstract_interface(id, name, version, base_interfaces);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_abstract_interface(id, name, version, base_interfaces);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -993,15 +993,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_ext_local_interface", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    InterfaceDefSeqHelper.write(_request, base_interfaces);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ExtLocalInterfaceDef read = ExtLocalInterfaceDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_ext_local_interface", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    InterfaceDefSeqHelper.write(_output, base_interfaces);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ExtLocalInterfaceDef _result = ExtLocalInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1012,14 +1012,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_ext_local_interface", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_ext_local_interface", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_local_interface(id, name, version, base_interfaces);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_ext_local_interface(id, name, version, base_interfaces);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1033,9 +1033,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_version", true));
-                    String read_string = inputStream.read_string();
+                    String _result = inputStream.read_string();
                     _releaseReply(inputStream);
-                    return read_string;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1046,14 +1046,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_version", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_version", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).version();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).version();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1066,9 +1066,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("_set_supported_interfaces", true);
-                    InterfaceDefSeqHelper.write(_request, arg);
-                    inputStream = _invoke(_request);
+                    OutputStream _output = _request("_set_supported_interfaces", true);
+                    InterfaceDefSeqHelper.write(_output, arg);
+                    inputStream = _invoke(_output);
                     _releaseReply(inputStream);
                     return;
                 } catch (RemarshalException e) {
@@ -1081,15 +1081,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_set_supported_interfaces", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_supported_interfaces", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).supported_interfaces(arg);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).supported_interfaces(arg);
             return;
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1103,9 +1103,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_base_component", true));
-                    ComponentDef read = ComponentDefHelper.read(inputStream);
+                    ComponentDef _result = ComponentDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1116,14 +1116,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_base_component", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_base_component", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).base_component();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).base_component();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1136,18 +1136,18 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_constant", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    IDLTypeHelper.write(_request, type);
+                    OutputStream _output = _request("create_constant", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    IDLTypeHelper.write(_output, type);
                     // Writing the Any carries its own type description, so the receiving side
                     // needs no extra type argument to decode it.
-                    _request.write_any(value);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ConstantDef read = ConstantDefHelper.read(inputStream);
+                    _output.write_any(value);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ConstantDef _result = ConstantDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1158,14 +1158,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_constant", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_constant", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_constant(id, name, version, type, value);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_constant(id, name, version, type, value);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1178,15 +1178,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_consumes", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    EventDefHelper.write(_request, type);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ComponentIR.ConsumesDef read = ConsumesDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_consumes", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    EventDefHelper.write(_output, type);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ComponentIR.ConsumesDef _result = ConsumesDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1197,14 +1197,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_consumes", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_consumes", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_consumes(id, name, version, type);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_consumes(id, name, version, type);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1230,15 +1230,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("destroy", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("destroy", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).destroy();
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).destroy();
             return;
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1251,17 +1251,17 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("lookup_name", true);
-                    _request.write_string(search_name);
+                    OutputStream _output = _request("lookup_name", true);
+                    _output.write_string(search_name);
                     // A Java int maps to a 32-bit IDL long, so the count is sent without narrowing
                     // or widening.
-                    _request.write_long(levels_to_search);
-                    DefinitionKindHelper.write(_request, limit_type);
-                    _request.write_boolean(exclude_inherited);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.Contained[] read = ContainedSeqHelper.read(inputStream);
+                    _output.write_long(levels_to_search);
+                    DefinitionKindHelper.write(_output, limit_type);
+                    _output.write_boolean(exclude_inherited);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.Contained[] _result = ContainedSeqHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1272,14 +1272,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("lookup_name", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("lookup_name", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).lookup_name(search_name, levels_to_search, limit_type, exclude_inherited);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).lookup_name(search_name, levels_to_search, limit_type, exclude_inherited);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1293,9 +1293,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_type", true));
-                    TypeCode read_TypeCode = inputStream.read_TypeCode();
+                    TypeCode _result = inputStream.read_TypeCode();
                     _releaseReply(inputStream);
-                    return read_TypeCode;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1306,14 +1306,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_type", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_type", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).type();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).type();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1326,13 +1326,13 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("contents", true);
-                    DefinitionKindHelper.write(_request, limit_type);
-                    _request.write_boolean(exclude_inherited);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.Contained[] read = ContainedSeqHelper.read(inputStream);
+                    OutputStream _output = _request("contents", true);
+                    DefinitionKindHelper.write(_output, limit_type);
+                    _output.write_boolean(exclude_inherited);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.Contained[] _result = ContainedSeqHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1343,14 +1343,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("contents", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("contents", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).contents(limit_type, exclude_inherited);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).contents(limit_type, exclude_inherited);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1363,9 +1363,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("_set_id", true);
-                    _request.write_string(arg);
-                    inputStream = _invoke(_request);
+                    OutputStream _output = _request("_set_id", true);
+                    _output.write_string(arg);
+                    inputStream = _invoke(_output);
                     _releaseReply(inputStream);
                     return;
                 } catch (RemarshalException e) {
@@ -1378,15 +1378,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_set_id", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_id", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).id(arg);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).id(arg);
             return;
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1399,16 +1399,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_uses", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    InterfaceDefHelper.write(_request, interface_type);
-                    _request.write_boolean(is_multiple);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ComponentIR.UsesDef read = UsesDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_uses", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    InterfaceDefHelper.write(_output, interface_type);
+                    _output.write_boolean(is_multiple);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ComponentIR.UsesDef _result = UsesDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1419,14 +1419,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_uses", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_uses", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_uses(id, name, version, interface_type, is_multiple);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_uses(id, name, version, interface_type, is_multiple);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1439,15 +1439,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_local_interface", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    InterfaceDefSeqHelper.write(_request, base_interfaces);
-                    inputStream = _invoke(_request);
-                    LocalInterfaceDef read = LocalInterfaceDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_local_interface", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    InterfaceDefSeqHelper.write(_output, base_interfaces);
+                    inputStream = _invoke(_output);
+                    LocalInterfaceDef _result = LocalInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1458,14 +1458,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_local_interface", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_local_interface", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_local_interface(id, name, version, base_interfaces);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_local_interface(id, name, version, base_interfaces);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1479,9 +1479,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_base_interfaces", true));
-                    org.omg.CORBA.InterfaceDef[] read = InterfaceDefSeqHelper.read(inputStream);
+                    org.omg.CORBA.InterfaceDef[] _result = InterfaceDefSeqHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1492,14 +1492,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_base_interfaces", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_base_interfaces", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).base_interfaces();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).base_interfaces();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1513,9 +1513,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_def_kind", true));
-                    DefinitionKind read = DefinitionKindHelper.read(inputStream);
+                    DefinitionKind _result = DefinitionKindHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1526,14 +1526,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_def_kind", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_def_kind", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).def_kind();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).def_kind();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1545,9 +1545,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("_set_base_interfaces", true);
-                    InterfaceDefSeqHelper.write(_request, arg);
-                    inputStream = _invoke(_request);
+                    OutputStream _output = _request("_set_base_interfaces", true);
+                    InterfaceDefSeqHelper.write(_output, arg);
+                    inputStream = _invoke(_output);
                     _releaseReply(inputStream);
                     return;
                 } catch (RemarshalException e) {
@@ -1560,15 +1560,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_set_base_interfaces", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_base_interfaces", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).base_interfaces(arg);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).base_interfaces(arg);
             return;
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1581,15 +1581,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_value_box", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    IDLTypeHelper.write(_request, original_type_def);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ValueBoxDef read = ValueBoxDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_value_box", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    IDLTypeHelper.write(_output, original_type_def);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ValueBoxDef _result = ValueBoxDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1600,14 +1600,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_value_box", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_value_box", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_value_box(id, name, version, original_type_def);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_value_box(id, name, version, original_type_def);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1620,9 +1620,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("describe_interface", true));
-                    FullInterfaceDescription read = FullInterfaceDescriptionHelper.read(inputStream);
+                    FullInterfaceDescription _result = FullInterfaceDescriptionHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1633,14 +1633,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("describe_interface", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("describe_interface", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).describe_interface();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).describe_interface();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1652,16 +1652,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_attribute", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    IDLTypeHelper.write(_request, type);
-                    AttributeModeHelper.write(_request, mode);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.AttributeDef read = AttributeDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_attribute", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    IDLTypeHelper.write(_output, type);
+                    AttributeModeHelper.write(_output, mode);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.AttributeDef _result = AttributeDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1672,14 +1672,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_attribute", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_attribute", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_attribute(id, name, version, type, mode);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_attribute(id, name, version, type, mode);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1692,16 +1692,16 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_union", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    IDLTypeHelper.write(_request, discriminator_type);
-                    UnionMemberSeqHelper.write(_request, members);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.UnionDef read = UnionDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_union", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    IDLTypeHelper.write(_output, discriminator_type);
+                    UnionMemberSeqHelper.write(_output, members);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.UnionDef _result = UnionDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1712,14 +1712,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_union", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_union", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_union(id, name, version, discriminator_type, members);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_union(id, name, version, discriminator_type, members);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1732,9 +1732,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("_set_base_component", true);
-                    ComponentDefHelper.write(_request, arg);
-                    inputStream = _invoke(_request);
+                    OutputStream _output = _request("_set_base_component", true);
+                    ComponentDefHelper.write(_output, arg);
+                    inputStream = _invoke(_output);
                     _releaseReply(inputStream);
                     return;
                 } catch (RemarshalException e) {
@@ -1747,15 +1747,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_set_base_component", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_set_base_component", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).base_component(arg);
+            ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).base_component(arg);
             return;
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1768,15 +1768,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_exception", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    StructMemberSeqHelper.write(_request, members);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ExceptionDef read = ExceptionDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_exception", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    StructMemberSeqHelper.write(_output, members);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ExceptionDef _result = ExceptionDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1787,14 +1787,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_exception", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_exception", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_exception(id, name, version, members);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_exception(id, name, version, members);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1807,9 +1807,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_name", true));
-                    String read_string = inputStream.read_string();
+                    String _result = inputStream.read_string();
                     _releaseReply(inputStream);
-                    return read_string;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1820,14 +1820,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_name", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_name", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).name();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).name();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1841,9 +1841,9 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             try {
                 try {
                     inputStream = _invoke(_request("_get_supported_interfaces", true));
-                    org.omg.CORBA.InterfaceDef[] read = InterfaceDefSeqHelper.read(inputStream);
+                    org.omg.CORBA.InterfaceDef[] _result = InterfaceDefSeqHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1854,14 +1854,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("_get_supported_interfaces", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_supported_interfaces", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).supported_interfaces();
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).supported_interfaces();
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1874,15 +1874,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_emits", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    EventDefHelper.write(_request, type);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ComponentIR.EmitsDef read = EmitsDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_emits", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    EventDefHelper.write(_output, type);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ComponentIR.EmitsDef _result = EmitsDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1893,14 +1893,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_emits", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_emits", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_emits(id, name, version, type);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_emits(id, name, version, type);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1913,15 +1913,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_interface", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    InterfaceDefSeqHelper.write(_request, base_interfaces);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.InterfaceDef read = InterfaceDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_interface", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    InterfaceDefSeqHelper.write(_output, base_interfaces);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.InterfaceDef _result = InterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1932,14 +1932,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_interface", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_interface", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_interface(id, name, version, base_interfaces);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_interface(id, name, version, base_interfaces);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1951,15 +1951,15 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_ext_interface", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    InterfaceDefSeqHelper.write(_request, base_interfaces);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ExtInterfaceDef read = ExtInterfaceDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_ext_interface", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    InterfaceDefSeqHelper.write(_output, base_interfaces);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ExtInterfaceDef _result = ExtInterfaceDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -1970,14 +1970,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_ext_interface", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_ext_interface", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_interface(id, name, version, base_interfaces);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_ext_interface(id, name, version, base_interfaces);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -1991,22 +1991,22 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_ext_attribute", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    IDLTypeHelper.write(_request, type);
-                    AttributeModeHelper.write(_request, mode);
+                    OutputStream _output = _request("create_ext_attribute", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    IDLTypeHelper.write(_output, type);
+                    AttributeModeHelper.write(_output, mode);
                     // The first exception sequence must be written before the second. Both go out
                     // after the mode, matching the parameter order.
-                    ExceptionDefSeqHelper.write(_request, get_exceptions);
+                    ExceptionDefSeqHelper.write(_output, get_exceptions);
                     // The second exception sequence is the last item in the request body. Anything
                     // added after it must also be read last on the receiving side.
-                    ExceptionDefSeqHelper.write(_request, put_exceptions);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.ExtAttributeDef read = ExtAttributeDefHelper.read(inputStream);
+                    ExceptionDefSeqHelper.write(_output, put_exceptions);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.ExtAttributeDef _result = ExtAttributeDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -2017,14 +2017,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_ext_attribute", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_ext_attribute", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_ext_attribute(id, name, version, type, mode, get_exceptions, put_exceptions);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_ext_attribute(id, name, version, type, mode, get_exceptions, put_exceptions);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 
@@ -2036,14 +2036,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
             InputStream inputStream = null;
             try {
                 try {
-                    OutputStream _request = _request("create_native", true);
-                    _request.write_string(id);
-                    _request.write_string(name);
-                    _request.write_string(version);
-                    inputStream = _invoke(_request);
-                    org.omg.CORBA.NativeDef read = NativeDefHelper.read(inputStream);
+                    OutputStream _output = _request("create_native", true);
+                    _output.write_string(id);
+                    _output.write_string(name);
+                    _output.write_string(version);
+                    inputStream = _invoke(_output);
+                    org.omg.CORBA.NativeDef _result = NativeDefHelper.read(inputStream);
                     _releaseReply(inputStream);
-                    return read;
+                    return _result;
                 } catch (RemarshalException e) {
                     _releaseReply(inputStream);
                 } catch (ApplicationException e2) {
@@ -2054,14 +2054,14 @@ public class _ComponentDefStub extends org.omg.CORBA.portable.ObjectImpl impleme
                 throw th;
             }
         }
-        org.omg.CORBA.portable.ServantObject _servant_preinvoke = _servant_preinvoke("create_native", _opsClass);
-        if (_servant_preinvoke == null) {
+        org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("create_native", _opsClass);
+        if (_so == null) {
             throw new UNKNOWN("local invocations not supported!");
         }
         try {
-            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _servant_preinvoke.servant).create_native(id, name, version);
+            return ((org.omg.CORBA.ComponentIR.ComponentDefOperations) _so.servant).create_native(id, name, version);
         } finally {
-            _servant_postinvoke(_servant_preinvoke);
+            _servant_postinvoke(_so);
         }
     }
 }
