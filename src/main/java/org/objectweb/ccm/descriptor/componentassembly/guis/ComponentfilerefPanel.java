@@ -136,8 +136,8 @@ implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.P
 		// reflect every change made to the visual components
 		// on the wrapped element and notify its listeners
 
-		((Componentfileref)((ComponentfilerefPanelHandler)_handler).getManager().getSource()).setIdref((String)visualField_idref.get());
-		((ComponentfilerefPanelHandler)_handler).getManager().getSource().notifyListeners();	}
+		((Componentfileref)_handler.getManager().getSource()).setIdref(visualField_idref.get());
+		_handler.getManager().getSource().notifyListeners();	}
 	/**
 	 * The children are cleared first, then the field is reloaded from the bean.
 	 */
@@ -145,7 +145,7 @@ implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.P
 		// empties all the children
 		contained_children.removeAll();
 		// each component is updated with the value contained in the DataLogic
-		visualField_idref.set(((Componentfileref)((ComponentfilerefPanelHandler)_handler).getManager().getSource()).getIdref());
+		visualField_idref.set(((Componentfileref)_handler.getManager().getSource()).getIdref());
 		// calls the refresh method on all the children of the panel
 		for (int i=0;i<contained_children.getComponentCount();i++)
 			((GUI)contained_children.getComponent(i)).refresh();
@@ -167,7 +167,7 @@ implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.P
 	 * runs.
 	 */
 	public ExtensionManager getManager() {
-		return ((ComponentfilerefPanelHandler)_handler).getManager();
+		return _handler.getManager();
 	}
 	/**
 	 * This is the same title as the border.

@@ -119,7 +119,7 @@ implements ComponentfilesGUI, ActionListener, org.objectweb.util.browser.api.Pan
 			((GUI)contained_children.getComponent(i)).validateChanges();
 		// notify the listeners of the wrapped element
 
-		((ComponentfilesPanelHandler)_handler).getManager().getSource().notifyListeners();	}
+		_handler.getManager().getSource().notifyListeners();	}
 	/**
 	 * The children are cleared. Then hiding, validating and showing forces a relayout and repaint.
 	 */
@@ -141,7 +141,7 @@ implements ComponentfilesGUI, ActionListener, org.objectweb.util.browser.api.Pan
 		refresh();
 	}
 	public ExtensionManager getManager() {
-		return ((ComponentfilesPanelHandler)_handler).getManager();
+		return _handler.getManager();
 	}
 	public String getName() {
 		return "Componentfiles";

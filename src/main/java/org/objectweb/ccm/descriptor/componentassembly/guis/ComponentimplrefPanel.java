@@ -131,8 +131,8 @@ implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.P
 		// reflect every change made to the visual components
 		// on the wrapped element and notify its listeners
 
-		((Componentimplref)((ComponentimplrefPanelHandler)_handler).getManager().getSource()).setIdref((String)visualField_idref.get());
-		((ComponentimplrefPanelHandler)_handler).getManager().getSource().notifyListeners();	}
+		((Componentimplref)_handler.getManager().getSource()).setIdref(visualField_idref.get());
+		_handler.getManager().getSource().notifyListeners();	}
 	/**
 	 * The children are cleared, then the idref field is reloaded from the bean.
 	 */
@@ -140,7 +140,7 @@ implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.P
 		// empties all the children
 		contained_children.removeAll();
 		// each component is updated with the value contained in the DataLogic
-		visualField_idref.set(((Componentimplref)((ComponentimplrefPanelHandler)_handler).getManager().getSource()).getIdref());
+		visualField_idref.set(((Componentimplref)_handler.getManager().getSource()).getIdref());
 		// calls the refresh method on all the children of the panel
 		for (int i=0;i<contained_children.getComponentCount();i++)
 			((GUI)contained_children.getComponent(i)).refresh();
@@ -160,7 +160,7 @@ implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.P
 	 * This fails while no handler is set, as with the no-arg constructor.
 	 */
 	public ExtensionManager getManager() {
-		return ((ComponentimplrefPanelHandler)_handler).getManager();
+		return _handler.getManager();
 	}
 	public String getName() {
 		return "Componentimplref";

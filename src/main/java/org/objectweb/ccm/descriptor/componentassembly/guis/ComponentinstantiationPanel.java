@@ -130,8 +130,8 @@ implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser
 		// reflect every change made to the visual components
 		// on the wrapped element and notify its listeners
 
-		((Componentinstantiation)((ComponentinstantiationPanelHandler)_handler).getManager().getSource()).setId((String)visualField_id.get());
-		((ComponentinstantiationPanelHandler)_handler).getManager().getSource().notifyListeners();	}
+		((Componentinstantiation)_handler.getManager().getSource()).setId(visualField_id.get());
+		_handler.getManager().getSource().notifyListeners();	}
 	/**
 	 * The children are cleared, then the id field is reloaded from the bean.
 	 */
@@ -139,7 +139,7 @@ implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser
 		// empties all the children
 		contained_children.removeAll();
 		// each component is updated with the value contained in the DataLogic
-		visualField_id.set(((Componentinstantiation)((ComponentinstantiationPanelHandler)_handler).getManager().getSource()).getId());
+		visualField_id.set(((Componentinstantiation)_handler.getManager().getSource()).getId());
 		// calls the refresh method on all the children of the panel
 		for (int i=0;i<contained_children.getComponentCount();i++)
 			((GUI)contained_children.getComponent(i)).refresh();
@@ -159,7 +159,7 @@ implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser
 	 * This fails while no handler is set, as after the no-arg constructor.
 	 */
 	public ExtensionManager getManager() {
-		return ((ComponentinstantiationPanelHandler)_handler).getManager();
+		return _handler.getManager();
 	}
 	public String getName() {
 		return "Componentinstantiation";

@@ -135,8 +135,8 @@ implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.brow
 		// reflect every change made to the visual components
 		// on the wrapped element and notify its listeners
 
-		((Componentinstantiationref)((ComponentinstantiationrefPanelHandler)_handler).getManager().getSource()).setIdref((String)visualField_idref.get());
-		((ComponentinstantiationrefPanelHandler)_handler).getManager().getSource().notifyListeners();	}
+		((Componentinstantiationref)_handler.getManager().getSource()).setIdref(visualField_idref.get());
+		_handler.getManager().getSource().notifyListeners();	}
 	/**
 	 * The children are cleared first, then the field is reloaded from the bean.
 	 */
@@ -144,7 +144,7 @@ implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.brow
 		// empties all the children
 		contained_children.removeAll();
 		// each component is updated with the value contained in the DataLogic
-		visualField_idref.set(((Componentinstantiationref)((ComponentinstantiationrefPanelHandler)_handler).getManager().getSource()).getIdref());
+		visualField_idref.set(((Componentinstantiationref)_handler.getManager().getSource()).getIdref());
 		// calls the refresh method on all the children of the panel
 		for (int i=0;i<contained_children.getComponentCount();i++)
 			((GUI)contained_children.getComponent(i)).refresh();
@@ -166,7 +166,7 @@ implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.brow
 	 * runs.
 	 */
 	public ExtensionManager getManager() {
-		return ((ComponentinstantiationrefPanelHandler)_handler).getManager();
+		return _handler.getManager();
 	}
 	/**
 	 * This is the same title as the border.

@@ -125,10 +125,10 @@ public class ComponentsupportedinterfacePanel extends ApollonViewPanel implement
 
 		// The write-back runs only when the bean already holds a reference; refresh() creates
 		// visualField_componentinstantiationref only in that case.
-		if (((Componentsupportedinterface)((ComponentsupportedinterfacePanelHandler)_handler).getManager().getSource()).getComponentinstantiationref() != null) {
-			((Componentsupportedinterface)((ComponentsupportedinterfacePanelHandler)_handler).getManager().getSource()).setComponentinstantiationref((Componentinstantiationref)visualField_componentinstantiationref.getManager().getSource());
+		if (((Componentsupportedinterface)_handler.getManager().getSource()).getComponentinstantiationref() != null) {
+			((Componentsupportedinterface)_handler.getManager().getSource()).setComponentinstantiationref((Componentinstantiationref)visualField_componentinstantiationref.getManager().getSource());
 		}
-   		((ComponentsupportedinterfacePanelHandler)_handler).getManager().getSource().notifyListeners();
+   		_handler.getManager().getSource().notifyListeners();
     }
 
     public void refresh() {
@@ -137,10 +137,10 @@ public class ComponentsupportedinterfacePanel extends ApollonViewPanel implement
     	// Child panels are rebuilt from the bean each time, not updated in place.
     	contained_children.removeAll();
     	
-    	if (((Componentsupportedinterface)((ComponentsupportedinterfacePanelHandler)_handler).getManager().getSource()).getComponentinstantiationref() != null) {
+    	if (((Componentsupportedinterface)_handler.getManager().getSource()).getComponentinstantiationref() != null) {
 			// The child panel comes from the reference bean's own "guis.Panel" extension; the add
 			// requires it to be a ComponentinstantiationrefPanel.
-			visualField_componentinstantiationref = (GUI) ((Bean)((Componentsupportedinterface)((ComponentsupportedinterfacePanelHandler)_handler).getManager().getSource()).getComponentinstantiationref()).getExtensionManager().getExtensionByName("guis.Panel").getInstance();
+			visualField_componentinstantiationref = (GUI) ((Bean)((Componentsupportedinterface)_handler.getManager().getSource()).getComponentinstantiationref()).getExtensionManager().getExtensionByName("guis.Panel").getInstance();
 			contained_children.add((ComponentinstantiationrefPanel)visualField_componentinstantiationref);
     	}
 
@@ -159,7 +159,7 @@ public class ComponentsupportedinterfacePanel extends ApollonViewPanel implement
 	}
 
     public ExtensionManager getManager() {
-	    return ((ComponentsupportedinterfacePanelHandler)_handler).getManager();
+	    return _handler.getManager();
 	}
 
     /**

@@ -237,11 +237,11 @@ public class ConnecteventPanel extends ApollonViewPanel implements ConnecteventG
             if (((Connectevent) ((Extension) _handler).getManager().getSource()).getConsumesport() != null) {
                 // Each child panel comes from the port bean's own "guis.Panel" handler, which must
                 // yield a ConsumesportPanel or PublishesportPanel for these casts.
-                visualField_consumesport = (GUI) ((Extension) ((Bean) ((Connectevent) ((Extension) _handler).getManager().getSource()).getConsumesport()).getExtensionManager().getExtensionByName("guis.Panel")).getInstance();
+                visualField_consumesport = (GUI) ((Bean) ((Connectevent) ((Extension) _handler).getManager().getSource()).getConsumesport()).getExtensionManager().getExtensionByName("guis.Panel").getInstance();
                 contained_children.add((ConsumesportPanel) visualField_consumesport);
             }
             if (((Connectevent) ((Extension) _handler).getManager().getSource()).getPublishesport() != null) {
-                visualField_publishesport = (GUI) ((Extension) ((Bean) ((Connectevent) ((Extension) _handler).getManager().getSource()).getPublishesport()).getExtensionManager().getExtensionByName("guis.Panel")).getInstance();
+                visualField_publishesport = (GUI) ((Bean) ((Connectevent) ((Extension) _handler).getManager().getSource()).getPublishesport()).getExtensionManager().getExtensionByName("guis.Panel").getInstance();
                 contained_children.add((PublishesportPanel) visualField_publishesport);
             }
               

@@ -237,11 +237,11 @@ public class ConnectinterfacePanel extends ApollonViewPanel implements Connectin
             if (((Connectinterface) ((Extension) _handler).getManager().getSource()).getUsesport() != null) {
                 // Each child panel comes from the port bean's own "guis.Panel" handler, which must
                 // yield a UsesportPanel or ProvidesportPanel for these casts.
-                visualField_usesport = (GUI) ((Extension) ((Bean) ((Connectinterface) ((Extension) _handler).getManager().getSource()).getUsesport()).getExtensionManager().getExtensionByName("guis.Panel")).getInstance();
+                visualField_usesport = (GUI) ((Bean) ((Connectinterface) ((Extension) _handler).getManager().getSource()).getUsesport()).getExtensionManager().getExtensionByName("guis.Panel").getInstance();
                 contained_children.add((UsesportPanel) visualField_usesport);
             }
             if (((Connectinterface) ((Extension) _handler).getManager().getSource()).getProvidesport() != null) {
-                visualField_providesport = (GUI) ((Extension) ((Bean) ((Connectinterface) ((Extension) _handler).getManager().getSource()).getProvidesport()).getExtensionManager().getExtensionByName("guis.Panel")).getInstance();
+                visualField_providesport = (GUI) ((Bean) ((Connectinterface) ((Extension) _handler).getManager().getSource()).getProvidesport()).getExtensionManager().getExtensionByName("guis.Panel").getInstance();
                 contained_children.add((ProvidesportPanel) visualField_providesport);
             }
               

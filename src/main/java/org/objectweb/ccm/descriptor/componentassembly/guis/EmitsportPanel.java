@@ -136,10 +136,10 @@ public class EmitsportPanel extends ApollonViewPanel implements EmitsportGUI, Ac
 
 		// The write-back runs only when the bean already holds a reference; refresh() creates
 		// visualField_componentinstantiationref only in that case.
-		if (((Emitsport)((EmitsportPanelHandler)_handler).getManager().getSource()).getComponentinstantiationref() != null) {
-			((Emitsport)((EmitsportPanelHandler)_handler).getManager().getSource()).setComponentinstantiationref((Componentinstantiationref)visualField_componentinstantiationref.getManager().getSource());
+		if (((Emitsport)_handler.getManager().getSource()).getComponentinstantiationref() != null) {
+			((Emitsport)_handler.getManager().getSource()).setComponentinstantiationref((Componentinstantiationref)visualField_componentinstantiationref.getManager().getSource());
 		}
-   		((EmitsportPanelHandler)_handler).getManager().getSource().notifyListeners();
+   		_handler.getManager().getSource().notifyListeners();
     }
 
     public void refresh() {
@@ -148,10 +148,10 @@ public class EmitsportPanel extends ApollonViewPanel implements EmitsportGUI, Ac
     	// Child panels are rebuilt from the bean each time, not updated in place.
     	contained_children.removeAll();
     	
-    	if (((Emitsport)((EmitsportPanelHandler)_handler).getManager().getSource()).getComponentinstantiationref() != null) {
+    	if (((Emitsport)_handler.getManager().getSource()).getComponentinstantiationref() != null) {
 			// The child panel comes from the reference bean's own "guis.Panel" extension; line 128
 			// requires it to be a ComponentinstantiationrefPanel.
-			visualField_componentinstantiationref = (GUI) ((Bean)((Emitsport)((EmitsportPanelHandler)_handler).getManager().getSource()).getComponentinstantiationref()).getExtensionManager().getExtensionByName("guis.Panel").getInstance();
+			visualField_componentinstantiationref = (GUI) ((Bean)((Emitsport)_handler.getManager().getSource()).getComponentinstantiationref()).getExtensionManager().getExtensionByName("guis.Panel").getInstance();
 			contained_children.add((ComponentinstantiationrefPanel)visualField_componentinstantiationref);
     	}
 
@@ -170,7 +170,7 @@ public class EmitsportPanel extends ApollonViewPanel implements EmitsportGUI, Ac
 	}
 
     public ExtensionManager getManager() {
-	    return ((EmitsportPanelHandler)_handler).getManager();
+	    return _handler.getManager();
 	}
 
     /**

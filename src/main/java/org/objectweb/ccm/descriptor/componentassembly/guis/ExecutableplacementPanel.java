@@ -137,10 +137,10 @@ public class ExecutableplacementPanel extends ApollonViewPanel implements Execut
     		((GUI)contained_children.getComponent(i)).validateChanges();
     	}
 
-		((Executableplacement)((ExecutableplacementPanelHandler)_handler).getManager().getSource()).setCardinality(visualField_cardinality.get());
-		((Executableplacement)((ExecutableplacementPanelHandler)_handler).getManager().getSource()).setId(visualField_id.get());
+		((Executableplacement)_handler.getManager().getSource()).setCardinality(visualField_cardinality.get());
+		((Executableplacement)_handler.getManager().getSource()).setId(visualField_id.get());
 
-   		((ExecutableplacementPanelHandler)_handler).getManager().getSource().notifyListeners();
+   		_handler.getManager().getSource().notifyListeners();
     }
 
     public void refresh() {
@@ -148,8 +148,8 @@ public class ExecutableplacementPanel extends ApollonViewPanel implements Execut
 
     	contained_children.removeAll();
 		// Overwrites any uncommitted text in the field with the bean's current value.
-		visualField_cardinality.set(((Executableplacement)((ExecutableplacementPanelHandler)_handler).getManager().getSource()).getCardinality());
-		visualField_id.set(((Executableplacement)((ExecutableplacementPanelHandler)_handler).getManager().getSource()).getId());
+		visualField_cardinality.set(((Executableplacement)_handler.getManager().getSource()).getCardinality());
+		visualField_id.set(((Executableplacement)_handler.getManager().getSource()).getId());
 
 		for (i= 0; i <contained_children.getComponentCount(); i++) {
 			((GUI)contained_children.getComponent(i)).refresh();
@@ -166,7 +166,7 @@ public class ExecutableplacementPanel extends ApollonViewPanel implements Execut
 	}
 
     public ExtensionManager getManager() {
-	    return ((ExecutableplacementPanelHandler)_handler).getManager();
+	    return _handler.getManager();
 	}
 
     /**

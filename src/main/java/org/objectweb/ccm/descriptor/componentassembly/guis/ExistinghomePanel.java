@@ -112,7 +112,7 @@ public class ExistinghomePanel extends ApollonViewPanel implements ExistinghomeG
     		((GUI)contained_children.getComponent(i)).validateChanges();
     	}
 
-   		((ExistinghomePanelHandler)_handler).getManager().getSource().notifyListeners();
+   		_handler.getManager().getSource().notifyListeners();
     }
 
     public void refresh() {
@@ -135,7 +135,7 @@ public class ExistinghomePanel extends ApollonViewPanel implements ExistinghomeG
 	}
 
     public ExtensionManager getManager() {
-	    return ((ExistinghomePanelHandler)_handler).getManager();
+	    return _handler.getManager();
 	}
 
     /**

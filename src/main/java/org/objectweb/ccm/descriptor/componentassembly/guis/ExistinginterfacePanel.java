@@ -113,7 +113,7 @@ public class ExistinginterfacePanel extends ApollonViewPanel implements Existing
     		((GUI)contained_children.getComponent(i)).validateChanges();
     	}
 
-   		((ExistinginterfacePanelHandler)_handler).getManager().getSource().notifyListeners();
+   		_handler.getManager().getSource().notifyListeners();
     }
 
     public void refresh() {
@@ -136,7 +136,7 @@ public class ExistinginterfacePanel extends ApollonViewPanel implements Existing
 	}
 
     public ExtensionManager getManager() {
-	    return ((ExistinginterfacePanelHandler)_handler).getManager();
+	    return _handler.getManager();
 	}
 
     /**

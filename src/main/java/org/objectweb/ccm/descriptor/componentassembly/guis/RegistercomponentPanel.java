@@ -247,11 +247,11 @@ public class RegistercomponentPanel extends ApollonViewPanel implements Register
    */
   public void removeChild(String elem, Bean bean){
   // USEFULL FOR XML MODEL
-    if (elem.equals("Providesidentifier")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeProvidesidentifier", (Bean)bean);
+    if (elem.equals("Providesidentifier")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeProvidesidentifier", bean);
   
-    if (elem.equals("Consumesidentifier")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeConsumesidentifier", (Bean)bean);
-    if (elem.equals("Registerwithnaming")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeRegisterwithnaming", (Bean)bean);
-    if (elem.equals("Registerwithtrader")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeRegisterwithtrader", (Bean)bean);
+    if (elem.equals("Consumesidentifier")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeConsumesidentifier", bean);
+    if (elem.equals("Registerwithnaming")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeRegisterwithnaming", bean);
+    if (elem.equals("Registerwithtrader")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeRegisterwithtrader", bean);
   
   }
 

@@ -126,7 +126,7 @@ public class TraderpolicynamePanel
 	for (i=0;i<contained_children.getComponentCount();i++) {
 	    ((GUI)(contained_children.getComponent(i))).validateChanges();
 	}
-	((Traderpolicyname)(((Extension)_handler).getManager().getSource())).setValue((String)visualField_value.get());
+	((Traderpolicyname)(((Extension)_handler).getManager().getSource())).setValue(visualField_value.get());
 	((Extension)_handler).getManager().getSource().notifyListeners();
     }
     

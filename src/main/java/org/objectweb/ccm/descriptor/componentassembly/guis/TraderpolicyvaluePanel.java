@@ -125,7 +125,7 @@ public class TraderpolicyvaluePanel
 	for (i=0;i<contained_children.getComponentCount();i++) {
 	    ((GUI)(contained_children.getComponent(i))).validateChanges();
 	}
-	((Traderpolicyvalue)(((Extension)_handler).getManager().getSource())).setValue((String)visualField_value.get());
+	((Traderpolicyvalue)(((Extension)_handler).getManager().getSource())).setValue(visualField_value.get());
 	((Extension)_handler).getManager().getSource().notifyListeners();
     }
     
