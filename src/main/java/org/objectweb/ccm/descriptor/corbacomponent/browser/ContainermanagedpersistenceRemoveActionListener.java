@@ -10,14 +10,14 @@ public class ContainermanagedpersistenceRemoveActionListener implements org.obje
   public void actionPerformed(org.objectweb.util.browser.api.MenuItemTreeView view) {
     // Selection must be a Bean that is also Unmarshallable, or do_react fails with
     // ClassCastException.
-    do_react((org.objectweb.apollon.framework.Bean)(org.objectweb.apollon.framework.Bean) ((org.objectweb.util.browser.api.TreeView)view).getSelectedObject());
+    do_react((org.objectweb.apollon.framework.Bean) ((org.objectweb.util.browser.api.TreeView)view).getSelectedObject());
   } // end actionPerformed
   public void do_react(org.objectweb.apollon.framework.Bean bean) {
     // Without a parent node there is no operator to ask, so the call does nothing.
     if ( ((org.objectweb.ccm.descriptor.corbacomponent.Unmarshallable)bean).getParentUNode() != null ) {
       // Uses the parent's "beans.Operator" and hands it the bean to remove.
       org.objectweb.apollon.framework.Operator operator = ((org.objectweb.apollon.framework.Operator)((org.objectweb.apollon.framework.Bean)((org.objectweb.ccm.descriptor.corbacomponent.Unmarshallable)bean).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance()) ;
-      operator.operate("removeContainermanagedpersistence", (org.objectweb.apollon.framework.Bean)bean);
+      operator.operate("removeContainermanagedpersistence", bean);
     } // end of if (((org.objectweb.ccm.descriptor.corbacomponent.Unmarshallable)bean).getParentUNode() != null )
   } // end do_react
 } // end ContainermanagedpersistenceRemoveActionListener

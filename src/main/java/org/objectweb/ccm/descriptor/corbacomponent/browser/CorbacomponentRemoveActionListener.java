@@ -10,7 +10,7 @@ public class CorbacomponentRemoveActionListener implements org.objectweb.util.br
 
   public void actionPerformed(org.objectweb.util.browser.api.MenuItemTreeView view) {
     // The selection must be a Bean and an Unmarshallable, or the cast throws ClassCastException.
-    do_react((org.objectweb.apollon.framework.Bean) (org.objectweb.apollon.framework.Bean) ((org.objectweb.util.browser.api.TreeView) view)
+    do_react((org.objectweb.apollon.framework.Bean) ((org.objectweb.util.browser.api.TreeView) view)
         .getSelectedObject());
   } // end actionPerformed
 
@@ -22,7 +22,7 @@ public class CorbacomponentRemoveActionListener implements org.objectweb.util.br
       org.objectweb.apollon.framework.Operator operator = ((org.objectweb.apollon.framework.Operator) ((org.objectweb.apollon.framework.Bean) ((org.objectweb.ccm.descriptor.corbacomponent.Unmarshallable) bean)
           .getParentUNode()).getExtensionManager()
           .getExtensionByName("beans.Operator").getInstance());
-      operator.operate("removeCorbacomponent", (org.objectweb.apollon.framework.Bean) bean);
+      operator.operate("removeCorbacomponent", bean);
     } // end of if
       // (((org.objectweb.ccm.descriptor.corbacomponent.Unmarshallable)bean).getParentUNode() !=
       // null )

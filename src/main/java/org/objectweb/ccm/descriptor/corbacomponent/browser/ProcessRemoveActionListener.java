@@ -18,7 +18,7 @@ public class ProcessRemoveActionListener implements MenuItem {
     public void actionPerformed(MenuItemTreeView source) {
         TreeView treeview = (TreeView) source;
         Bean bean = (Bean) treeview.getSelectedObject();
-        this.do_react((Bean) bean);
+        this.do_react(bean);
     }
 
     /**

@@ -29,8 +29,8 @@ public class RequiredrightsRemoveActionListener implements MenuItem {
      */
     public void do_react(Bean bean) {
         Unmarshallable mBean = (Unmarshallable) bean;
-        if ((((Unmarshallable) mBean).getParentUNode()) != null) {
-            ((Operator) ((Operator) ((Bean) ((Unmarshallable) mBean).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance())).operate("removeRequiredrights", (Bean) bean);
+        if ((mBean.getParentUNode()) != null) {
+            ((Operator) ((Bean) mBean.getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeRequiredrights", bean);
         }
     }
 }

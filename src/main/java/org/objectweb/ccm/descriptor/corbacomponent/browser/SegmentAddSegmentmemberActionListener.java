@@ -20,7 +20,7 @@ public class SegmentAddSegmentmemberActionListener implements MenuItem {
         // The operation gets null as its argument.
         Bean zeus_object = (Bean) tree.getSelectedObject();
 
-            ((Operator) ((Operator) ((Bean) zeus_object).getExtensionManager().getExtensionByName("beans.Operator").getInstance())).operate("addSegmentmember", null);
+            ((Operator) zeus_object.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("addSegmentmember", null);
         
     }
 }

@@ -21,7 +21,7 @@ public class SegmentSetContainermanagedpersistenceActionListener implements Menu
         // The operation gets null as its argument.
         Bean zeus_object = (Bean) tree.getSelectedObject();
 
-            ((Operator) ((Operator) ((Bean) zeus_object).getExtensionManager().getExtensionByName("beans.Operator").getInstance())).operate("setContainermanagedpersistence", null);
+            ((Operator) zeus_object.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setContainermanagedpersistence", null);
         
     }
 }

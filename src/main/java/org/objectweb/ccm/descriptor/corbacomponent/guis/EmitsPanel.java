@@ -196,9 +196,9 @@ public class EmitsPanel extends ApollonViewPanel implements  EmitsGUI, ActionLis
    public void removeChild(String kindofchild, Bean bean) {
 
 		if (kindofchild.equals("Eventpolicy"))
-		  ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetEventpolicy",(Bean)bean);
+		  ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetEventpolicy",bean);
 		if (kindofchild.equals("Extension"))
-		  ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeExtension",(Bean)bean);
+		  ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeExtension",bean);
 }	
 
 

@@ -161,7 +161,7 @@ public class EntityPanel extends ApollonViewPanel implements  EntityGUI, ActionL
    public void removeChild(String kindofchild, Bean bean) {
 
 		if (kindofchild.equals("Servant"))
-		  ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetServant",(Bean)bean);
+		  ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetServant",bean);
 }	
 
 
