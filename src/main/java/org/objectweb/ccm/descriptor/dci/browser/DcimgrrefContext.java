@@ -26,10 +26,10 @@ public class DcimgrrefContext implements Context, Wrapper {
     public Entry[] getEntries() {
         List container = new LinkedList();
 
-        List list_children = ((DcimgrrefBean) zeus_instance).getChildrenList();
+        List list_children = zeus_instance.getChildrenList();
         for (Iterator iterator = list_children.iterator(); iterator.hasNext();) {
             Bean _bean = (Bean) iterator.next();
-            container.add(new DefaultEntry((Bean) _bean, new DefaultName(_bean.idBean()), this));
+            container.add(new DefaultEntry(_bean, new DefaultName(_bean.idBean()), this));
         }
 
         return (Entry[]) container.toArray(new Entry[0]);

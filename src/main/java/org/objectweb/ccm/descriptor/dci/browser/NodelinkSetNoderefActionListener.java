@@ -18,6 +18,6 @@ public class NodelinkSetNoderefActionListener implements MenuItem {
         // The selection must be a Bean; setNoderef runs on that bean's own operator, with a null
         // argument.
         Bean bean = (Bean) ((TreeView) source).getSelectedObject();
-        ((Operator) ((Bean) (bean)).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setNoderef", null);
+        ((Operator) bean.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setNoderef", null);
     }
 }

@@ -20,8 +20,8 @@ public class NodelinkpropertiesRemoveActionListener implements MenuItem {
     public void do_react(Bean bean) {
         // The remove request goes to the parent node's operator, with this bean as argument. A
         // bean with no parent is left unchanged. The bean must implement Unmarshallable.
-        if (((Unmarshallable) ((Bean) bean)).getParentUNode() != null) {
-            ((Operator) ((Bean) (((Unmarshallable) ((Bean) bean)).getParentUNode())).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeNodelinkproperties", bean);
+        if (((Unmarshallable) bean).getParentUNode() != null) {
+            ((Operator) ((Bean) (((Unmarshallable) bean).getParentUNode())).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeNodelinkproperties", bean);
         }
     }
 }

@@ -15,6 +15,6 @@ public class NodelinkpropertiesSetPropertiesActionListener implements MenuItem {
         // The selection must be a Bean. setProperties is asked of that bean's own operator, with a
         // null argument.
         Bean bean = (Bean) ((TreeView) source).getSelectedObject();
-        ((Operator) ((Bean) (bean)).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setProperties", null);
+        ((Operator) bean.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setProperties", null);
     }
 }

@@ -15,6 +15,6 @@ public class NodelinkpropertiesSetUtilizationActionListener implements MenuItem 
         // The selection must be a Bean. setUtilization is asked of that bean's own operator, with
         // a null argument.
         Bean bean = (Bean) ((TreeView) source).getSelectedObject();
-        ((Operator) ((Bean) (bean)).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setUtilization", null);
+        ((Operator) bean.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setUtilization", null);
     }
 }

@@ -15,6 +15,6 @@ public class NodelinksAddNodelinkActionListener implements MenuItem {
         // The selection must be a Bean. addNodelink runs on the selected bean's own operator, with
         // a null argument.
         Bean bean = (Bean) ((TreeView) source).getSelectedObject();
-        ((Operator) ((Bean) (bean)).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("addNodelink", null);
+        ((Operator) bean.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("addNodelink", null);
     }
 }

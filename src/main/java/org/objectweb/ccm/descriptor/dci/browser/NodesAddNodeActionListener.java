@@ -15,6 +15,6 @@ public class NodesAddNodeActionListener implements MenuItem {
         // The selection must be a Bean. addNode runs on the selected bean's own operator, with a
         // null argument.
         Bean bean = (Bean) ((TreeView) source).getSelectedObject();
-        ((Operator) ((Bean) (bean)).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("addNode", null);
+        ((Operator) bean.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("addNode", null);
     }
 }

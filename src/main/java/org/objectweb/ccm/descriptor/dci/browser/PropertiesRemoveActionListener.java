@@ -20,8 +20,8 @@ public class PropertiesRemoveActionListener implements MenuItem {
     public void do_react(Bean bean) {
         // Removal is delegated to the parent node's operator, with this bean as argument. A bean
         // with no parent node is left alone. The bean must implement Unmarshallable.
-        if (((Unmarshallable) ((Bean) bean)).getParentUNode() != null) {
-            ((Operator) ((Bean) (((Unmarshallable) ((Bean) bean)).getParentUNode())).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeProperties", bean);
+        if (((Unmarshallable) bean).getParentUNode() != null) {
+            ((Operator) ((Bean) (((Unmarshallable) bean).getParentUNode())).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeProperties", bean);
         }
     }
 }

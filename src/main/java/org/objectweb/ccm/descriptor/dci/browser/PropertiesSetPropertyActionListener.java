@@ -15,6 +15,6 @@ public class PropertiesSetPropertyActionListener implements MenuItem {
         // The selection must be a Bean. setProperty runs on the selected bean's own operator, with
         // a null argument.
         Bean bean = (Bean) ((TreeView) source).getSelectedObject();
-        ((Operator) ((Bean) (bean)).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setProperty", null);
+        ((Operator) bean.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setProperty", null);
     }
 }

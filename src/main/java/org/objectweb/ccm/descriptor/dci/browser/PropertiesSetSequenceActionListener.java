@@ -15,6 +15,6 @@ public class PropertiesSetSequenceActionListener implements MenuItem {
         // The selection must be a Bean. setSequence runs on the selected bean's own operator, with
         // a null argument.
         Bean bean = (Bean) ((TreeView) source).getSelectedObject();
-        ((Operator) ((Bean) (bean)).getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setSequence", null);
+        ((Operator) bean.getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("setSequence", null);
     }
 }

@@ -24,7 +24,7 @@ public class PropertyRemoveActionListener implements MenuItem {
     
     public void actionPerformed(MenuItemTreeView view) {
         Bean zeus_bean = (Bean) (((TreeView) view).getSelectedObject());
-        do_react((Bean) (zeus_bean));        
+        do_react(zeus_bean);        
     }
         
         public void do_react(Bean property) {
@@ -35,7 +35,7 @@ Bean _parent = (Bean) (((Unmarshallable) property).getParentUNode());
                 // not the bean's own.
                 if (_parent != null) {
                     Operator op = (Operator) (((_parent).getExtensionManager().getExtensionByName("beans.Operator"))).getInstance();
-                    op.operate("removeProperty", (Bean) (property));
+                    op.operate("removeProperty", property);
                 }
         }
 }

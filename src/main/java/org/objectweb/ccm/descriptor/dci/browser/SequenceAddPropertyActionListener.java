@@ -23,6 +23,6 @@ public class SequenceAddPropertyActionListener implements MenuItem {
         // The operator is found on the selected bean itself, under the extension name
         // "beans.Operator".
         Operator op = (Operator) (((zeus_bean).getExtensionManager().getExtensionByName("beans.Operator"))).getInstance();
-        op.operate("addProperty", (Bean) (zeus_arg));
+        op.operate("addProperty", zeus_arg);
     }
 }

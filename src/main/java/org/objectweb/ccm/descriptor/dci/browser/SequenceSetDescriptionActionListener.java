@@ -23,6 +23,6 @@ public class SequenceSetDescriptionActionListener implements MenuItem {
         // The operator is found on the selected bean itself, under the extension name
         // "beans.Operator".
         Operator op = (Operator) (((zeus_bean).getExtensionManager().getExtensionByName("beans.Operator"))).getInstance();
-        op.operate("setDescription", (Bean) (zeus_arg));
+        op.operate("setDescription", zeus_arg);
     }
 }

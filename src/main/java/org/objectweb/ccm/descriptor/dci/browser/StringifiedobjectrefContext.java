@@ -30,7 +30,7 @@ public class StringifiedobjectrefContext implements Context, Wrapper {
     zeus_children =  (((Bean)zeus_instance).getChildrenList()).iterator();
     while (zeus_children.hasNext()) {
       zeus_value = (Bean) zeus_children.next();
-      _result.add (new DefaultEntry (zeus_value, new DefaultName (((Bean)zeus_value).idBean()), this));
+      _result.add (new DefaultEntry (zeus_value, new DefaultName (zeus_value.idBean()), this));
     }
     return (Entry[]) _result.toArray(new Entry [0]);
   }
