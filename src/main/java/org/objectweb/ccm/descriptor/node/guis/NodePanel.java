@@ -152,7 +152,7 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
     /**
      * Set all attribute value to the bean object managed
      */
-      ((org.objectweb.ccm.descriptor.node.Node)this._handler.getManager().getSource()).setId((java.lang.String)this.visualField_id.get());
+      ((org.objectweb.ccm.descriptor.node.Node)this._handler.getManager().getSource()).setId(this.visualField_id.get());
       this._handler.getManager().getSource().notifyListeners();
     }
 
@@ -167,7 +167,7 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
     /**
      * Show data in a fields
      */
-      this.visualField_id.set((java.lang.String)((org.objectweb.ccm.descriptor.node.Node)this._handler.getManager().getSource()).getId());
+      this.visualField_id.set(((org.objectweb.ccm.descriptor.node.Node)this._handler.getManager().getSource()).getId());
       /**
        * Call refresh for contained components
        */

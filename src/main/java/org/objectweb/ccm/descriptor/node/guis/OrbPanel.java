@@ -153,9 +153,9 @@ public class OrbPanel extends ApollonViewPanel implements OrbGUI, ActionListener
     /**
      * Set all attribute value to the bean object managed
      */
-      ((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).setVersion((java.lang.String)this.visualField_version.get());
-      ((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).setName((java.lang.String)this.visualField_name.get());
-      ((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).setCorba_version((java.lang.String)this.visualField_corba_version.get());
+      ((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).setVersion(this.visualField_version.get());
+      ((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).setName(this.visualField_name.get());
+      ((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).setCorba_version(this.visualField_corba_version.get());
       this._handler.getManager().getSource().notifyListeners();
     }
 
@@ -170,9 +170,9 @@ public class OrbPanel extends ApollonViewPanel implements OrbGUI, ActionListener
     /**
      * Show data in a fields
      */
-      this.visualField_version.set((java.lang.String)((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).getVersion());
-      this.visualField_name.set((java.lang.String)((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).getName());
-      this.visualField_corba_version.set((java.lang.String)((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).getCorba_version());
+      this.visualField_version.set(((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).getVersion());
+      this.visualField_name.set(((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).getName());
+      this.visualField_corba_version.set(((org.objectweb.ccm.descriptor.node.Orb)this._handler.getManager().getSource()).getCorba_version());
       /**
        * Call refresh for contained components
        */

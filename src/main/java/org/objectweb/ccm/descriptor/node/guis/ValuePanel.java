@@ -53,8 +53,8 @@ public class ValuePanel extends ApollonViewPanel implements ValueGUI,ActionListe
   public ValuePanel(Object o) {
     super();
     buildThisPanel((ValuePanelHandler)((Bean)o).getExtensionManager().getExtensionByName("guis.Panel"));
-    ((ValuePanelHandler)_handler).setPanel(this);
-    ((ValuePanelHandler)_handler).getInstance();
+    _handler.setPanel(this);
+    _handler.getInstance();
   }    
   
   /** construction **/
@@ -116,8 +116,8 @@ public class ValuePanel extends ApollonViewPanel implements ValueGUI,ActionListe
     // Rebinds the panel to the handler of the newly selected bean. It then refreshes the panel
     // through getInstance.
     buildThisPanel((ValuePanelHandler)((Bean)view.getSelectedObject()).getExtensionManager().getExtensionByName("guis.Panel")); 
-    ((ValuePanelHandler)_handler).setPanel(this);
-    ((ValuePanelHandler)_handler).getInstance();
+    _handler.setPanel(this);
+    _handler.getInstance();
   }
   
   //////////////////////////////////////
