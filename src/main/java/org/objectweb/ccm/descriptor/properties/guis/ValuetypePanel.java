@@ -129,9 +129,9 @@ private ValuetypePanelHandler _handler;  private JPanel contained_subelements;  
 
   }
 
-((org.objectweb.ccm.descriptor.properties.Valuetype)((Extension) _handler).getManager().getSource()).setName((java.lang.String)visualField_name.get());
-((org.objectweb.ccm.descriptor.properties.Valuetype)((Extension) _handler).getManager().getSource()).setType((java.lang.String)visualField_type.get());
-((org.objectweb.ccm.descriptor.properties.Valuetype)((Extension) _handler).getManager().getSource()).setPrimarykey((java.lang.String)visualField_primarykey.get());
+((org.objectweb.ccm.descriptor.properties.Valuetype)((Extension) _handler).getManager().getSource()).setName(visualField_name.get());
+((org.objectweb.ccm.descriptor.properties.Valuetype)((Extension) _handler).getManager().getSource()).setType(visualField_type.get());
+((org.objectweb.ccm.descriptor.properties.Valuetype)((Extension) _handler).getManager().getSource()).setPrimarykey(visualField_primarykey.get());
 
 
     ((Extension)_handler).getManager().getSource().notifyListeners();
