@@ -20,7 +20,7 @@ public class CodeContext implements Context, Wrapper{
  */
 private CodeBean zeus_instance;public Entry[] getEntries() {
     List children=new LinkedList();
-        for (Bean b : (List<Bean>) ((org.objectweb.ccm.descriptor.softpkg.beans.CodeBean)zeus_instance).getChildrenList()){
+        for (Bean b : (List<Bean>) zeus_instance.getChildrenList()){
           children.add(new DefaultEntry(b,new DefaultName(b.idBean()),this));
       }
     return (Entry[])children.toArray(new Entry[0]);

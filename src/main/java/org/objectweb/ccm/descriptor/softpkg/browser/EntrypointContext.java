@@ -25,9 +25,9 @@ public class EntrypointContext implements Context, Wrapper {
         List result = new LinkedList();
         // Requires a wrapped bean; entries follow the children list order, and no children give an
         // empty array.
-        Iterator it = ((Iterator)((Bean)zeus_instance).getChildrenList().iterator());
-        while (((java.util.Iterator)it).hasNext()) {
-            Bean b = (Bean)((java.util.Iterator)it).next();
+        Iterator it = ((Bean)zeus_instance).getChildrenList().iterator();
+        while (it.hasNext()) {
+            Bean b = (Bean)it.next();
             // Each child is named by its idBean and linked back to this context.
             Entry entry = new DefaultEntry(b,new DefaultName(b.idBean()),this);
             result.add(entry);

@@ -26,10 +26,10 @@ public class HumanlanguageRemoveActionListener implements MenuItem {
   public void do_react(Bean selected) {
     // Removal goes through the parent node's operator, not the selected bean's own. A bean with no
     // parent node is left as it is.
-    if (((Unmarshallable)((Bean)selected)).getParentUNode() != null) {
+    if (((Unmarshallable)selected).getParentUNode() != null) {
       // The selected bean must also be an Unmarshallable, and its parent a Bean.
-      Operator selectedoperator = (Operator) ((Bean)((Unmarshallable)((Bean)selected)).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
-      selectedoperator.operate("removeHumanlanguage", (Bean)selected);
+      Operator selectedoperator = (Operator) ((Bean)((Unmarshallable)selected).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+      selectedoperator.operate("removeHumanlanguage", selected);
     }
   } //end do_react
 

@@ -26,9 +26,9 @@ public class ImplementationRemoveActionListener implements MenuItem {
   public void do_react(Bean selected) {
     // The remove is sent to the parent node's operator with the selected bean as argument. Without
     // a parent node nothing happens.
-    if (((Unmarshallable)((Bean)selected)).getParentUNode() != null) {
-      Operator selectedoperator = (Operator) ((Bean)((Unmarshallable)((Bean)selected)).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
-      selectedoperator.operate("removeImplementation", (Bean)selected);
+    if (((Unmarshallable)selected).getParentUNode() != null) {
+      Operator selectedoperator = (Operator) ((Bean)((Unmarshallable)selected).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+      selectedoperator.operate("removeImplementation", selected);
     }
   } //end do_react
 

@@ -29,9 +29,9 @@ public class ImplrefRemoveActionListener implements MenuItem {
    */
   public void do_react(Bean selected) {
     // The selected bean must also be an Unmarshallable.
-    if (((Unmarshallable)((Bean)selected)).getParentUNode() != null) {
-      Operator selectedoperator = (Operator) ((Bean)((Unmarshallable)((Bean)selected)).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
-      selectedoperator.operate("removeImplref", (Bean)selected);
+    if (((Unmarshallable)selected).getParentUNode() != null) {
+      Operator selectedoperator = (Operator) ((Bean)((Unmarshallable)selected).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+      selectedoperator.operate("removeImplref", selected);
     }
   } //end do_react
 

@@ -103,16 +103,16 @@ public class IdlPanel extends org.objectweb.apollon.gui.ApollonViewPanel impleme
         // after both setters.
         for (int i=0; i < contained_children.getComponentCount(); i++)
             ((org.objectweb.apollon.framework.GUI)contained_children.getComponent(i)).validateChanges();
-        ((org.objectweb.ccm.descriptor.softpkg.Idl)((org.objectweb.ccm.descriptor.softpkg.guis.IdlPanelHandler)_handler).getManager().getSource()).setHomeid(visualField_homeid.get());
-        ((org.objectweb.ccm.descriptor.softpkg.Idl)((org.objectweb.ccm.descriptor.softpkg.guis.IdlPanelHandler)_handler).getManager().getSource()).setId(visualField_id.get());
-        ((org.objectweb.ccm.descriptor.softpkg.guis.IdlPanelHandler)_handler).getManager().getSource().notifyListeners();
+        ((org.objectweb.ccm.descriptor.softpkg.Idl)_handler.getManager().getSource()).setHomeid(visualField_homeid.get());
+        ((org.objectweb.ccm.descriptor.softpkg.Idl)_handler.getManager().getSource()).setId(visualField_id.get());
+        _handler.getManager().getSource().notifyListeners();
     }			
     
     public void refresh()
     {
         contained_children.removeAll();
-        visualField_homeid.set(((org.objectweb.ccm.descriptor.softpkg.Idl)((org.objectweb.ccm.descriptor.softpkg.guis.IdlPanelHandler)_handler).getManager().getSource()).getHomeid());
-        visualField_id.set(((org.objectweb.ccm.descriptor.softpkg.Idl)((org.objectweb.ccm.descriptor.softpkg.guis.IdlPanelHandler)_handler).getManager().getSource()).getId());
+        visualField_homeid.set(((org.objectweb.ccm.descriptor.softpkg.Idl)_handler.getManager().getSource()).getHomeid());
+        visualField_id.set(((org.objectweb.ccm.descriptor.softpkg.Idl)_handler.getManager().getSource()).getId());
         int i=0;
         for (i=0; i < contained_children.getComponentCount(); i++)
             ((org.objectweb.apollon.framework.GUI)contained_children.getComponent(i)).refresh();

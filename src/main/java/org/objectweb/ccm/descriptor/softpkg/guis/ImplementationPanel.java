@@ -102,16 +102,16 @@ public class ImplementationPanel extends org.objectweb.apollon.gui.ApollonViewPa
         // notifyListeners() runs once at the end, so listeners see both new values together.
         for (int i=0; i < contained_children.getComponentCount(); i++)
             ((org.objectweb.apollon.framework.GUI)contained_children.getComponent(i)).validateChanges();
-        ((org.objectweb.ccm.descriptor.softpkg.Implementation)((org.objectweb.ccm.descriptor.softpkg.guis.ImplementationPanelHandler)_handler).getManager().getSource()).setVariation(visualField_variation.get());
-        ((org.objectweb.ccm.descriptor.softpkg.Implementation)((org.objectweb.ccm.descriptor.softpkg.guis.ImplementationPanelHandler)_handler).getManager().getSource()).setId(visualField_id.get());
-        ((org.objectweb.ccm.descriptor.softpkg.guis.ImplementationPanelHandler)_handler).getManager().getSource().notifyListeners();
+        ((org.objectweb.ccm.descriptor.softpkg.Implementation)_handler.getManager().getSource()).setVariation(visualField_variation.get());
+        ((org.objectweb.ccm.descriptor.softpkg.Implementation)_handler.getManager().getSource()).setId(visualField_id.get());
+        _handler.getManager().getSource().notifyListeners();
     }			
     
     public void refresh()
     {
         contained_children.removeAll();
-        visualField_variation.set(((org.objectweb.ccm.descriptor.softpkg.Implementation)((org.objectweb.ccm.descriptor.softpkg.guis.ImplementationPanelHandler)_handler).getManager().getSource()).getVariation());
-        visualField_id.set(((org.objectweb.ccm.descriptor.softpkg.Implementation)((org.objectweb.ccm.descriptor.softpkg.guis.ImplementationPanelHandler)_handler).getManager().getSource()).getId());
+        visualField_variation.set(((org.objectweb.ccm.descriptor.softpkg.Implementation)_handler.getManager().getSource()).getVariation());
+        visualField_id.set(((org.objectweb.ccm.descriptor.softpkg.Implementation)_handler.getManager().getSource()).getId());
         int i=0;
         for (i=0; i < contained_children.getComponentCount(); i++)
             ((org.objectweb.apollon.framework.GUI)contained_children.getComponent(i)).refresh();

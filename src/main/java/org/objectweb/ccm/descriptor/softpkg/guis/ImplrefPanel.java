@@ -90,14 +90,14 @@ public class ImplrefPanel extends org.objectweb.apollon.gui.ApollonViewPanel imp
         // Children commit before idref is set, then listeners are notified once.
         for (int i=0; i < contained_children.getComponentCount(); i++)
             ((org.objectweb.apollon.framework.GUI)contained_children.getComponent(i)).validateChanges();
-        ((org.objectweb.ccm.descriptor.softpkg.Implref)((org.objectweb.ccm.descriptor.softpkg.guis.ImplrefPanelHandler)_handler).getManager().getSource()).setIdref(visualField_idref.get());
-        ((org.objectweb.ccm.descriptor.softpkg.guis.ImplrefPanelHandler)_handler).getManager().getSource().notifyListeners();
+        ((org.objectweb.ccm.descriptor.softpkg.Implref)_handler.getManager().getSource()).setIdref(visualField_idref.get());
+        _handler.getManager().getSource().notifyListeners();
     }			
     
     public void refresh()
     {
         contained_children.removeAll();
-        visualField_idref.set(((org.objectweb.ccm.descriptor.softpkg.Implref)((org.objectweb.ccm.descriptor.softpkg.guis.ImplrefPanelHandler)_handler).getManager().getSource()).getIdref());
+        visualField_idref.set(((org.objectweb.ccm.descriptor.softpkg.Implref)_handler.getManager().getSource()).getIdref());
         int i=0;
         for (i=0; i < contained_children.getComponentCount(); i++)
             ((org.objectweb.apollon.framework.GUI)contained_children.getComponent(i)).refresh();

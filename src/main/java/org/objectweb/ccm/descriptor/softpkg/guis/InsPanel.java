@@ -90,14 +90,14 @@ public class InsPanel extends org.objectweb.apollon.gui.ApollonViewPanel impleme
         // Children commit before name is set; a single notification follows.
         for (int i=0; i < contained_children.getComponentCount(); i++)
             ((org.objectweb.apollon.framework.GUI)contained_children.getComponent(i)).validateChanges();
-        ((org.objectweb.ccm.descriptor.softpkg.Ins)((org.objectweb.ccm.descriptor.softpkg.guis.InsPanelHandler)_handler).getManager().getSource()).setName(visualField_name.get());
-        ((org.objectweb.ccm.descriptor.softpkg.guis.InsPanelHandler)_handler).getManager().getSource().notifyListeners();
+        ((org.objectweb.ccm.descriptor.softpkg.Ins)_handler.getManager().getSource()).setName(visualField_name.get());
+        _handler.getManager().getSource().notifyListeners();
     }			
     
     public void refresh()
     {
         contained_children.removeAll();
-        visualField_name.set(((org.objectweb.ccm.descriptor.softpkg.Ins)((org.objectweb.ccm.descriptor.softpkg.guis.InsPanelHandler)_handler).getManager().getSource()).getName());
+        visualField_name.set(((org.objectweb.ccm.descriptor.softpkg.Ins)_handler.getManager().getSource()).getName());
         int i=0;
         for (i=0; i < contained_children.getComponentCount(); i++)
             ((org.objectweb.apollon.framework.GUI)contained_children.getComponent(i)).refresh();

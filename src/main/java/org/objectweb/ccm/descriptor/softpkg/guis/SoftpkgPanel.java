@@ -71,7 +71,7 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, Action
 
 	private void buildThisPanel(SoftpkgPanelHandler h) {
 		this.removeAll();
-		SoftpkgPanelHandler handler = (SoftpkgPanelHandler) h;
+		SoftpkgPanelHandler handler = h;
 		// _handler must be set first, because getManager() reads it to find the source bean this
 		// panel then registers on as a listener.
 		if (_handler != null) ((SoftpkgBean) getManager().getSource()).removeSoftpkgListener(this);
@@ -144,8 +144,8 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, Action
 			sub.validateChanges();
 		}
 		// Now validate our attributes
-		((Softpkg) ((Extension) _handler).getManager().getSource()).setVersion((String) visualField_version.get());
-		((Softpkg) ((Extension) _handler).getManager().getSource()).setName((String) visualField_name.get());
+		((Softpkg) ((Extension) _handler).getManager().getSource()).setVersion(visualField_version.get());
+		((Softpkg) ((Extension) _handler).getManager().getSource()).setName(visualField_name.get());
 
 		((Extension) _handler).getManager().getSource().notifyListeners();
 	}
@@ -153,8 +153,8 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, Action
 	public void refresh() {
 		contained_children.removeAll();
 		// Reloading the fields from the bean overwrites any edits that were not validated.
-		visualField_version.set((String) ((Softpkg) ((Extension) _handler).getManager().getSource()).getVersion());
-		visualField_name.set((String) ((Softpkg) ((Extension) _handler).getManager().getSource()).getName());
+		visualField_version.set(((Softpkg) ((Extension) _handler).getManager().getSource()).getVersion());
+		visualField_name.set(((Softpkg) ((Extension) _handler).getManager().getSource()).getName());
 		for (int i = 0; i < contained_children.getComponentCount(); i++) {
 			GUI sub = (GUI) contained_children.getComponent(i);
 			sub.refresh();

@@ -59,7 +59,7 @@ public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, 
 
 	private void buildThisPanel(SoftpkgrefPanelHandler h) {
 		this.removeAll();
-		SoftpkgrefPanelHandler handler = (SoftpkgrefPanelHandler) h;
+		SoftpkgrefPanelHandler handler = h;
 		// _handler must be set before getManager() is used to register on the source bean.
 		_handler = handler;
 		((SoftpkgrefBean) getManager().getSource()).addSoftpkgrefListener(this);

@@ -62,7 +62,7 @@ public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionList
 	 */
 	private void buildThisPanel(TitlePanelHandler h) {
 		this.removeAll();
-		TitlePanelHandler handler = (TitlePanelHandler) h;
+		TitlePanelHandler handler = h;
 		_handler = handler;
 		((TitleBean) getManager().getSource()).addTitleListener(this);
 		setBorder(BorderFactory.createTitledBorder("Title"));
@@ -127,7 +127,7 @@ public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionList
 			sub.validateChanges();
 		}
 		// Now validate our attributes
-		((Title) ((Extension) _handler).getManager().getSource()).setValue((String) visualField_value.get());
+		((Title) ((Extension) _handler).getManager().getSource()).setValue(visualField_value.get());
 
 		((Extension) _handler).getManager().getSource().notifyListeners();
 	}
@@ -135,7 +135,7 @@ public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionList
 	public void refresh() {
 		contained_children.removeAll();
 		// This overwrites any unvalidated text with the bean's value.
-		visualField_value.set((String) ((Title) ((Extension) _handler).getManager().getSource()).getValue());
+		visualField_value.set(((Title) ((Extension) _handler).getManager().getSource()).getValue());
 		for (int i = 0; i < contained_children.getComponentCount(); i++) {
 			GUI sub = (GUI) contained_children.getComponent(i);
 			sub.refresh();

@@ -61,7 +61,7 @@ public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionList
 	 * _handler has to be assigned before getManager() is used to reach the bean to listen on.
 	 */
 	private void buildThisPanel(UsagePanelHandler h) {
-		UsagePanelHandler handler = (UsagePanelHandler) h;
+		UsagePanelHandler handler = h;
 		if (_handler != null) {
 			((UsageBean) getManager().getSource()).removeUsageListener(this);
 			this.removeAll();
@@ -130,7 +130,7 @@ public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionList
 			sub.validateChanges();
 		}
 		// Now validate our attributes
-		((Usage) ((Extension) _handler).getManager().getSource()).setValue((String) visualField_value.get());
+		((Usage) ((Extension) _handler).getManager().getSource()).setValue(visualField_value.get());
 
 		((Extension) _handler).getManager().getSource().notifyListeners();
 	}
@@ -138,7 +138,7 @@ public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionList
 	public void refresh() {
 		contained_children.removeAll();
 		// This overwrites any unvalidated text with the bean's value.
-		visualField_value.set((String) ((Usage) ((Extension) _handler).getManager().getSource()).getValue());
+		visualField_value.set(((Usage) ((Extension) _handler).getManager().getSource()).getValue());
 		for (int i = 0; i < contained_children.getComponentCount(); i++) {
 			GUI sub = (GUI) contained_children.getComponent(i);
 			sub.refresh();
