@@ -48,8 +48,7 @@ public class IdlPanel extends org.objectweb.apollon.gui.ApollonViewPanel impleme
         ((org.objectweb.ccm.descriptor.softpkg.beans.IdlBean)getManager().getSource()).addIdlListener(this);
         this.setBorder(javax.swing.BorderFactory.createTitledBorder("Idl"));
         javax.swing.JPanel northPanel = new javax.swing.JPanel();
-        // 0 is FlowLayout.LEFT, so the Validate button sits at the left edge.
-        northPanel.setLayout(new java.awt.FlowLayout(0));
+        northPanel.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT));
         northPanel.setPreferredSize(new java.awt.Dimension(200,30));
         javax.swing.JButton button = new javax.swing.JButton("Validate");
         button.setMargin(new java.awt.Insets(0,0,0,0));

@@ -46,8 +46,7 @@ public class ImplementationPanel extends org.objectweb.apollon.gui.ApollonViewPa
         ((org.objectweb.ccm.descriptor.softpkg.beans.ImplementationBean)getManager().getSource()).addImplementationListener(this);
         this.setBorder(javax.swing.BorderFactory.createTitledBorder("Implementation"));
         javax.swing.JPanel northPanel = new javax.swing.JPanel();
-        // 0 is FlowLayout.LEFT: the button row is left-aligned.
-        northPanel.setLayout(new java.awt.FlowLayout(0));
+        northPanel.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT));
         northPanel.setPreferredSize(new java.awt.Dimension(200,30));
         javax.swing.JButton button = new javax.swing.JButton("Validate");
         button.setMargin(new java.awt.Insets(0,0,0,0));

@@ -39,8 +39,7 @@ public class InsPanel extends org.objectweb.apollon.gui.ApollonViewPanel impleme
         ((org.objectweb.ccm.descriptor.softpkg.beans.InsBean)getManager().getSource()).addInsListener(this);
         this.setBorder(javax.swing.BorderFactory.createTitledBorder("Ins"));
         javax.swing.JPanel northPanel = new javax.swing.JPanel();
-        // 0 is FlowLayout.LEFT.
-        northPanel.setLayout(new java.awt.FlowLayout(0));
+        northPanel.setLayout(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT));
         northPanel.setPreferredSize(new java.awt.Dimension(200,30));
         javax.swing.JButton button = new javax.swing.JButton("Validate");
         button.setMargin(new java.awt.Insets(0,0,0,0));
