@@ -10,7 +10,6 @@ import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import org.objectweb.apollon.framework.Bean;
@@ -73,9 +72,8 @@ public class PortsPanel extends ApollonViewPanel implements PortsGUI,
         // This must come first, because getManager on the next line reads the handler.
         _handler = handler;
         ((PortsBean) getManager().getSource()).addPortsListener(this);
-        JComponent jc_this = this;
 
-        jc_this.setBorder(BorderFactory.createTitledBorder("Ports"));
+        this.setBorder(BorderFactory.createTitledBorder("Ports"));
         JPanel validateButtonPanel = new JPanel();
         validateButtonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
         validateButtonPanel.setPreferredSize(new Dimension(200, 30));
@@ -156,12 +154,11 @@ public class PortsPanel extends ApollonViewPanel implements PortsGUI,
         for (int i = 0; i < contained_children.getComponentCount(); ++i) {
             ((GUI) contained_children.getComponent(i)).refresh();
         }
-        JComponent jc = this;
 
         // hide, relayout and show again to force a repaint
-        jc.setVisible(false);
+        this.setVisible(false);
         validate();
-        jc.setVisible(true);
+        this.setVisible(true);
     }
 
     public void refreshData(ModificationEvent ev) {

@@ -10,7 +10,6 @@ import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import org.objectweb.apollon.framework.Bean;
@@ -73,9 +72,8 @@ public class ProcessPanel extends ApollonViewPanel implements ProcessGUI,
         _handler = handler;
         ((ProcessBean) getManager().getSource()).addProcessListener(this);
 
-        JComponent jc_this = this;
 
-        jc_this.setBorder(BorderFactory.createTitledBorder("Process"));
+        this.setBorder(BorderFactory.createTitledBorder("Process"));
 
         JPanel validateButtonPanel = new JPanel();
         validateButtonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
@@ -155,12 +153,11 @@ public class ProcessPanel extends ApollonViewPanel implements ProcessGUI,
         for (int i = 0; i < contained_children.getComponentCount(); ++i) {
             ((GUI) contained_children.getComponent(i)).refresh();
         }
-        JComponent jc = this;
 
         // hide, relayout and show again to force a repaint
-        jc.setVisible(false);
+        this.setVisible(false);
         validate();
-        jc.setVisible(true);
+        this.setVisible(true);
     }
 
     public void refreshData(ModificationEvent ev) {

@@ -10,7 +10,6 @@ import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import org.objectweb.apollon.framework.Bean;
@@ -78,9 +77,8 @@ public class ProvidesPanel extends ApollonViewPanel implements ProvidesGUI,
         // This must come first, because getManager on the next line reads the handler.
         _handler = handler;
         ((ProvidesBean) getManager().getSource()).addProvidesListener(this);
-        JComponent jc_this = this;
 
-        jc_this.setBorder(BorderFactory.createTitledBorder("Provides"));
+        this.setBorder(BorderFactory.createTitledBorder("Provides"));
         JPanel validateButtonPanel = new JPanel();
         validateButtonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
         validateButtonPanel.setPreferredSize(new Dimension(200, 30));
@@ -175,12 +173,11 @@ public class ProvidesPanel extends ApollonViewPanel implements ProvidesGUI,
         for (int i = 0; i < contained_children.getComponentCount(); ++i) {
             ((GUI) contained_children.getComponent(i)).refresh();
         }
-        JComponent jc = this;
 
         // hide, relayout and show again to force a repaint
-        jc.setVisible(false);
+        this.setVisible(false);
         validate();
-        jc.setVisible(true);
+        this.setVisible(true);
     }
 
     public void refreshData(ModificationEvent ev) {

@@ -10,7 +10,6 @@ import javax.swing.BorderFactory;
 import javax.swing.Box;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
-import javax.swing.JComponent;
 import javax.swing.JPanel;
 
 import org.objectweb.apollon.framework.Bean;
@@ -76,9 +75,8 @@ public class PssimplementationPanel extends ApollonViewPanel implements
         _handler = handler;
         ((PssimplementationBean) getManager().getSource()).addPssimplementationListener(this);
 
-        JComponent jc_this = this;
 
-        jc_this.setBorder(BorderFactory.createTitledBorder("Pssimplementation"));
+        this.setBorder(BorderFactory.createTitledBorder("Pssimplementation"));
         JPanel validateButtonPanel = new JPanel();
         validateButtonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
         validateButtonPanel.setPreferredSize(new Dimension(200, 30));
@@ -162,12 +160,11 @@ public class PssimplementationPanel extends ApollonViewPanel implements
         for (int i = 0; i < contained_children.getComponentCount(); ++i) {
             ((GUI) contained_children.getComponent(i)).refresh();
         }
-        JComponent jc = this;
 
         // hide, relayout and show again to force a repaint
-        jc.setVisible(false);
+        this.setVisible(false);
         validate();
-        jc.setVisible(true);
+        this.setVisible(true);
     }
 
     public void refreshData(ModificationEvent ev) {
