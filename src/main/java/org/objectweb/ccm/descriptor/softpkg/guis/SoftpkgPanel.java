@@ -71,11 +71,10 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, Action
 
 	private void buildThisPanel(SoftpkgPanelHandler h) {
 		this.removeAll();
-		SoftpkgPanelHandler handler = h;
 		// _handler must be set first, because getManager() reads it to find the source bean this
 		// panel then registers on as a listener.
 		if (_handler != null) ((SoftpkgBean) getManager().getSource()).removeSoftpkgListener(this);
-		_handler = handler;
+		_handler = h;
 		((SoftpkgBean) getManager().getSource()).addSoftpkgListener(this);
 		setBorder(BorderFactory.createTitledBorder("Softpkg"));
 

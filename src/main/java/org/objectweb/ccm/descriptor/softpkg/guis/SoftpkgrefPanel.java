@@ -59,9 +59,8 @@ public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, 
 
 	private void buildThisPanel(SoftpkgrefPanelHandler h) {
 		this.removeAll();
-		SoftpkgrefPanelHandler handler = h;
 		// _handler must be set before getManager() is used to register on the source bean.
-		_handler = handler;
+		_handler = h;
 		((SoftpkgrefBean) getManager().getSource()).addSoftpkgrefListener(this);
 		setBorder(BorderFactory.createTitledBorder("Softpkgref"));
 

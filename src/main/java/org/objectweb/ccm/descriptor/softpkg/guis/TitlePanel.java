@@ -62,8 +62,7 @@ public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionList
 	 */
 	private void buildThisPanel(TitlePanelHandler h) {
 		this.removeAll();
-		TitlePanelHandler handler = h;
-		_handler = handler;
+		_handler = h;
 		((TitleBean) getManager().getSource()).addTitleListener(this);
 		setBorder(BorderFactory.createTitledBorder("Title"));
 

@@ -61,12 +61,11 @@ public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionList
 	 * _handler has to be assigned before getManager() is used to reach the bean to listen on.
 	 */
 	private void buildThisPanel(UsagePanelHandler h) {
-		UsagePanelHandler handler = h;
 		if (_handler != null) {
 			((UsageBean) getManager().getSource()).removeUsageListener(this);
 			this.removeAll();
 		}
-		_handler = handler;
+		_handler = h;
 		((UsageBean) getManager().getSource()).addUsageListener(this);
 		setBorder(BorderFactory.createTitledBorder("Usage"));
 
