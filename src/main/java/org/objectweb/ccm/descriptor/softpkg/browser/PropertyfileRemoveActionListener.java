@@ -10,8 +10,7 @@ import org.objectweb.util.browser.api.TreeView;
 public class PropertyfileRemoveActionListener implements MenuItem {
    
     public int getStatus(TreeView tv){
-	int ret = 1;
-	return ret;
+	return 1;
     }
 
     public void actionPerformed(MenuItemTreeView mitv){

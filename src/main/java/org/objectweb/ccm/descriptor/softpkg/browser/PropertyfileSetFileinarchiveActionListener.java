@@ -9,8 +9,7 @@ import org.objectweb.util.browser.api.TreeView;
 public class PropertyfileSetFileinarchiveActionListener implements MenuItem {
    
     public int getStatus(TreeView tv){
-	int ret = 1;
-	return ret;
+	return 1;
     }
 
     /**
