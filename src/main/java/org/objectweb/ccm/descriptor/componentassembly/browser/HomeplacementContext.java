@@ -40,8 +40,7 @@ class HomeplacementContext implements Context, Wrapper {
 			list.add(new DefaultEntry(o, new DefaultName(o.idBean()),this));
 		}
 		// An empty child list yields an empty array, never null.
-		Entry[] entries = (Entry[]) list.toArray(new Entry[0]);
-		return entries;
+		return (Entry[]) list.toArray(new Entry[0]);
 	}
 
 	//--------------------------------------------------------------------------
