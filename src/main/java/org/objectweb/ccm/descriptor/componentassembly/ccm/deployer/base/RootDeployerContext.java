@@ -211,14 +211,14 @@ public abstract class RootDeployerContext extends DeployerContext implements Str
 
   public void deleteAllTemporaryFiles()
   {
-    File f2;
+    File file;
     // Each file leaves the list before deletion is tried. A file that cannot be removed now is
     // left for deletion at JVM exit and is not retried by a later call.
     while (temporaryFiles.size() > 0)
       {
-	f2 = (File)temporaryFiles.removeFirst();
-	if (!f2.delete())
-	  f2.deleteOnExit();
+	file = (File)temporaryFiles.removeFirst();
+	if (!file.delete())
+	  file.deleteOnExit();
       }
   }
 
@@ -229,13 +229,13 @@ public abstract class RootDeployerContext extends DeployerContext implements Str
 
   public void closeAllOpenInputStreams () throws IOException
   {
-    InputStream is2;
+    InputStream stream;
     // A stream is removed from the list before it is closed. If close throws, the exception
     // propagates and the remaining streams stay registered for a later call.
     while (openInputStreams.size() > 0)
       {
-	is2 = (InputStream)openInputStreams.removeFirst();
-	is2.close();
+	stream = (InputStream)openInputStreams.removeFirst();
+	stream.close();
       }
   }
 
@@ -246,12 +246,12 @@ public abstract class RootDeployerContext extends DeployerContext implements Str
 
   public void closeAllOpenReaders () throws IOException
   {
-    Reader reader2;
+    Reader reader;
     // The same failure rule as for input streams applies here.
     while (openReaders.size() > 0)
       {
-	reader2 = (Reader)openReaders.removeFirst();
-	reader2.close ();
+	reader = (Reader)openReaders.removeFirst();
+	reader.close ();
       }
   }
 
@@ -262,11 +262,11 @@ public abstract class RootDeployerContext extends DeployerContext implements Str
 
   public void closeAllOpenZipFile () throws IOException
   {
-    ZipFile zipFile2;
+    ZipFile zipFile;
     while (openZipFiles.size() > 0)
       {
-	zipFile2 = (ZipFile)openZipFiles.removeFirst();
-	zipFile2.close();
+	zipFile = (ZipFile)openZipFiles.removeFirst();
+	zipFile.close();
       }
   }
 
