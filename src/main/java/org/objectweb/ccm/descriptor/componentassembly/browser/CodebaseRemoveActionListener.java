@@ -31,20 +31,20 @@ public  class CodebaseRemoveActionListener implements MenuItem {
      * The parent owns the child, so removal goes through the parent's operator. A bean with no
      * parent is left as it is.
      */
-    public void do_react(Bean parent){
+    public void do_react(Bean selected){
         /*
          * Get the operator for codebase
          */
 
-        if (((Unmarshallable)parent).getParentUNode()!=null){
+        if (((Unmarshallable)selected).getParentUNode()!=null){
             // The selected bean is passed as the target, so the parent knows which child to
             // remove.
-            Operator operator = (Operator)((Bean)((Unmarshallable)parent).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance( );
+            Operator operator = (Operator)((Bean)((Unmarshallable)selected).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance( );
             
             /*
              * Remove the children.
              */
-            operator.operate("removeCodebase", parent );
+            operator.operate("removeCodebase", selected );
         }
     }
 }

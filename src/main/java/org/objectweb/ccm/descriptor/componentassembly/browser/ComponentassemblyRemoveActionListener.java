@@ -30,20 +30,20 @@ public  class ComponentassemblyRemoveActionListener implements MenuItem {
     /**
      * Removal is delegated to the parent's operator. A bean with no parent is not removed.
      */
-    public void do_react(Bean parent){
+    public void do_react(Bean selected){
         /*
          * Get the operator for componentassembly
          */
 
-        if (((Unmarshallable)parent).getParentUNode()!=null){
+        if (((Unmarshallable)selected).getParentUNode()!=null){
             // The selected bean is passed as the target, so the parent knows which child to
             // remove.
-            Operator operator = (Operator)((Bean)((Unmarshallable)parent).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance( );
+            Operator operator = (Operator)((Bean)((Unmarshallable)selected).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance( );
             
             /*
              * Remove the children.
              */
-            operator.operate("removeComponentassembly", parent );
+            operator.operate("removeComponentassembly", selected );
         }
     }
 }
