@@ -61,10 +61,10 @@ public class LicensePanel extends ApollonViewPanel implements LicenseGUI, Action
     private TextField visualField_href;
     private TextField visualField_xmlLink;
 
-    private void buildThisPanel(LicensePanelHandler msgEx) {
+    private void buildThisPanel(LicensePanelHandler handler) {
     	this.removeAll();
     	// Must be set first, because getManager() on the next line goes through _handler.
-    	_handler = msgEx;
+    	_handler = handler;
     	((LicenseBean)getManager().getSource()).addLicenseListener(this);
 	this.setBorder( BorderFactory.createTitledBorder("License" ));
 	JPanel buttonPane = new JPanel();

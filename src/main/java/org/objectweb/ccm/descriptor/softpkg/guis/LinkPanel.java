@@ -61,10 +61,10 @@ public class LinkPanel extends ApollonViewPanel implements LinkGUI, ActionListen
     private TextField visualField_href;
     private TextField visualField_xmlLink;
 
-    private void buildThisPanel(LinkPanelHandler msgEx) {
+    private void buildThisPanel(LinkPanelHandler handler) {
     	this.removeAll();
     	// Must be set first, because getManager() on the next line goes through _handler.
-    	_handler = msgEx;
+    	_handler = handler;
     	((LinkBean)getManager().getSource()).addLinkListener(this);
 	this.setBorder( BorderFactory.createTitledBorder("Link" ));
 	JPanel buttonPane = new JPanel();

@@ -58,9 +58,9 @@ public class LocalfilePanel extends ApollonViewPanel implements LocalfileGUI, Ac
 
     private TextField visualField_name;
 
-    private void buildThisPanel(LocalfilePanelHandler msgEx) {
+    private void buildThisPanel(LocalfilePanelHandler handler) {
     	// Must be set first, because getManager() on the next line goes through _handler.
-    	_handler = msgEx;
+    	_handler = handler;
     	((LocalfileBean)getManager().getSource()).addLocalfileListener(this);
 	// Widgets are built once; later calls only rebind the handler and listener.
 	if (visualField_name != null) return;

@@ -57,9 +57,9 @@ public class NamePanel extends ApollonViewPanel implements NameGUI, ActionListen
 
     private TextArea visualField_value;
 
-    private void buildThisPanel(NamePanelHandler msgEx) {
+    private void buildThisPanel(NamePanelHandler handler) {
     	// Must be set first, because getManager() on the next line goes through _handler.
-    	_handler = msgEx;
+    	_handler = handler;
     	((NameBean)getManager().getSource()).addNameListener(this);
 	this.removeAll();
 	this.setBorder( BorderFactory.createTitledBorder("Name" ));
