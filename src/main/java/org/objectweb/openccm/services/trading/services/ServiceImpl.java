@@ -528,7 +528,7 @@ public class ServiceImpl
     public static Service unmarshal(Reader reader)
         throws IOException {
 
-        return ((Service)ServiceImpl.unmarshal(reader, false));
+        return ServiceImpl.unmarshal(reader, false);
     }
 
     /**

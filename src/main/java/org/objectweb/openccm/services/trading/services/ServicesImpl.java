@@ -623,7 +623,7 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
         // Reached only while this object is current. As root its parent is null, so the closing
         // </services> changes nothing. Control comes back from a child only when the child calls
         // setCurrentUNode on this object.
-        Unmarshallable unodeParentNode = ((Unmarshallable) getCurrentUNode()).getParentUNode();
+        Unmarshallable unodeParentNode = getCurrentUNode().getParentUNode();
 
         if (unodeParentNode != null) {
             unodeParentNode.setCurrentUNode(unodeParentNode);

@@ -571,7 +571,7 @@ public class SuperTypeImpl extends DefaultHandler implements Unmarshallable, Lex
         // The first end tag seen while this object is current ends it, and its parent, if any,
         // becomes current again so later events go there. As root the parent is null and nothing
         // changes.
-        Unmarshallable unodeParentNode = ((Unmarshallable) getCurrentUNode()).getParentUNode();
+        Unmarshallable unodeParentNode = getCurrentUNode().getParentUNode();
         if (unodeParentNode != null) {
             unodeParentNode.setCurrentUNode(unodeParentNode);
         }
