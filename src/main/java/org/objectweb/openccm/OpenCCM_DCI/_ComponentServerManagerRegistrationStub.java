@@ -12,13 +12,13 @@ public class _ComponentServerManagerRegistrationStub extends ObjectImpl implemen
     private String[] ids = {"IDL:openccm.objectweb.org/OpenCCM_DCI/ComponentServerManagerRegistration:1.0"};
 
     /**
-     * Filled on first class load from classOpsCache, which is still null at that point.
+     * Filled on first class load from opsClassCache, which is still null at that point.
      * _servant_preinvoke receives this class to match a colocated servant.
      */
-    public static final Class _opsClass = (_ComponentServerManagerRegistrationStub.classOpsCache == null) ? _ComponentServerManagerRegistrationStub.classOpsCache = classForName("org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerRegistrationOperations") : _ComponentServerManagerRegistrationStub.classOpsCache;
+    public static final Class _opsClass = (_ComponentServerManagerRegistrationStub.opsClassCache == null) ? _ComponentServerManagerRegistrationStub.opsClassCache = classForName("org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerRegistrationOperations") : _ComponentServerManagerRegistrationStub.opsClassCache;
 
 	
-    static Class classOpsCache;
+    static Class opsClassCache;
 
     public String[] _ids() {
         return this.ids;

@@ -18,10 +18,10 @@ public class _ComponentServerManagerRemovedConsumerStub extends ObjectImpl imple
     /**
      * Cached once per class load. It is passed to _servant_preinvoke when the target is colocated.
      */
-    public static final Class _opsClass = (_ComponentServerManagerRemovedConsumerStub.classOpsCache == null) ? _ComponentServerManagerRemovedConsumerStub.classOpsCache = classForName("org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerRemovedConsumerOperations") : _ComponentServerManagerRemovedConsumerStub.classOpsCache;
+    public static final Class _opsClass = (_ComponentServerManagerRemovedConsumerStub.opsClassCache == null) ? _ComponentServerManagerRemovedConsumerStub.opsClassCache = classForName("org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerRemovedConsumerOperations") : _ComponentServerManagerRemovedConsumerStub.opsClassCache;
 
 	
-    static Class classOpsCache;
+    static Class opsClassCache;
 
     public String[] _ids() {
         return this.ids;
