@@ -74,9 +74,9 @@ public class ExtComponentInstallationSkeletonInterceptor
 
 		// A fresh copy for each call, so preinvoke and postinvoke of this call see the same
 		// context.
-		org.objectweb.ccm.Containers.CallContext _shear = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("install"); 
+		org.objectweb.ccm.Containers.CallContext _ctx = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("install"); 
 
-		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_install).preinvoke(_shear);
+		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_install).preinvoke(_ctx);
 
 		// postinvoke sits in finally, so it runs whether the delegate returns or throws, and the
 		// exception still propagates. If preinvoke itself throws, neither the delegate nor
@@ -87,7 +87,7 @@ public class ExtComponentInstallationSkeletonInterceptor
 		}
 		finally 
 		{
-			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_install).postinvoke(_shear);
+			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_install).postinvoke(_ctx);
 		}
 	}
 
@@ -102,9 +102,9 @@ public class ExtComponentInstallationSkeletonInterceptor
 			_cc_replace = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).get_call_coordinator("replace");
 		}
 
-		org.objectweb.ccm.Containers.CallContext _shear = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("replace"); 
+		org.objectweb.ccm.Containers.CallContext _ctx = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("replace"); 
 
-		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_replace).preinvoke(_shear);
+		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_replace).preinvoke(_ctx);
 
 		try
 		{
@@ -112,7 +112,7 @@ public class ExtComponentInstallationSkeletonInterceptor
 		}
 		finally 
 		{
-			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_replace).postinvoke(_shear);
+			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_replace).postinvoke(_ctx);
 		}
 	}
 
@@ -126,9 +126,9 @@ public class ExtComponentInstallationSkeletonInterceptor
 			_cc_remove = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).get_call_coordinator("remove");
 		}
 
-		org.objectweb.ccm.Containers.CallContext _shear = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("remove"); 
+		org.objectweb.ccm.Containers.CallContext _ctx = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("remove"); 
 
-		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_remove).preinvoke(_shear);
+		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_remove).preinvoke(_ctx);
 
 		try
 		{
@@ -136,7 +136,7 @@ public class ExtComponentInstallationSkeletonInterceptor
 		}
 		finally 
 		{
-			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_remove).postinvoke(_shear);
+			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_remove).postinvoke(_ctx);
 		}
 	}
 
@@ -150,9 +150,9 @@ public class ExtComponentInstallationSkeletonInterceptor
 			_cc_get_implementation = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).get_call_coordinator("get_implementation");
 		}
 
-		org.objectweb.ccm.Containers.CallContext _shear = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("get_implementation"); 
+		org.objectweb.ccm.Containers.CallContext _ctx = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("get_implementation"); 
 
-		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_get_implementation).preinvoke(_shear);
+		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_get_implementation).preinvoke(_ctx);
 
 		// The return value is taken before postinvoke runs in finally.
 		try
@@ -161,7 +161,7 @@ public class ExtComponentInstallationSkeletonInterceptor
 		}
 		finally 
 		{
-			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_get_implementation).postinvoke(_shear);
+			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_get_implementation).postinvoke(_ctx);
 		}
 	}
 
@@ -176,9 +176,9 @@ public class ExtComponentInstallationSkeletonInterceptor
 			_cc_upload = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).get_call_coordinator("upload");
 		}
 
-		org.objectweb.ccm.Containers.CallContext _shear = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("upload"); 
+		org.objectweb.ccm.Containers.CallContext _ctx = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("upload"); 
 
-		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_upload).preinvoke(_shear);
+		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_upload).preinvoke(_ctx);
 
 		try
 		{
@@ -186,7 +186,7 @@ public class ExtComponentInstallationSkeletonInterceptor
 		}
 		finally 
 		{
-			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_upload).postinvoke(_shear);
+			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_upload).postinvoke(_ctx);
 		}
 	}
 
@@ -201,9 +201,9 @@ public class ExtComponentInstallationSkeletonInterceptor
 			_cc_get_all_implUUIDs = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).get_call_coordinator("get_all_implUUIDs");
 		}
 
-		org.objectweb.ccm.Containers.CallContext _shear = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("get_all_implUUIDs"); 
+		org.objectweb.ccm.Containers.CallContext _ctx = ((org.objectweb.ccm.Containers.CallContextOperations)_call_context()).duplicate("get_all_implUUIDs"); 
 
-		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_get_all_implUUIDs).preinvoke(_shear);
+		((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_get_all_implUUIDs).preinvoke(_ctx);
 
 		try
 		{
@@ -211,7 +211,7 @@ public class ExtComponentInstallationSkeletonInterceptor
 		}
 		finally 
 		{
-			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_get_all_implUUIDs).postinvoke(_shear);
+			((org.objectweb.ccm.Containers.CallProtocolOperations)_cc_get_all_implUUIDs).postinvoke(_ctx);
 		}
 	}
 
