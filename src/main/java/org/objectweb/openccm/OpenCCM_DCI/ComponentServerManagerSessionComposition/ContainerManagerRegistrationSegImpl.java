@@ -15,17 +15,17 @@ public class ContainerManagerRegistrationSegImpl extends ContainerManagerRegistr
         return (ComponentServerManagerExecutor) get_main_segment();
     }
 
-    public Cookie register_container_manager(ContainerManager arg1)
+    public Cookie register_container_manager(ContainerManager container_manager)
     {
-        return manager().register_container(arg1);
+        return manager().register_container(container_manager);
     }
 
     /**
      * A cookie that was not given, or whose container is gone, is reported as CookieRequired.
      */
-    public void unregister_container_manager(Cookie arg1) throws CookieRequired
+    public void unregister_container_manager(Cookie ck) throws CookieRequired
     {
-        if (!manager().unregister_container(arg1)) {
+        if (!manager().unregister_container(ck)) {
             throw new CookieRequired();
         }
     }
