@@ -26,9 +26,9 @@ public class AssemblyManagerModelRegistrationSegImpl extends AssemblyManagerMode
     /**
      * A cookie that was not given, or whose model is gone, is reported as CookieRequired.
      */
-    public void unregister_assembly_manager_model(Cookie uuid) throws CookieRequired
+    public void unregister_assembly_manager_model(Cookie cookie) throws CookieRequired
     {
-        if (!manager().unregister_model(uuid)) {
+        if (!manager().unregister_model(cookie)) {
             throw new CookieRequired();
         }
     }
