@@ -32,9 +32,9 @@ public class AssemblyManagerModelHomeExecutor extends AssemblyManagerModelHomeIm
 	 * archive: its instances can only use homes and components found through the document's
 	 * findby elements.
 	 */
-	public EnterpriseComponent create_assembly_model(String _id)
+	public EnterpriseComponent create_assembly_model(String _xml)
 	{
-		return new AssemblyManagerModelExecutor(_id);
+		return new AssemblyManagerModelExecutor(_xml);
 	}
 
 	/**

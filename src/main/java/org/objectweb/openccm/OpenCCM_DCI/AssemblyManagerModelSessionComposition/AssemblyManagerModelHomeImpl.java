@@ -11,7 +11,7 @@ abstract public class AssemblyManagerModelHomeImpl extends org.objectweb.ccm.run
 	 * create_assembly_model_archive to these.
 	 */
 	abstract public org.omg.Components.EnterpriseComponent create_assembly_model_archive(byte[] _archive);
-	abstract public org.omg.Components.EnterpriseComponent create_assembly_model(String _id);
+	abstract public org.omg.Components.EnterpriseComponent create_assembly_model(String _xml);
 	
 	/**
 	 * Implicit create operation, delegating to the home base.
