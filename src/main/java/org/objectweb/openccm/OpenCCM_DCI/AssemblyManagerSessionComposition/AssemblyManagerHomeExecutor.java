@@ -21,15 +21,15 @@ public class AssemblyManagerHomeExecutor extends AssemblyManagerHomeImpl {
 	 * An assembly manager of the componentassembly document given as text, without an archive;
 	 * its ass_id is the document's id.
 	 */
-	public EnterpriseComponent create_assembly_manager_xml(String uri) {
-		return new AssemblyManagerExecutor(null, uri);
+	public EnterpriseComponent create_assembly_manager_xml(String xml) {
+		return new AssemblyManagerExecutor(null, xml);
 	}
 
 	/**
 	 * An assembly manager with that ass_id, whose archive is given by assembly_loc.
 	 */
-	public EnterpriseComponent create_assembly_manager(String uri) {
-		return new AssemblyManagerExecutor(uri, null);
+	public EnterpriseComponent create_assembly_manager(String ass_id) {
+		return new AssemblyManagerExecutor(ass_id, null);
 	}
 
 	/**
