@@ -109,21 +109,21 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
     /**
      * Add a Service in the list of Services for the &lt;services&gt; element.
      *
-     * @param bc
+     * @param service
      *            The <code>Service</code> instance to add.
      */
-    public void addService(Service bc) {
-        this.serviceList.add(bc);
+    public void addService(Service service) {
+        this.serviceList.add(service);
     }
 
     /**
      * Remove a Service in the list of Services for the &lt;services&gt; element.
      *
-     * @param bc
+     * @param service
      *            The <code>Service</code> instance to remove.
      */
-    public void removeService(Service bc) {
-        this.serviceList.remove(bc);
+    public void removeService(Service service) {
+        this.serviceList.remove(service);
     }
 
     /**
