@@ -16,9 +16,9 @@ abstract public class AssemblyManagerModelImpl extends org.objectweb.ccm.runtime
     private static HashMap the_segmentation_table_ = new HashMap();
 
     static {
-        the_segmentation_table_.put("AssemblyManagerModel", new Integer(0));
-        the_segmentation_table_.put("assembly_manager_removed", new Integer(0));
-        the_segmentation_table_.put("assembly_instance_management", new Integer(1));
+        the_segmentation_table_.put("AssemblyManagerModel", new Integer(AssemblyManagerModelImpl._segment_id_value));
+        the_segmentation_table_.put("assembly_manager_removed", new Integer(AssemblyManagerModelImpl._segment_id_value));
+        the_segmentation_table_.put("assembly_instance_management", new Integer(AssemblyInstanceManagementSeg._segment_id_value));
     }
 	public static final int _segment_id_value = 0;
 

@@ -26,10 +26,10 @@ public abstract class AssemblyManagerImpl extends SessionComponentSegmentBase im
 		// _segment_id_value (0 main, 1 AssemblySeg, 2 AssemblyInformationSeg) and stay below the 3
 		// given to set_nb_segments.
 		the_segmentation_table_ = new HashMap();
-		the_segmentation_table_.put("AssemblyManager", new Integer(0));
-		the_segmentation_table_.put("component_server_manager_removed", new Integer(0));
-		the_segmentation_table_.put("assembly", new Integer(1));
-		the_segmentation_table_.put("assembly_information", new Integer(2));
+		the_segmentation_table_.put("AssemblyManager", new Integer(AssemblyManagerImpl._segment_id_value));
+		the_segmentation_table_.put("component_server_manager_removed", new Integer(AssemblyManagerImpl._segment_id_value));
+		the_segmentation_table_.put("assembly", new Integer(AssemblySeg._segment_id_value));
+		the_segmentation_table_.put("assembly_information", new Integer(AssemblyInformationSeg._segment_id_value));
 	}
 
 	/**

@@ -37,10 +37,10 @@ public abstract class ComponentServerManagerImpl extends SessionComponentSegment
         new Integer (_segment_id_value));
     
     the_segmentation_table_.put("container_manager_registration",
-        new Integer (1));
+        new Integer (ContainerManagerRegistrationSeg._segment_id_value));
     
     the_segmentation_table_.put("component_server",
-        new Integer (2));
+        new Integer (ComponentServerSeg._segment_id_value));
     
     
   };

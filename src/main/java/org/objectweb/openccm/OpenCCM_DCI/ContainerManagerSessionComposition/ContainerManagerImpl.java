@@ -28,8 +28,8 @@ public abstract class ContainerManagerImpl extends SessionComponentSegmentBase
 
 	static {
 		// Numbers must match each segment's _segment_id_value: 0 here, 1 in ContainerSeg.
-		the_segmentation_table_.put("ContainerManager", new Integer(0));
-		the_segmentation_table_.put("container", new Integer(1));
+		the_segmentation_table_.put("ContainerManager", new Integer(_segment_id_value));
+		the_segmentation_table_.put("container", new Integer(ContainerSeg._segment_id_value));
 
 	}
 

@@ -25,16 +25,16 @@ public abstract class DCIManagerImpl
                  the_segmentation_table_ = new java.util.HashMap ();
                  // Each segment's _segment_id_value must equal the number mapped here, for example
                  // "dci_information" to 2.
-                 the_segmentation_table_.put ("DCIManager", new Integer(0));
-                 the_segmentation_table_.put ("node_changed", new Integer(0));
-                 the_segmentation_table_.put ("dci_deployment", new Integer(1));
-                 the_segmentation_table_.put ("dci_information", new Integer(2));
-                 the_segmentation_table_.put ("node_management", new Integer(3));
+                 the_segmentation_table_.put ("DCIManager", new Integer(_segment_id_value));
+                 the_segmentation_table_.put ("node_changed", new Integer(_segment_id_value));
+                 the_segmentation_table_.put ("dci_deployment", new Integer(DCIDeploymentSeg._segment_id_value));
+                 the_segmentation_table_.put ("dci_information", new Integer(DCIInformationSeg._segment_id_value));
+                 the_segmentation_table_.put ("node_management", new Integer(NodeManagementSeg._segment_id_value));
                  // Both names map to 4 because one segment implements home finding and home
                  // registration.
-                 the_segmentation_table_.put ("home_finder", new Integer(4));
-                 the_segmentation_table_.put ("home_registration", new Integer(4));
-                 the_segmentation_table_.put ("assembly_manager_model_registration", new Integer(5));
+                 the_segmentation_table_.put ("home_finder", new Integer(HomeManagementSeg._segment_id_value));
+                 the_segmentation_table_.put ("home_registration", new Integer(HomeManagementSeg._segment_id_value));
+                 the_segmentation_table_.put ("assembly_manager_model_registration", new Integer(AssemblyManagerModelRegistrationSeg._segment_id_value));
          }
 
          public DCIManagerImpl ()

@@ -33,11 +33,11 @@ public abstract class NodeManagerSessionImpl extends SessionComponentSegmentBase
 
 	static {
 		// Numbers must match each segment's _segment_id_value.
-		the_segmentation_table_.put("NodeManager", new Integer(0));
-		the_segmentation_table_.put("server_activator", new Integer(0));
-		the_segmentation_table_.put("component_installation", new Integer(1));
-		the_segmentation_table_.put("node_information", new Integer(2));
-		the_segmentation_table_.put("component_server_manager_registration", new Integer(3));
+		the_segmentation_table_.put("NodeManager", new Integer(_segment_id_value));
+		the_segmentation_table_.put("server_activator", new Integer(_segment_id_value));
+		the_segmentation_table_.put("component_installation", new Integer(ComponentInstallationSeg._segment_id_value));
+		the_segmentation_table_.put("node_information", new Integer(NodeInformationSeg._segment_id_value));
+		the_segmentation_table_.put("component_server_manager_registration", new Integer(ComponentServerManagerRegistrationSeg._segment_id_value));
 	}
 
 	/**
