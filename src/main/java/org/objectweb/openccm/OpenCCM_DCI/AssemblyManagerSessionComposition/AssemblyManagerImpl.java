@@ -2,7 +2,6 @@ package org.objectweb.openccm.OpenCCM_DCI.AssemblyManagerSessionComposition;
 
 import java.util.HashMap;
 
-import org.objectweb.ccm.runtime.cif.lib.ComponentSegmentBase;
 import org.objectweb.ccm.runtime.cif.lib.SessionComponentSegmentBase;
 import org.objectweb.openccm.OpenCCM_DCI.CCM_AssemblyManager_Context;
 import org.objectweb.openccm.OpenCCM_DCI.ComponentServerManagerRemoved;
@@ -46,7 +45,7 @@ public abstract class AssemblyManagerImpl extends SessionComponentSegmentBase im
 	 * Constructor
 	 */
 	public AssemblyManagerImpl() {
-		((ComponentSegmentBase) this).set_nb_segments(3);
+		set_nb_segments(3);
 
 		/* Initialization of the context */
 		the_context_ = null;

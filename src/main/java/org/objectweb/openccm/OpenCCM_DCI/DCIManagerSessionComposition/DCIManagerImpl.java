@@ -71,7 +71,7 @@ public abstract class DCIManagerImpl
          /** Returns reference to the main segment*/
          public CIF_DCIManagerImpl get_main_segment ()
          {
-                 return (CIF_DCIManagerImpl) this;
+                 return this;
          }
 
          public abstract void          dci_name (String _value);
