@@ -55,7 +55,7 @@ public class ContainerManagerExecutor extends ContainerManagerImpl implements CC
         if (id == null) {
             throw new CCMException();
         }
-        return (id.intValue() == ContainerSeg._segment_id_value) ? (org.omg.CORBA.Object) container_seg_ : this;
+        return (id.intValue() == ContainerSeg._segment_id_value) ? container_seg_ : this;
     }
 
     public void release_executor(org.omg.CORBA.Object executor)
