@@ -260,7 +260,7 @@ public class ServicesImpl extends DefaultHandler implements Unmarshallable, Lexi
         for (Iterator i = this.serviceList.iterator(); i.hasNext();) {
             // Each child is indented two spaces deeper than this element, so "" becomes "  ".
             ServiceImpl content = (ServiceImpl) i.next();
-            content.writeXMLRepresentation(writer, new StringBuffer(indent).append("  ".toString())
+            content.writeXMLRepresentation(writer, new StringBuffer(indent).append("  ")
                     .toString());
         }
 
