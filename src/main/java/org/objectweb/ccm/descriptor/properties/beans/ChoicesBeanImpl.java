@@ -253,8 +253,8 @@ public class ChoicesBeanImpl extends ChoicesImpl implements ChoicesBean {
         if (localName.equals ("choice")) {
             ChoiceBeanImpl newSub = 
                 new ChoiceBeanImpl();
-            // The parent must be read before line 544 runs. At this point the current node is this
-            // bean; after line 544 it would be the child itself.
+            // The parent must be read before this bean hands the current node to the child. At this
+            // point the current node is this bean; afterwards it would be the child itself.
             newSub.setParentUNode(this.getCurrentUNode());
             newSub.setCurrentUNode(newSub);
             this.setCurrentUNode(newSub);
