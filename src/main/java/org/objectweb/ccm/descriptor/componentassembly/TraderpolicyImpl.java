@@ -89,9 +89,9 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
     catch (SAXException e) {}
   }
 
-  public void setOutputEncoding(String str)
+  public void setOutputEncoding(String encoding)
   {
-    this.outputEncoding = str;
+    this.outputEncoding = encoding;
   }
 
   public void marshal(File file) throws IOException
@@ -99,9 +99,9 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
     marshal(new OutputStreamWriter(new FileOutputStream(file), outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
-  public void marshal(OutputStream str) throws IOException
+  public void marshal(OutputStream out) throws IOException
   {
-    marshal(new OutputStreamWriter(str, outputEncoding != null ? outputEncoding : "UTF-8"));
+    marshal(new OutputStreamWriter(out, outputEncoding != null ? outputEncoding : "UTF-8"));
   }
 
   /**
@@ -470,10 +470,10 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
    * without resetting hasDTD. Example: ("a", "-//P", "a.dtd") gives <!DOCTYPE a PUBLIC "-//P"
    * "a.dtd">, and ("a", null, "a.dtd") gives <!DOCTYPE a SYSTEM "a.dtd">.
    */
-  public void startDTD(java.lang.String str1, java.lang.String str2, java.lang.String str3)
+  public void startDTD(java.lang.String name, java.lang.String publicId, java.lang.String systemId)
     throws org.xml.sax.SAXException
   {
-    if ((str1 == null) || (str1.equals("")))
+    if ((name == null) || (name.equals("")))
       {
         docTypeString = "";
         return;
@@ -481,16 +481,16 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
     hasDTD = true;
     StringBuffer sb = new StringBuffer();
     boolean havePublic = false;
-    sb.append("<!DOCTYPE ").append(str1);
-    if ((str2 != null) && (!str2.equals("")))
+    sb.append("<!DOCTYPE ").append(name);
+    if ((publicId != null) && (!publicId.equals("")))
       {
-        sb.append(" PUBLIC \"").append(str2).append("\"");
+        sb.append(" PUBLIC \"").append(publicId).append("\"");
         havePublic = true;
       }
-    if ((str3 != null) && (!str3.equals("")))
+    if ((systemId != null) && (!systemId.equals("")))
       {
         if (!havePublic) sb.append(" SYSTEM");
-        sb.append(" \"").append(str3).append("\"");
+        sb.append(" \"").append(systemId).append("\"");
       }
     sb.append(">");
     docTypeString = sb.toString();
@@ -501,12 +501,12 @@ public class TraderpolicyImpl extends DefaultHandler implements Unmarshallable, 
   {
   }
 
-  public void startEntity(java.lang.String str)
+  public void startEntity(java.lang.String name)
     throws org.xml.sax.SAXException
   {
   }
 
-  public void endEntity(java.lang.String str)
+  public void endEntity(java.lang.String name)
     throws org.xml.sax.SAXException
   {
   }

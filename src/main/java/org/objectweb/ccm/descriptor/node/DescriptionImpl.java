@@ -531,8 +531,8 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     /**
      * SAX2.0 implementation of org.xml.sax.ContentHandler interface
      */
-    public void startElement(java.lang.String str1, java.lang.String str2,
-            java.lang.String str3, org.xml.sax.Attributes attributes)
+    public void startElement(java.lang.String uri, java.lang.String localName,
+            java.lang.String qName, org.xml.sax.Attributes attributes)
             throws org.xml.sax.SAXException
     {
         java.lang.String attValue;
@@ -544,12 +544,12 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
         if (node != ((DescriptionImpl) this))
         {
             // delegate the event.
-            node.startElement(str1, str2, str3, attributes);
+            node.startElement(uri, localName, qName, attributes);
             return;
         }
 
         // we have entered a new element
-        name = str2;
+        name = localName;
         // Matching uses the local name, so p:description also counts as this element.
         if (name.equals("description"))
         {
@@ -572,8 +572,8 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
     /**
      * SAX2.0 implementation of org.xml.sax.ContentHandler interface
      */
-    public void endElement(java.lang.String str1, java.lang.String str2,
-            java.lang.String str3) throws org.xml.sax.SAXException
+    public void endElement(java.lang.String uri, java.lang.String localName,
+            java.lang.String qName) throws org.xml.sax.SAXException
     {
         Unmarshallable node;
 
@@ -582,7 +582,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
         if (node != ((DescriptionImpl) this))
         {
             // delegate the event.
-            node.endElement(str1, str2, str3);
+            node.endElement(uri, localName, qName);
             return;
         }
 

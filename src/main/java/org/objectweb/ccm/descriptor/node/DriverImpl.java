@@ -503,8 +503,8 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
     /**
      * SAX2.0 implementation of org.xml.sax.ContentHandler interface
      */
-    public void startElement(java.lang.String str1, java.lang.String str2,
-            java.lang.String str3, org.xml.sax.Attributes attributes)
+    public void startElement(java.lang.String uri, java.lang.String localName,
+            java.lang.String qName, org.xml.sax.Attributes attributes)
             throws org.xml.sax.SAXException
     {
         java.lang.String attValue;
@@ -518,12 +518,12 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
         if (node != ((DriverImpl) this))
         {
             // delegate the event.
-            node.startElement(str1, str2, str3, attributes);
+            node.startElement(uri, localName, qName, attributes);
             return;
         }
 
         // we have entered a new element
-        name = str2;
+        name = localName;
         // Matched by local name, so a prefixed driver tag also counts.
         if (name.equals(DriverImpl.ZEUS_XML_NAME))
         {
@@ -550,7 +550,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
             ((Unmarshallable) _node).setParentUNode(getCurrentUNode());
             ((Unmarshallable) _node).setCurrentUNode((Unmarshallable) _node);
             setCurrentUNode((Unmarshallable) _node);
-            ((Unmarshallable) _node).startElement(str1, str2, str3, attributes);
+            ((Unmarshallable) _node).startElement(uri, localName, qName, attributes);
             this.description = (Description) _node;
         }
 
@@ -561,7 +561,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
             ((Unmarshallable) _node).setParentUNode(getCurrentUNode());
             ((Unmarshallable) _node).setCurrentUNode((Unmarshallable) _node);
             setCurrentUNode((Unmarshallable) _node);
-            ((Unmarshallable) _node).startElement(str1, str2, str3, attributes);
+            ((Unmarshallable) _node).startElement(uri, localName, qName, attributes);
             this.software = (Software) _node;
         }
 
@@ -570,8 +570,8 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
     /**
      * SAX2.0 implementation of org.xml.sax.ContentHandler interface
      */
-    public void endElement(java.lang.String str1, java.lang.String str2,
-            java.lang.String str3) throws org.xml.sax.SAXException
+    public void endElement(java.lang.String uri, java.lang.String localName,
+            java.lang.String qName) throws org.xml.sax.SAXException
     {
         Unmarshallable node;
 
@@ -582,7 +582,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
         if (node != ((DriverImpl) this))
         {
             // delegate the event.
-            node.endElement(str1, str2, str3);
+            node.endElement(uri, localName, qName);
             return;
         }
 

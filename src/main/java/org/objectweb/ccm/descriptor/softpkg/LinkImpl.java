@@ -447,11 +447,11 @@ public class LinkImpl
     }
   } // implementation of org.xml.sax.ext.LexicalHandler interface
   // Only DTD-related events are of interest; others are ignored.
-  public void startDTD(String s, String s1, String s2)
+  public void startDTD(String name, String publicId, String systemId)
     throws SAXException // if name is not set, no DTD was declared
   {
     // No DOCTYPE is written and hasDTD keeps its value.
-    if ((s == null) || (s.equals(""))) {
+    if ((name == null) || (name.equals(""))) {
       docTypeString = "";
       return;
     }
@@ -461,16 +461,16 @@ public class LinkImpl
     boolean specifiedPublic = false;
     // ("link", "p", "s.dtd") gives <!DOCTYPE link PUBLIC "p" "s.dtd">. Without a public id it
     // gives SYSTEM "s.dtd".
-    buffer.append("<!DOCTYPE ").append(s);
-    if ((s1 != null) && !(s1.equals(""))) {
-      buffer.append(" PUBLIC \"").append(s1).append("\"");
+    buffer.append("<!DOCTYPE ").append(name);
+    if ((publicId != null) && !(publicId.equals(""))) {
+      buffer.append(" PUBLIC \"").append(publicId).append("\"");
       specifiedPublic = true;
     }
-    if ((s2 != null) && !(s2.equals(""))) {
+    if ((systemId != null) && !(systemId.equals(""))) {
       if (!specifiedPublic) {
         buffer.append(" SYSTEM");
       }
-      buffer.append(" \"").append(s2).append("\"");
+      buffer.append(" \"").append(systemId).append("\"");
     }
     buffer.append(">");
     docTypeString = buffer.toString();
@@ -478,11 +478,11 @@ public class LinkImpl
   public void endDTD() throws SAXException {
     // nothing
   }
-  public void startEntity(java.lang.String s)
+  public void startEntity(java.lang.String name)
     throws org.xml.sax.SAXException {
     // nothing
   }
-  public void endEntity(java.lang.String s)
+  public void endEntity(java.lang.String name)
     throws org.xml.sax.SAXException {
     // nothing
   }

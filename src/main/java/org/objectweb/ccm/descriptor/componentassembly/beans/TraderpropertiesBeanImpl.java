@@ -227,14 +227,14 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
     /**
     * Starts element filters
     */
-  public void startElement(String str,       String localname,String s1, Attributes attribs)
+  public void startElement(String uri,       String localname,String qName, Attributes attribs)
 		  throws SAXException{
       // While a child bean is current, every start tag is forwarded to it. Otherwise the first
       // traderproperties tag marks this node handled. Each traderproperty tag creates a child,
       // makes it current and passes it the same tag so it marks itself handled.
       ContentHandler zeusparentUNode =((TraderpropertiesImpl) this).getCurrentUNode();
       if(zeusparentUNode != this){
-        zeusparentUNode.startElement(str,localname,s1,attribs);
+        zeusparentUNode.startElement(uri,localname,qName,attribs);
       }else{
         if(localname.equals("traderproperties")&&!zeus_thisNodeHandled){
           for (int i=0;i<attribs.getLength();i++){
@@ -251,7 +251,7 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
           ((TraderpropertyImpl) bean).setParentUNode(((TraderpropertiesImpl) this).getCurrentUNode());
           ((TraderpropertyImpl) bean).setCurrentUNode(bean);
           ((TraderpropertiesImpl) this).setCurrentUNode(bean);
-          bean.startElement(str,localname,s1,attribs);
+          bean.startElement(uri,localname,qName,attribs);
           // Added straight to both lists instead of through addTraderproperty, so no listeners
           // fire during parsing.
           this.getTraderpropertyList().add(bean);

@@ -228,14 +228,14 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
     /**
     * Starts element filters
     */
-  public void startElement(String str,       String localname,String s1, Attributes attribs)
+  public void startElement(String uri,       String localname,String qName, Attributes attribs)
 		  throws SAXException{
       // Tags go to the current child while one is active. A traderpropertyname or
       // traderpropertyvalue tag creates a child and stores it through the setter. A second tag of
       // the same kind replaces the first.
       ContentHandler zeusparentUNode =((TraderpropertyImpl) this).getCurrentUNode();
       if(zeusparentUNode != this){
-        zeusparentUNode.startElement(str,localname,s1,attribs);
+        zeusparentUNode.startElement(uri,localname,qName,attribs);
       }else{
         if(localname.equals("traderproperty")&&!zeus_thisNodeHandled){
           for (int i=0;i<attribs.getLength();i++){
@@ -251,7 +251,7 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
           ((TraderpropertynameImpl) bean).setParentUNode(((TraderpropertyImpl) this).getCurrentUNode());
           ((TraderpropertynameImpl) bean).setCurrentUNode(bean);
           ((TraderpropertyImpl) this).setCurrentUNode(bean);
-          bean.startElement(str,localname,s1,attribs);
+          bean.startElement(uri,localname,qName,attribs);
           this.setTraderpropertyname(bean);
         }else
         if(localname.equals("traderpropertyvalue")){
@@ -259,7 +259,7 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
           ((TraderpropertyvalueImpl) bean).setParentUNode(((TraderpropertyImpl) this).getCurrentUNode());
           ((TraderpropertyvalueImpl) bean).setCurrentUNode(bean);
           ((TraderpropertyImpl) this).setCurrentUNode(bean);
-          bean.startElement(str,localname,s1,attribs);
+          bean.startElement(uri,localname,qName,attribs);
           this.setTraderpropertyvalue(bean);
         }
       }

@@ -218,7 +218,7 @@ public class ComponentkindBeanImpl extends org.objectweb.ccm.descriptor.corbacom
 	    }
 	    try{
 		// A parser that does not support one of these features throws a SAXException, which is
-		// reported as a parse error. Namespaces are on so that str_2 carries the local name;
+		// reported as a parse error. Namespaces are on so that startElement gets the local name;
 		// external entities are not loaded.
 		parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
 		parser.setFeature("http://xml.org/sax/features/namespaces", true);
@@ -234,13 +234,13 @@ public class ComponentkindBeanImpl extends org.objectweb.ccm.descriptor.corbacom
 	}
     
     // Unmarshaling Methods -For support -
-    public void startElement (String str_1, String str_2, String elName, Attributes attrs)
+    public void startElement (String uri, String localName, String elName, Attributes attrs)
 	throws org.xml.sax.SAXException {
 	// While a child is the current node, each start tag is passed to it unchanged.
 	Unmarshallable currentNode = this.getCurrentUNode();
-	if ( currentNode != this) {currentNode.startElement(str_1, str_2,elName, attrs); return;}
+	if ( currentNode != this) {currentNode.startElement(uri, localName,elName, attrs); return;}
 	// componentkind declares no attributes, so the values read are not kept.
-	if ((str_2.equals("componentkind")) && (!zeus_thisNodeHandled))  	    {
+	if ((localName.equals("componentkind")) && (!zeus_thisNodeHandled))  	    {
 	    int attrsLength = attrs.getLength();
 	    for (int i = 0 ; i < attrsLength; i++) 	 	    {
 		String attrName = attrs.getLocalName(i);
@@ -249,7 +249,7 @@ public class ComponentkindBeanImpl extends org.objectweb.ccm.descriptor.corbacom
 	    zeus_thisNodeHandled=true;
 	    
 	}
-	else if (str_2.equals("service"))  	    {
+	else if (localName.equals("service"))  	    {
 	    // Order: the parent is set, the child is made current so that later events reach it, it is
 	    // given its own start tag, and then it is attached. A later service element replaces an
 	    // earlier one. Unknown local names are ignored.
@@ -257,39 +257,39 @@ public class ComponentkindBeanImpl extends org.objectweb.ccm.descriptor.corbacom
 	    tmpChild.setParentUNode(this.getCurrentUNode());
 	    tmpChild.setCurrentUNode(tmpChild);
 	    this.setCurrentUNode(tmpChild);
-	    tmpChild.startElement(str_1,str_2,elName,attrs);
+	    tmpChild.startElement(uri,localName,elName,attrs);
 	    this.setService(tmpChild);
 	}
-	else if (str_2.equals("session"))  	    {
+	else if (localName.equals("session"))  	    {
 	    SessionBeanImpl tmpChild= new SessionBeanImpl();
 	    tmpChild.setParentUNode(this.getCurrentUNode());
 	    tmpChild.setCurrentUNode(tmpChild);
 	    this.setCurrentUNode(tmpChild);
-	    tmpChild.startElement(str_1,str_2,elName,attrs);
+	    tmpChild.startElement(uri,localName,elName,attrs);
 	    this.setSession(tmpChild);
 	}
-	else if (str_2.equals("process"))  	    {
+	else if (localName.equals("process"))  	    {
 	    ProcessBeanImpl tmpChild= new ProcessBeanImpl();
 	    tmpChild.setParentUNode(this.getCurrentUNode());
 	    tmpChild.setCurrentUNode(tmpChild);
 	    this.setCurrentUNode(tmpChild);
-	    tmpChild.startElement(str_1,str_2,elName,attrs);
+	    tmpChild.startElement(uri,localName,elName,attrs);
 	    this.setProcess(tmpChild);
 	}
-	else if (str_2.equals("entity"))  	    {
+	else if (localName.equals("entity"))  	    {
 	    EntityBeanImpl tmpChild= new EntityBeanImpl();
 	    tmpChild.setParentUNode(this.getCurrentUNode());
 	    tmpChild.setCurrentUNode(tmpChild);
 	    this.setCurrentUNode(tmpChild);
-	    tmpChild.startElement(str_1,str_2,elName,attrs);
+	    tmpChild.startElement(uri,localName,elName,attrs);
 	    this.setEntity(tmpChild);
 	}
-	else if (str_2.equals("unclassified"))  	    {
+	else if (localName.equals("unclassified"))  	    {
 	    UnclassifiedBeanImpl tmpChild= new UnclassifiedBeanImpl();
 	    tmpChild.setParentUNode(this.getCurrentUNode());
 	    tmpChild.setCurrentUNode(tmpChild);
 	    this.setCurrentUNode(tmpChild);
-	    tmpChild.startElement(str_1,str_2,elName,attrs);
+	    tmpChild.startElement(uri,localName,elName,attrs);
 	    this.setUnclassified(tmpChild);
 	}
     }
