@@ -77,11 +77,11 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
      * A null or empty name clears the DOCTYPE, so marshal then writes only a blank line after the
      * XML declaration.
      */
-    public void setDocType(String name, String systemId, String publicId)
+    public void setDocType(String name, String publicId, String systemId)
     {
         try
         {
-            startDTD(name, systemId, publicId);
+            startDTD(name, publicId, systemId);
         }
         catch (SAXException e)
         {

@@ -227,10 +227,10 @@ public void setVendor(final String vVendor) {
  * will be written, and the document will not make any reference to any DTD or schema.
  * If set, then the DOCTYPE is written out verbatim without validation.
  */
-public void setDocType(final String prefix, final String name, final String docTypeUri) {
+public void setDocType(final String rootElementName, final String publicId, final String systemId) {
 	try {
 		// startDTD as shown never throws, so the catch only satisfies its signature.
-		startDTD(prefix, name, docTypeUri);
+		startDTD(rootElementName, publicId, systemId);
 	}
 	catch (SAXException e) {
 		// nothing
@@ -689,22 +689,22 @@ public void fatalError(final SAXParseException spe) throws SAXException {
 /**
  * Override LexicalHandler.startDTD.
  */
-public void startDTD(final String prefix, final String name, final String systemId) throws SAXException {
+public void startDTD(final String name, final String publicId, final String systemId) throws SAXException {
 	// if this method gets called with a non-null (and non-empty) param, then
 	// emit a simple DOCTYPE
-	if (prefix == null || prefix.equals("")) {
+	if (name == null || name.equals("")) {
 		docTypeString = "";
 		return;
 	}
 	hasDTD = true;
 	StringBuffer buf = new StringBuffer();
-	buf.append("<!DOCTYPE ").append(prefix);
+	buf.append("<!DOCTYPE ").append(name);
 	boolean wrotePublicId = false;
-	if (name != null && !(name.equals(""))) {
+	if (publicId != null && !(publicId.equals(""))) {
 		// Examples: ("processor", "-//X//DTD", "p.dtd") gives <!DOCTYPE processor PUBLIC
 		// "-//X//DTD" "p.dtd">, and ("processor", null, "p.dtd") gives <!DOCTYPE processor SYSTEM
 		// "p.dtd">.
-		buf.append(" PUBLIC \"").append(name).append("\"");
+		buf.append(" PUBLIC \"").append(publicId).append("\"");
 		wrotePublicId = true;
 	}
 	if (systemId != null && !(systemId.equals(""))) {
