@@ -425,19 +425,19 @@ public class InvocationImpl
        if (parent != null) parent.setCurrentUNode(parent);
    }
    
-   public void characters(char[] chars, int start, int end) throws SAXException
+   public void characters(char[] chars, int start, int length) throws SAXException
    {
        ContentHandler handler = getCurrentUNode();
        if (handler != this) // relay messages to the object's sub-tree
        {
-           handler.characters(chars, start, end);
+           handler.characters(chars, start, length);
            return;
        }
-       String nodeValue = (new String(chars, start, end)).trim();
+       String nodeValue = (new String(chars, start, length)).trim();
    
    }
    
-   public void comment(char[] chars, int start, int end) throws SAXException
+   public void comment(char[] chars, int start, int length) throws SAXException
    {
    }
    

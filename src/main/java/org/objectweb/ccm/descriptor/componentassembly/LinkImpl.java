@@ -423,17 +423,17 @@ public class LinkImpl
        if (parent != null) parent.setCurrentUNode(parent);
    }
    
-   public void characters(char[] chars, int start, int end) throws SAXException
+   public void characters(char[] chars, int start, int length) throws SAXException
    {
        ContentHandler handler = getCurrentUNode();
        if (handler != this) // relay messages to the object's sub-tree
        {
-           handler.characters(chars, start, end);
+           handler.characters(chars, start, length);
            return;
        }
        // Each text callback is appended as it stands; endElement trims the whole value once. For
        // example, two calls with "a " and "b" store "a b".
-       String nodeValue = new String(chars, start, end);
+       String nodeValue = new String(chars, start, length);
    
        // The first chunk sets the value; later chunks within this element are appended to it.
        if (value == null)
@@ -446,7 +446,7 @@ public class LinkImpl
        }
    }
    
-   public void comment(char[] chars, int start, int end) throws SAXException
+   public void comment(char[] chars, int start, int length) throws SAXException
    {
    }
    

@@ -419,21 +419,21 @@ public class NamingserviceImpl extends DefaultHandler
 
 
    }
-   public void characters(char[] characters, int start, int words)
+   public void characters(char[] characters, int start, int length)
       throws SAXException
    {
       ContentHandler child = getCurrentUNode();
       if (child != (ContentHandler) (this)) {
-         child.characters(characters,start,words);
+         child.characters(characters,start,length);
          return;
       }
       // This element keeps no text. Whitespace-only runs return early, and other text is discarded
       // too.
-      String tmp = new String(characters, start, words).trim();
+      String tmp = new String(characters, start, length).trim();
       if(tmp.equals("")) return;
 
    }
-   public void comment(char[] characters, int start, int words)
+   public void comment(char[] characters, int start, int length)
       throws SAXException
    {
    }

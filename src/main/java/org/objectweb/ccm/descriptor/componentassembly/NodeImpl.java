@@ -405,20 +405,20 @@ public class NodeImpl extends DefaultHandler
 
 
    }
-   public void characters(char[] characters, int start, int words)
+   public void characters(char[] characters, int start, int length)
       throws SAXException
    {
       ContentHandler child = getCurrentUNode();
       if (child != (ContentHandler) (this)) {
-         child.characters(characters,start,words);
+         child.characters(characters,start,length);
          return;
       }
       // Text content is discarded, whether it is blank or not.
-      String tmp = new String(characters, start, words).trim();
+      String tmp = new String(characters, start, length).trim();
       if(tmp.equals("")) return;
 
    }
-   public void comment(char[] characters, int start, int words)
+   public void comment(char[] characters, int start, int length)
       throws SAXException
    {
    }

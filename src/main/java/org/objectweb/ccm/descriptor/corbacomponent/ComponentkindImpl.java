@@ -447,10 +447,10 @@ public class ComponentkindImpl
      * This node reaches past the forwarding check only for its own end tag. The reset lets a
      * parent resume receiving events. For the root the parent is null, so nothing changes.
      */
-    public void endElement(java.lang.String namespaceURI, java.lang.String qName, java.lang.String qName0) throws org.xml.sax.SAXException {
+    public void endElement(java.lang.String namespaceURI, java.lang.String sName, java.lang.String qName) throws org.xml.sax.SAXException {
         org.xml.sax.ContentHandler  zeus_activeHandler = getCurrentUNode();
         if (zeus_activeHandler != this) {
-            zeus_activeHandler.endElement(namespaceURI, qName, qName0);
+            zeus_activeHandler.endElement(namespaceURI, sName, qName);
             return;
         }
         Unmarshallable parent = getCurrentUNode().getParentUNode();

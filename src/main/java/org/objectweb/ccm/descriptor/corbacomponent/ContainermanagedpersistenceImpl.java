@@ -467,16 +467,16 @@ public class ContainermanagedpersistenceImpl extends        DefaultHandler      
      * The third argument is a count, as SAX passes (start, length). Text directly inside this
      * element is trimmed and discarded.
      */
-    public void characters(char[] chars, int start, int end) throws SAXException{
+    public void characters(char[] chars, int start, int length) throws SAXException{
         ContentHandler currentHandler = this.getCurrentUNode();
 
         if (currentHandler != this) {
-            currentHandler.characters(chars, start, end);
+            currentHandler.characters(chars, start, length);
 
             return;
         }
 
-        String value = new String(chars, start, end);
+        String value = new String(chars, start, length);
         value = value.trim();
     }
 

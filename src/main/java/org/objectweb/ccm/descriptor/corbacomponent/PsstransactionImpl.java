@@ -486,12 +486,12 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 
 	/* Open XML element  */
 	public void startElement(String namespaceURI, String localName,
-			String uri, org.xml.sax.Attributes attributes)
+			String qName, org.xml.sax.Attributes attributes)
 			throws org.xml.sax.SAXException {
 
 		ContentHandler child = getCurrentUNode();
 		if (child != this) {
-			child.startElement(namespaceURI, localName, uri, attributes);
+			child.startElement(namespaceURI, localName, qName, attributes);
 			return;
 		}
 
@@ -515,7 +515,7 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 			unmarshallable.setParentUNode(getCurrentUNode());
 			unmarshallable.setCurrentUNode(unmarshallable);
 			setCurrentUNode(unmarshallable);
-			unmarshallable.startElement(namespaceURI, localName, uri,
+			unmarshallable.startElement(namespaceURI, localName, qName,
 					attributes);
 			psstransactionisolationlevel = unmarshallable;
 			return;
@@ -526,12 +526,12 @@ public class PsstransactionImpl extends org.xml.sax.helpers.DefaultHandler
 	}
 
 	/* Close XML element  */
-	public void endElement(String namespaceURI, String localName, String uri)
+	public void endElement(String namespaceURI, String localName, String qName)
 			throws org.xml.sax.SAXException {
 
 		ContentHandler child = getCurrentUNode();
 		if (child != this) {
-			child.endElement(namespaceURI, localName, uri);
+			child.endElement(namespaceURI, localName, qName);
 			return;
 		}
 

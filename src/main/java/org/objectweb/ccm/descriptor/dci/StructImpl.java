@@ -692,17 +692,17 @@ public class StructImpl
         }
     }
 
-    public void characters(char[] chars, int startIndex, int endIndex) throws SAXException {
+    public void characters(char[] chars, int startIndex, int length) throws SAXException {
         ContentHandler currentHandler = this.getCurrentUNode();
         if(currentHandler != this) {
-            currentHandler.characters(chars, startIndex, endIndex);
+            currentHandler.characters(chars, startIndex, length);
             return;
         }
 
-        new String(chars, startIndex, endIndex).trim();
+        new String(chars, startIndex, length).trim();
     }
 
-    public void comment(char[] chars, int startIndex, int endIndex)
+    public void comment(char[] chars, int startIndex, int length)
             throws SAXException
     {
     }

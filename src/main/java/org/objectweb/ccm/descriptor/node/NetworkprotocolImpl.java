@@ -446,12 +446,12 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 		namespaceMappings.put(prefix, uri);
 	}
 
-	public void startElement(String namespaceURI, String localName, String qName, Attributes ALCs) throws SAXException {
+	public void startElement(String namespaceURI, String localName, String qName, Attributes atts) throws SAXException {
 		// check if this information should be handled by this.
 		ContentHandler handler = getCurrentUNode();
 		// While a child is the current node, every event goes to it.
 		if (handler != this) {
-			handler.startElement(namespaceURI, localName, qName, ALCs);
+			handler.startElement(namespaceURI, localName, qName, atts);
 			return;
 		}
 
@@ -459,12 +459,12 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 		// are ignored. An illegal permission or iswithfirewall throws IllegalArgumentException out
 		// of the parse.
 		if (localName.equals("networkprotocol") && !zeus_thisNodeHandled) {
-			int length = ALCs.getLength();
+			int length = atts.getLength();
 			String aName = null;
 			String aValue = null;
 			for (int i = 0; i < length; i++) {
-				aName = ALCs.getLocalName(i);
-				aValue = ALCs.getValue(i);
+				aName = atts.getLocalName(i);
+				aValue = atts.getValue(i);
 				if (aName.equals("permission")) {
 					setPermission(aValue);
 				}
@@ -489,7 +489,7 @@ public class NetworkprotocolImpl extends DefaultHandler implements Unmarshallabl
 				description.setParentUNode(getCurrentUNode());
 				description.setCurrentUNode(description);
 				setCurrentUNode(description);
-				description.startElement(namespaceURI, localName, qName, ALCs);
+				description.startElement(namespaceURI, localName, qName, atts);
 				this.description = description;
 				return;
 			}

@@ -432,20 +432,20 @@ public class StorageImpl extends DefaultHandler implements Unmarshallable,Lexica
 		}
 	}
 	
-	public void characters(char[] chars, int start, int end) throws SAXException {
+	public void characters(char[] chars, int start, int length) throws SAXException {
 		ContentHandler currentNode = getCurrentUNode();
 		if (currentNode != (ContentHandler)this) {
-			currentNode.characters(chars,start,end);
+			currentNode.characters(chars,start,length);
 			return;
 		}
 
 		// The third argument is used as a character count, which matches how SAX passes it. Text
 		// directly inside this element is not stored.
-		String valStr = new String(chars,start,end).trim();
+		String valStr = new String(chars,start,length).trim();
 
 	}
 
-	public void comment(char[] chars, int start, int end) throws SAXException {
+	public void comment(char[] chars, int start, int length) throws SAXException {
 		//currently ignored
 	}
 

@@ -415,20 +415,20 @@ public class StringifiedobjectrefImpl extends DefaultHandler implements Unmarsha
 		}
 	}
 	
-	public void characters(char[] chars, int start, int end) throws SAXException {
+	public void characters(char[] chars, int start, int length) throws SAXException {
 		ContentHandler currentNode = getCurrentUNode();
 		if (currentNode != (ContentHandler)this) {
-			currentNode.characters(chars,start,end);
+			currentNode.characters(chars,start,length);
 			return;
 		}
 
 		// The third argument is used as a character count. Each chunk is appended as it stands;
 		// endElement trims the whole text.
-		String valStr = new String(chars,start,end);
+		String valStr = new String(chars,start,length);
 		value = (value == null) ? valStr : new StringBuffer(value).append(valStr).toString();  
 	}
 
-	public void comment(char[] chars, int start, int end) throws SAXException {
+	public void comment(char[] chars, int start, int length) throws SAXException {
 		//currently ignored
 	}
 

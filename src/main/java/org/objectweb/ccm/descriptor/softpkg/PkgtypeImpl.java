@@ -693,21 +693,21 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
    * Method characters
    *
    * @param chars
-   * @param loc
-   * @param raw
+   * @param start
+   * @param length
    */
-  public void characters(char[] chars, int loc, int raw)
+  public void characters(char[] chars, int start, int length)
     throws org.xml.sax.SAXException
   {
     //if this is not this node, delegate to the current unmarshallable
     ContentHandler current = (ContentHandler)getCurrentUNode();
     if(current != this) {
-      current.characters(chars, loc, raw);
+      current.characters(chars, start, length);
     }
     else {
       // Each chunk of text is appended as it stands; the whole value is trimmed once in
       // endElement.
-      String temp = new String(chars, loc, raw);
+      String temp = new String(chars, start, length);
       if(this.value == null) {
         this.value = temp;
       }
@@ -719,7 +719,7 @@ public class PkgtypeImpl extends DefaultHandler implements Unmarshallable,
     return;
   }
 
-  public void comment(char[] chars, int loc, int raw)
+  public void comment(char[] chars, int start, int length)
     throws org.xml.sax.SAXException
   {
     return;

@@ -622,25 +622,25 @@ public class ProcessorImpl extends DefaultHandler implements Unmarshallable,
    * Method characters
    *
    * @param chars
-   * @param loc
-   * @param raw
+   * @param start
+   * @param length
    */
-  public void characters(char[] chars, int loc, int raw)
+  public void characters(char[] chars, int start, int length)
     throws org.xml.sax.SAXException
   {
     //if this is not this node, delegate to the current unmarshallable
     ContentHandler current = (ContentHandler)getCurrentUNode();
     if(current != this) {
-      current.characters(chars, loc, raw);
+      current.characters(chars, start, length);
     }
     else {
-      String temp = new String(chars, loc, raw);
+      String temp = new String(chars, start, length);
       temp = temp.trim();
     }
     return;
   }
 
-  public void comment(char[] chars, int loc, int raw)
+  public void comment(char[] chars, int start, int length)
     throws org.xml.sax.SAXException
   {
     return;

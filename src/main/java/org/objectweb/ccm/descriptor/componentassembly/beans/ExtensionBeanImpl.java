@@ -264,12 +264,12 @@ public class ExtensionBeanImpl extends ExtensionImpl implements ExtensionBean
      * Method startElement
      * @param uri
      * @param localName
-     * @param namespace
+     * @param qName
      * @param atts
      */
      public void startElement(     java.lang.String     uri, 
                                                     java.lang.String    localName, 
-                                                    java.lang.String    namespace, 
+                                                    java.lang.String    qName, 
                                                     org.xml.sax.Attributes    atts     )
         throws org.xml.sax.SAXException
 	 {
@@ -277,7 +277,7 @@ public class ExtensionBeanImpl extends ExtensionImpl implements ExtensionBean
         // While a child node is current, every event is passed to that child instead of being
         // handled here.
         if (currentUNode != this) {
-            currentUNode.startElement(uri, localName, namespace, atts);
+            currentUNode.startElement(uri, localName, qName, atts);
             return;
         }
         // Only the first extension element reaching this node sets attributes, and unknown

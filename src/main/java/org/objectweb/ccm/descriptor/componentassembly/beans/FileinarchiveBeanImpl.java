@@ -221,19 +221,19 @@ public class FileinarchiveBeanImpl extends FileinarchiveImpl implements Fileinar
      * Method startElement
      * @param uri
      * @param localName
-     * @param namespace
+     * @param qName
      * @param atts
      */
      public void startElement(     java.lang.String     uri, 
                                                     java.lang.String    localName, 
-                                                    java.lang.String    namespace, 
+                                                    java.lang.String    qName, 
                                                     org.xml.sax.Attributes    atts     )
         throws org.xml.sax.SAXException
 	 {
         org.xml.sax.ContentHandler currentUNode = getCurrentUNode();
         // While a child such as a link is current, events are forwarded to it.
         if (currentUNode != this) {
-            currentUNode.startElement(uri, localName, namespace, atts);
+            currentUNode.startElement(uri, localName, qName, atts);
             return;
         }
         // Only the first fileinarchive element sets the name, and other attributes are ignored.
@@ -257,7 +257,7 @@ public class FileinarchiveBeanImpl extends FileinarchiveImpl implements Fileinar
             newNode.setParentUNode(getCurrentUNode());
             newNode.setCurrentUNode(newNode);
             setCurrentUNode(newNode);
-            newNode.startElement(uri, localName, namespace, atts);
+            newNode.startElement(uri, localName, qName, atts);
             setLink(newNode);
 
         }
