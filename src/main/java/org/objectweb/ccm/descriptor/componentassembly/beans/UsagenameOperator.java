@@ -19,7 +19,7 @@ public class UsagenameOperator implements Operator {
      * Both arguments are ignored. Each call notifies every listener of the bean that owns the
      * handler's manager.
      */
-    public void operate(String s, Bean bbb) {
+    public void operate(String operation, Bean bean) {
       
         getManager().getSource().notifyListeners();
       
