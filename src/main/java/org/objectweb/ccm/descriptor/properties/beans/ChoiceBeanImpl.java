@@ -153,12 +153,12 @@ public class ChoiceBeanImpl extends ChoiceImpl implements ChoiceBean {
         XMLReader parser = null;
 
         // handle all the parsing
-        String yyParser = System.getProperty ("org.xml.sax.driver",
+        String driverName = System.getProperty ("org.xml.sax.driver",
                                               "org.apache.xerces.parsers.SAXParser");
         // The driver class comes from the org.xml.sax.driver system property and defaults to the
         // Xerces SAX parser.
         try {
-            parser = XMLReaderFactory.createXMLReader (yyParser);
+            parser = XMLReaderFactory.createXMLReader (driverName);
             // The shared resolver is installed only when one has been set.
             if (entityResolver!= null)
                 parser.setEntityResolver (ChoiceBeanImpl.entityResolver);

@@ -194,10 +194,10 @@ public class ChoicesBeanImpl extends ChoicesImpl implements ChoicesBean {
         XMLReader parser = null;
 
         // handle all the parsing
-        String yyParser = System.getProperty ("org.xml.sax.driver",
+        String driverName = System.getProperty ("org.xml.sax.driver",
                                               "org.apache.xerces.parsers.SAXParser");
         try {
-            parser = XMLReaderFactory.createXMLReader (yyParser);
+            parser = XMLReaderFactory.createXMLReader (driverName);
             // The shared resolver is installed only when one has been set.
             if (entityResolver!= null)
                 parser.setEntityResolver (ChoicesBeanImpl.entityResolver);

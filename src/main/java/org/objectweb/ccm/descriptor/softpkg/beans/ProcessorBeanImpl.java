@@ -192,10 +192,10 @@ public class ProcessorBeanImpl extends ProcessorImpl
 		bXE.setCurrentUNode(bXE);
 		bXE.setParentUNode(null);
 		XMLReader xr = null;
-		String reader = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
+		String driverName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
 
 		try {
-			xr = XMLReaderFactory.createXMLReader(reader);
+			xr = XMLReaderFactory.createXMLReader(driverName);
 
 			if (entityResolver != null)         
 				xr.setEntityResolver(entityResolver);
