@@ -240,8 +240,7 @@ public class TraderpolicyvalueBeanImpl extends TraderpolicyvalueImpl
       throws IOException
    {
       // Validation is always off here.
-      TraderpolicyvalueBean root=unmarshalBean(new InputSource(new FileInputStream(f)), false);
-      return root;
+      return unmarshalBean(new InputSource(new FileInputStream(f)), false);
    }
 
    /**

@@ -240,8 +240,7 @@ public class TraderpreferenceBeanImpl extends TraderpreferenceImpl
       throws IOException
    {
       // Validation is always off here.
-      TraderpreferenceBean root=unmarshalBean(new InputSource(new FileInputStream(f)), false);
-      return root;
+      return unmarshalBean(new InputSource(new FileInputStream(f)), false);
    }
 
    /**

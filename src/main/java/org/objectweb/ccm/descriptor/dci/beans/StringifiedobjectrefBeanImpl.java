@@ -94,8 +94,7 @@ public class StringifiedobjectrefBeanImpl extends org.objectweb.ccm.descriptor.d
 		// The parser reads the bytes, so the declared encoding applies. Parsing from a file never
 		// validates.
 		org.xml.sax.InputSource in=new org.xml.sax.InputSource(new java.io.FileInputStream(infile));
-		StringifiedobjectrefBean b=unmarshalBean(in, false);
-		return b;
+		return unmarshalBean(in, false);
 	}
 	public static StringifiedobjectrefBean unmarshalBean(java.io.Reader in, boolean validate) throws java.io.IOException {
 		return unmarshalBean(new org.xml.sax.InputSource(in), validate);

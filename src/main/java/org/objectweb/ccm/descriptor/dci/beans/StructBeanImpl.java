@@ -119,8 +119,7 @@ public class StructBeanImpl extends org.objectweb.ccm.descriptor.dci.StructImpl 
 
 	public static StructBean unmarshalBean(File infile) throws java.io.IOException {
 		org.xml.sax.InputSource in=new org.xml.sax.InputSource(new java.io.FileInputStream(infile));
-		StructBean b=unmarshalBean(in, false);
-		return b;
+		return unmarshalBean(in, false);
 	}
 	/**
 	 * Same parser setup as the other beans. Parse and configuration failures surface as

@@ -152,9 +152,7 @@ public class UtilizationBeanImpl extends UtilizationImpl implements UtilizationB
 	 */
 	public static UtilizationBean unmarshalBean(File file) throws IOException {
 		// The file is always parsed without validation.
-		UtilizationBean obj =
-			(UtilizationBean) unmarshalBean(new InputSource(new FileInputStream(file)), false);
-		return obj;
+		return (UtilizationBean) unmarshalBean(new InputSource(new FileInputStream(file)), false);
 	}
 
 	/**

@@ -141,8 +141,7 @@ public class ValueBeanImpl extends ValueImpl implements ValueBean {
 	 */
 	public static ValueBean unmarshalBean(File file) throws IOException {
 		// The file is always parsed without validation.
-		ValueBean obj = (ValueBean) unmarshalBean(new InputSource(new FileInputStream(file)), false);
-		return obj;
+		return (ValueBean) unmarshalBean(new InputSource(new FileInputStream(file)), false);
 	}
 
 	/**

@@ -322,9 +322,7 @@ super.setDestinationList(destinationList);
 	 * The result is always "Supporteddestination", whatever the content.
 	 */
 	public String idBean() {
-		String returned = "Supporteddestination";
-		
-		return returned;
+		return "Supporteddestination";
 	}
 
 }

@@ -238,6 +238,5 @@ public List getChildrenList(){
           * This bean always has the fixed label "Company".
           */
          public String idBean(){
-                 String id = "Company";
-             return id;
+             return "Company";
          }}

@@ -17,8 +17,6 @@ public class DependencyOperatorHandler extends Extension {
   	public String toString()
 	{
 		// The manager finds this handler by the suffix "Operator".
-		String result="beans.Operator";
-
-		return result;
+		return "beans.Operator";
 	}
 }

@@ -166,9 +166,7 @@ public class ProcessorBeanImpl extends ProcessorImpl
      */
     public static ProcessorBean unmarshalBean(File f)
         throws IOException {
-        ProcessorBean xe = unmarshalBean(new InputSource(new FileInputStream(f)), false);
-
-        return xe;
+        return unmarshalBean(new InputSource(new FileInputStream(f)), false);
     }
 
     /**

@@ -173,9 +173,7 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl
      */
     public static ProgramminglanguageBean unmarshalBean(File f)
         throws IOException {
-        ProgramminglanguageBean xe = unmarshalBean(new InputSource(new FileInputStream(f)), false);
-
-        return xe;
+        return unmarshalBean(new InputSource(new FileInputStream(f)), false);
     }
 
     /**
