@@ -247,7 +247,7 @@ public class ComponentfilesImpl extends DefaultHandler implements Unmarshallable
 			handler.endElement(uri, lname, qname); return;
 		}
 		// Hands control back to the parent. For the root the parent is null and nothing changes.
-		Unmarshallable parent = ((Unmarshallable) getCurrentUNode()).getParentUNode();
+		Unmarshallable parent = getCurrentUNode().getParentUNode();
 		if (parent != null) { parent.setCurrentUNode(parent); }
 	}
 	public void characters(char[] ch, int start, int len) throws SAXException {

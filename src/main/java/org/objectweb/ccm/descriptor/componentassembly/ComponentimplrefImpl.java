@@ -228,7 +228,7 @@ public class ComponentimplrefImpl extends DefaultHandler implements Unmarshallab
 		}
 		// Returns control to the parent node. A top-level element has no parent, so nothing
 		// changes.
-		Unmarshallable parent = ((Unmarshallable) getCurrentUNode()).getParentUNode();
+		Unmarshallable parent = getCurrentUNode().getParentUNode();
 		if (parent != null) { parent.setCurrentUNode(parent); }
 	}
 	public void characters(char[] ch, int start, int len) throws SAXException {

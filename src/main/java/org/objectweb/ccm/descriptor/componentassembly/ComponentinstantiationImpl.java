@@ -620,7 +620,7 @@ public class ComponentinstantiationImpl extends DefaultHandler implements Unmars
     } else if (localName.equals("usagename")) {
       UsagenameImpl newUNode = new UsagenameImpl();
       // At this point the current node is this object, so the child's parent is this instance.
-      newUNode.setParentUNode((Unmarshallable) getCurrentUNode());
+      newUNode.setParentUNode(getCurrentUNode());
       newUNode.setCurrentUNode((Unmarshallable) newUNode);
       // The child becomes current before it sees its own start tag, so it reads its attributes and
       // all following events until its end tag.
@@ -631,21 +631,21 @@ public class ComponentinstantiationImpl extends DefaultHandler implements Unmars
       usagename = newUNode;
     } else if (localName.equals("componentproperties")) {
       ComponentpropertiesImpl newUNode = new ComponentpropertiesImpl();
-      newUNode.setParentUNode((Unmarshallable) getCurrentUNode());
+      newUNode.setParentUNode(getCurrentUNode());
       newUNode.setCurrentUNode((Unmarshallable) newUNode);
       setCurrentUNode((Unmarshallable) newUNode);
       newUNode.startElement(namespaceURI, localName, qName, attributes);
       componentproperties = newUNode;
     } else if (localName.equals("registercomponent")) {
       RegistercomponentImpl newUNode = new RegistercomponentImpl();
-      newUNode.setParentUNode((Unmarshallable) getCurrentUNode());
+      newUNode.setParentUNode(getCurrentUNode());
       newUNode.setCurrentUNode((Unmarshallable) newUNode);
       setCurrentUNode((Unmarshallable) newUNode);
       newUNode.startElement(namespaceURI, localName, qName, attributes);
       registercomponentList.add(newUNode);
     } else if (localName.equals("extension")) {
       ExtensionImpl newUNode = new ExtensionImpl();
-      newUNode.setParentUNode((Unmarshallable) getCurrentUNode());
+      newUNode.setParentUNode(getCurrentUNode());
       newUNode.setCurrentUNode((Unmarshallable) newUNode);
       setCurrentUNode((Unmarshallable) newUNode);
       newUNode.startElement(namespaceURI, localName, qName, attributes);

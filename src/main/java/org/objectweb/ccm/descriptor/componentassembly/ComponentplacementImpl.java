@@ -271,7 +271,7 @@ public class ComponentplacementImpl extends DefaultHandler implements Unmarshall
 						throws IOException  {
 		// The bean starts as its own current node with no parent. This is what lets startElement
 		// recognise the root.
-		ComponentplacementImpl bean = (ComponentplacementImpl)new ComponentplacementImpl();
+		ComponentplacementImpl bean = new ComponentplacementImpl();
 		bean.setValidating(enableValidation);
 		bean.setCurrentUNode(bean);
   bean.setParentUNode(null);

@@ -573,7 +573,7 @@ public class ConnectionsImpl extends DefaultHandler
         }
         else {
             // This element is finished: hand control back to the parent node.
-            Unmarshallable tempParent = (Unmarshallable) (((Unmarshallable) getCurrentUNode()).getParentUNode());
+            Unmarshallable tempParent = getCurrentUNode().getParentUNode();
             // The parent is null only for the root, which stays current after its end tag.
             if (tempParent != null) {
                 tempParent.setCurrentUNode(tempParent);

@@ -414,7 +414,7 @@ public class NamingserviceImpl extends DefaultHandler
       // Returns control to the parent by making the parent its own current node. At the root the
       // parent is null, so nothing changes.
       Unmarshallable u = getCurrentUNode();
-      u = (Unmarshallable) (u.getParentUNode());
+      u = u.getParentUNode();
       if (u != null) u.setCurrentUNode(u);
 
 

@@ -400,7 +400,7 @@ public class NodeImpl extends DefaultHandler
       Unmarshallable u = getCurrentUNode();
       // Hands control back by setting the parent's current node to the parent. At the root nothing
       // happens.
-      u = (Unmarshallable) (u.getParentUNode());
+      u = u.getParentUNode();
       if (u != null) u.setCurrentUNode(u);
 
 

@@ -527,7 +527,7 @@ public class UsagenameImpl extends DefaultHandler implements Unmarshallable,
         }
 
         // now, reset currentUNode and return
-        Unmarshallable unode = (Unmarshallable) getCurrentUNode()
+        Unmarshallable unode = getCurrentUNode()
                 .getParentUNode();
         // The parent, if any, takes back event handling; at the root nothing changes.
         if (unode != null) {

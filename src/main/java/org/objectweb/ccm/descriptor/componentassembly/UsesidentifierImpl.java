@@ -529,7 +529,7 @@ public class UsesidentifierImpl extends DefaultHandler implements Unmarshallable
         }
 
         // now, reset currentUNode and return
-        Unmarshallable unode = (Unmarshallable) getCurrentUNode()
+        Unmarshallable unode = getCurrentUNode()
                 .getParentUNode();
         // The parent, if any, takes back event handling; at the root nothing changes.
         if (unode != null) {

@@ -456,8 +456,8 @@ public class ContainermanagedpersistenceImpl extends        DefaultHandler      
             return;
         }
 
-        Unmarshallable currentNode = (Unmarshallable)this.getCurrentUNode();
-        Unmarshallable parentNode = (Unmarshallable)currentNode.getParentUNode();
+        Unmarshallable currentNode = this.getCurrentUNode();
+        Unmarshallable parentNode = currentNode.getParentUNode();
         if (parentNode != null) {
             parentNode.setCurrentUNode(parentNode);
         }

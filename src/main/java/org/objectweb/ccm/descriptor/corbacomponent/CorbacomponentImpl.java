@@ -745,7 +745,7 @@ public class CorbacomponentImpl
                              Attributes attrs)
         throws SAXException {
 
-        Unmarshallable currentUNode = (Unmarshallable)getCurrentUNode();
+        Unmarshallable currentUNode = getCurrentUNode();
         // Until the current node is set back to this instance, all events are forwarded to the
         // child being built.
         if (currentUNode != this) {
@@ -939,7 +939,7 @@ public class CorbacomponentImpl
                            String raw)
         throws SAXException {
 
-        Unmarshallable currentUNode = (Unmarshallable)getCurrentUNode();
+        Unmarshallable currentUNode = getCurrentUNode();
         if (currentUNode != this) {
             currentUNode.endElement(uri, local, raw);
             return;
@@ -947,7 +947,7 @@ public class CorbacomponentImpl
         // Now we are done with the current child
         // Reset current node to the parent
         Unmarshallable parentUNode =
-            ((Unmarshallable)getCurrentUNode()).getParentUNode();        if (parentUNode != null) {
+            getCurrentUNode().getParentUNode();        if (parentUNode != null) {
             parentUNode.setCurrentUNode(parentUNode);
         }
 
@@ -961,7 +961,7 @@ public class CorbacomponentImpl
                            int start,
                            int length)
         throws SAXException {
-        Unmarshallable currentUNode = (Unmarshallable)getCurrentUNode();
+        Unmarshallable currentUNode = getCurrentUNode();
         if (currentUNode != this) {
             currentUNode.characters(ch, start, length);
             return;

@@ -663,8 +663,7 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
             cud.endElement(uri, localName, qName);
             return;
         }
-        Unmarshallable newUNode = (Unmarshallable) 
-        getCurrentUNode().getParentUNode();
+        Unmarshallable newUNode = getCurrentUNode().getParentUNode();
         if (newUNode != null) {
             newUNode.setCurrentUNode(newUNode);
         }

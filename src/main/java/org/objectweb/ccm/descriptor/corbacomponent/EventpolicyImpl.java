@@ -680,8 +680,7 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
             cud.endElement(uri, localName, qName);
             return;
         }
-        Unmarshallable newUNode = (Unmarshallable) 
-        getCurrentUNode().getParentUNode();
+        Unmarshallable newUNode = getCurrentUNode().getParentUNode();
         if (newUNode != null) {
             newUNode.setCurrentUNode(newUNode);
         }

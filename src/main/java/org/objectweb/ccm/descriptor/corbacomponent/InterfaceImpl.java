@@ -246,7 +246,7 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 		String prefix, ns;
 		while (it.hasNext()) {
 			prefix = (String) it.next();
-			ns = (String) namespaceMappings.get(prefix);
+			ns = namespaceMappings.get(prefix);
 			out.write(" xmlns");
 			// A blank prefix is written as a plain xmlns default namespace.
 			if (!prefix.trim().equals("")) {
@@ -611,7 +611,7 @@ public class InterfaceImpl extends DefaultHandler implements org.objectweb.ccm.d
 		}
 
 		// if delegate == this
-		Unmarshallable parent = ((Unmarshallable) getCurrentUNode())
+		Unmarshallable parent = getCurrentUNode()
 				.getParentUNode();
 		// The root has no parent, so its own end tag changes nothing.
 		if (parent != null) {

@@ -59,7 +59,7 @@ public class ParamsImpl extends DefaultHandler
 	}
 
 	public void removeParam(Param param) {
-		((java.util.List)this.paramList).remove(param);
+		this.paramList.remove(param);
 	}
 
 

@@ -338,7 +338,7 @@ public class ThreadingImpl extends DefaultHandler implements Unmarshallable, Lex
       newNode.startElement(namespaceURI, localName, qName, attrs);
     else {
       if (localName.equals("threading") && !thisNodeHandled) {
-        ThreadingImpl tmpObj = (ThreadingImpl) this;
+        ThreadingImpl tmpObj = this;
         int len = attrs.getLength();
         // Only the local name is compared, so a prefixed policy attribute is accepted too. Unknown
         // attributes are skipped.

@@ -344,7 +344,7 @@ public class TransactionImpl extends DefaultHandler implements Unmarshallable, L
       newNode.startElement(namespaceURI, localName, qName, attrs);
     else {
       if (localName.equals("transaction") && !thisNodeHandled) {
-        TransactionImpl tmpObj = (TransactionImpl) this;
+        TransactionImpl tmpObj = this;
         int len = attrs.getLength();
         // Only the local name is compared, so a prefixed use attribute is accepted too. Unknown
         // attributes are skipped.

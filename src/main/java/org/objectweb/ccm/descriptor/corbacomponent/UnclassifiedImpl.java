@@ -632,7 +632,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
             child.startElement(namespaceURI, local, qname, attr);
             // A repeated poapolicies element replaces the previous one. Start tags with other
             // names at this level change nothing.
-            this.poapolicies = (PoapoliciesImpl)child;
+            this.poapolicies = child;
             return;
         }
     } //-- void startElement(java.lang.String, java.lang.String, 
@@ -652,7 +652,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Unclassified {
         }
         
         //-- This happens when end of this node is encountered
-        final Unmarshallable parent = (Unmarshallable) getCurrentUNode().getParentUNode();
+        final Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null ) {
             parent.setCurrentUNode(parent);
         }

@@ -738,7 +738,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
             child.startElement(namespaceURI, local, qname, attr);
             // Appended in document order. Start tags with other names at this level change
             // nothing.
-            this.extensionList.add( (ExtensionImpl)child );
+            this.extensionList.add( child );
             return;
         }
     } //-- void startElement(java.lang.String, java.lang.String, 
@@ -758,7 +758,7 @@ org.objectweb.ccm.descriptor.corbacomponent.Uses {
         }
         
         //-- This happens when end of this node is encountered
-        final Unmarshallable parent = (Unmarshallable) getCurrentUNode().getParentUNode();
+        final Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null ) {
             parent.setCurrentUNode(parent);
         }

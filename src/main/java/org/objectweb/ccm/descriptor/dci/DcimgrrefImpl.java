@@ -433,7 +433,7 @@ public class DcimgrrefImpl extends DefaultHandler implements Unmarshallable, Lex
             child.setParentUNode(this.getCurrentUNode());
             child.setCurrentUNode(child);
 
-            ((Unmarshallable)this.getCurrentUNode()).setCurrentUNode(child);
+            this.getCurrentUNode().setCurrentUNode(child);
 
             child.startElement(uri, localName, qName, attributes);
 

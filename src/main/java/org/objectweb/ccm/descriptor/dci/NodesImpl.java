@@ -592,7 +592,7 @@ class NodesImpl
 
         // Reached only on this element's own end tag. For the root the parent is null, so nothing
         // changes.
-        Unmarshallable zeus_parentObject = ((Unmarshallable)getCurrentUNode()).getParentUNode();
+        Unmarshallable zeus_parentObject = getCurrentUNode().getParentUNode();
         if (zeus_parentObject != null) { zeus_parentObject.setCurrentUNode(zeus_parentObject); }
         return;
     }

@@ -625,7 +625,7 @@ class PropertiesImpl
 
 
         // Reached only on this element's own end tag. The root has no parent, so nothing changes.
-        Unmarshallable zeus_parentObject = ((Unmarshallable)getCurrentUNode()).getParentUNode();
+        Unmarshallable zeus_parentObject = getCurrentUNode().getParentUNode();
         if (zeus_parentObject != null) { zeus_parentObject.setCurrentUNode(zeus_parentObject); }
         return;
     }

@@ -356,7 +356,7 @@ public class UtilizationImpl extends DefaultHandler
     {
         // The File and InputStream overloads hand the parser the bytes. The forms without a
         // flag parse with validation off.
-        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new InputSource(new java.io.FileInputStream(source)), false);
+        return unmarshal(new InputSource(new java.io.FileInputStream(source)), false);
     } //-- Utilization unmarshal(java.io.File) 
 
     /**
@@ -369,7 +369,7 @@ public class UtilizationImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(java.io.File source, boolean validate)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new InputSource(new java.io.FileInputStream(source)), validate);
+        return unmarshal(new InputSource(new java.io.FileInputStream(source)), validate);
     } //-- Utilization unmarshal(java.io.File, boolean) 
 
     /**
@@ -381,7 +381,7 @@ public class UtilizationImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(java.io.InputStream source)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new InputSource(source), false);
+        return unmarshal(new InputSource(source), false);
     } //-- Utilization unmarshal(java.io.InputStream) 
 
     /**
@@ -394,7 +394,7 @@ public class UtilizationImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(java.io.InputStream source, boolean validate)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(new InputSource(source), validate);
+        return unmarshal(new InputSource(source), validate);
     } //-- Utilization unmarshal(java.io.InputStream, boolean) 
 
     /**
@@ -406,7 +406,7 @@ public class UtilizationImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Utilization unmarshal(java.io.Reader source)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Utilization) unmarshal(source, false);
+        return unmarshal(source, false);
     } //-- Utilization unmarshal(java.io.Reader) 
 
     /**
@@ -642,7 +642,7 @@ public class UtilizationImpl extends DefaultHandler
         
         // Any end tag seen while this node is current returns control to its parent. For the root,
         // whose parent is null, nothing changes.
-        Unmarshallable parent = ((Unmarshallable) getCurrentUNode()).getParentUNode();
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null) {
             parent.setCurrentUNode(parent);
         }

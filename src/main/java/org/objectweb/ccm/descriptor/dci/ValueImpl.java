@@ -357,7 +357,7 @@ public class ValueImpl extends DefaultHandler
     {
         // The File and InputStream overloads hand the parser the bytes. The forms without a
         // flag parse with validation off.
-        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new InputSource(new java.io.FileInputStream(source)), false);
+        return unmarshal(new InputSource(new java.io.FileInputStream(source)), false);
     } //-- Value unmarshal(java.io.File) 
 
     /**
@@ -370,7 +370,7 @@ public class ValueImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Value unmarshal(java.io.File source, boolean validate)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new InputSource(new java.io.FileInputStream(source)), validate);
+        return unmarshal(new InputSource(new java.io.FileInputStream(source)), validate);
     } //-- Value unmarshal(java.io.File, boolean) 
 
     /**
@@ -382,7 +382,7 @@ public class ValueImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Value unmarshal(java.io.InputStream source)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new InputSource(source), false);
+        return unmarshal(new InputSource(source), false);
     } //-- Value unmarshal(java.io.InputStream) 
 
     /**
@@ -395,7 +395,7 @@ public class ValueImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Value unmarshal(java.io.InputStream source, boolean validate)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(new InputSource(source), validate);
+        return unmarshal(new InputSource(source), validate);
     } //-- Value unmarshal(java.io.InputStream, boolean) 
 
     /**
@@ -407,7 +407,7 @@ public class ValueImpl extends DefaultHandler
     public static org.objectweb.ccm.descriptor.dci.Value unmarshal(java.io.Reader source)
         throws java.io.IOException
     {
-        return (org.objectweb.ccm.descriptor.dci.Value) unmarshal(source, false);
+        return unmarshal(source, false);
     } //-- Value unmarshal(java.io.Reader) 
 
     /**
@@ -629,7 +629,7 @@ public class ValueImpl extends DefaultHandler
         value = value.trim();
         // Hands control back to the parent, so later text and tags reach the enclosing element.
         // For a root value the parent is null.
-        Unmarshallable parent = ((Unmarshallable) getCurrentUNode()).getParentUNode();
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null) {
             parent.setCurrentUNode(parent);
         }

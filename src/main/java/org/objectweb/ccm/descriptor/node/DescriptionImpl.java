@@ -541,7 +541,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
 
         node = getCurrentUNode();
 
-        if (node != ((DescriptionImpl) this))
+        if (node != this)
         {
             // delegate the event.
             node.startElement(uri, localName, qName, attributes);
@@ -579,7 +579,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
 
         node = getCurrentUNode();
 
-        if (node != ((DescriptionImpl) this))
+        if (node != this)
         {
             // delegate the event.
             node.endElement(uri, localName, qName);
@@ -615,7 +615,7 @@ public class DescriptionImpl extends DefaultHandler implements Unmarshallable,
 
         node = getCurrentUNode();
 
-        if (node != ((DescriptionImpl) this))
+        if (node != this)
         {
             // delegate the event.
             node.characters(ch, start, length);

@@ -515,7 +515,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
 
         // While a child is current, every event goes to it until the child's end tag hands control
         // back.
-        if (node != ((DriverImpl) this))
+        if (node != this)
         {
             // delegate the event.
             node.startElement(uri, localName, qName, attributes);
@@ -547,10 +547,10 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
             // control here. The child becomes current before the start tag is forwarded, so it
             // marks that tag as its own. A second description element replaces the first.
             Unmarshallable _node = new DescriptionImpl();
-            ((Unmarshallable) _node).setParentUNode(getCurrentUNode());
-            ((Unmarshallable) _node).setCurrentUNode((Unmarshallable) _node);
-            setCurrentUNode((Unmarshallable) _node);
-            ((Unmarshallable) _node).startElement(uri, localName, qName, attributes);
+            _node.setParentUNode(getCurrentUNode());
+            _node.setCurrentUNode(_node);
+            setCurrentUNode(_node);
+            _node.startElement(uri, localName, qName, attributes);
             this.description = (Description) _node;
         }
 
@@ -558,10 +558,10 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
         {
             // Same steps as for description; a repeated software element replaces the earlier one.
             Unmarshallable _node = new SoftwareImpl();
-            ((Unmarshallable) _node).setParentUNode(getCurrentUNode());
-            ((Unmarshallable) _node).setCurrentUNode((Unmarshallable) _node);
-            setCurrentUNode((Unmarshallable) _node);
-            ((Unmarshallable) _node).startElement(uri, localName, qName, attributes);
+            _node.setParentUNode(getCurrentUNode());
+            _node.setCurrentUNode(_node);
+            setCurrentUNode(_node);
+            _node.startElement(uri, localName, qName, attributes);
             this.software = (Software) _node;
         }
 
@@ -579,7 +579,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
 
         // A child's end tag reaches the child, which then makes this driver current again. The
         // driver's own end tag has no parent to hand to when it is the root.
-        if (node != ((DriverImpl) this))
+        if (node != this)
         {
             // delegate the event.
             node.endElement(uri, localName, qName);
@@ -605,7 +605,7 @@ public class DriverImpl extends DefaultHandler implements Unmarshallable,
 
         node = getCurrentUNode();
 
-        if (node != ((DriverImpl) this))
+        if (node != this)
         {
             // delegate the event.
             node.characters(ch, start, length);

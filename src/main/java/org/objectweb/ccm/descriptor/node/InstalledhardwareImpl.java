@@ -550,7 +550,7 @@ public class InstalledhardwareImpl
 	if (child != this) {
 	    child.endElement(namespace, localName, qName);
 	} else {
-	    Unmarshallable parent = (Unmarshallable) getCurrentUNode()
+	    Unmarshallable parent = getCurrentUNode()
 		    .getParentUNode();
 	    if (parent != null) {
 		parent.setCurrentUNode(parent);

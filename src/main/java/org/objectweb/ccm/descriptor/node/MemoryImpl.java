@@ -470,7 +470,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
 
           // Reaching here means the end tag belongs to this node. Control returns to the parent,
           // and for the root the parent is null so nothing changes.
-          org.objectweb.ccm.descriptor.node.Unmarshallable parent = ((org.objectweb.ccm.descriptor.node.Unmarshallable)(getCurrentUNode().getParentUNode()));
+          org.objectweb.ccm.descriptor.node.Unmarshallable parent = getCurrentUNode().getParentUNode();
           if (parent!=null) parent.setCurrentUNode(parent);
       }  else {
             handler.endElement(namespaceURI,localName,qualifiedName);

@@ -469,7 +469,7 @@ implements org.objectweb.ccm.descriptor.node.Unmarshallable,
           if (value == null) value = "";
           value = value.trim();
 
-          org.objectweb.ccm.descriptor.node.Unmarshallable parent = ((org.objectweb.ccm.descriptor.node.Unmarshallable)(getCurrentUNode().getParentUNode()));
+          org.objectweb.ccm.descriptor.node.Unmarshallable parent = getCurrentUNode().getParentUNode();
           // For the root the parent is null, so this node stays current.
           if (parent!=null) parent.setCurrentUNode(parent);
       }  else {

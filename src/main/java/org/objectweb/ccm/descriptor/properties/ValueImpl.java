@@ -159,7 +159,7 @@ implements Unmarshallable, LexicalHandler, Value {
      * Double quotes, ampersands and less-than signs are replaced; a"b becomes a&quot;b.
      */
     private String escapeAttributeValue(String attributeValue) {
-        String escapedValue = (String)attributeValue;
+        String escapedValue = attributeValue;
         
         for(int i = 0 ; i < escapedValue.length(); i++) {
             if(escapedValue.charAt(i) == '\"') {
@@ -187,7 +187,7 @@ implements Unmarshallable, LexicalHandler, Value {
      * escaped again; a<b&c becomes a&lt;b&amp;c.
      */
     private String escapeTextValue(String textValue) {
-        String escapedValue = (String)textValue;
+        String escapedValue = textValue;
         // for characters that xml doesn't like
         
         for(int i = 0 ; i < escapedValue.length(); i++) {
@@ -266,7 +266,7 @@ implements Unmarshallable, LexicalHandler, Value {
         
         String parserName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
         try {
-            xmlReader = (org.xml.sax.XMLReader)org.xml.sax.helpers.XMLReaderFactory.createXMLReader(parserName);
+            xmlReader = org.xml.sax.helpers.XMLReaderFactory.createXMLReader(parserName);
             if(entityResolver != null) {
                 xmlReader.setEntityResolver(entityResolver);
             }

@@ -205,7 +205,7 @@ public class CodeImpl
         if (typeSet) {
             writer.write(" type=\"");
             writer.write(
-                (String) escapeAttributeValue(type));
+                escapeAttributeValue(type));
             writer.write("\"");
         }
 
@@ -481,7 +481,7 @@ public class CodeImpl
             CodebaseImpl _codebase = new CodebaseImpl();
             // Set parent to point to current object
             _codebase.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _codebase.setCurrentUNode(_codebase);
             // Set current UNode to the new object
@@ -495,7 +495,7 @@ public class CodeImpl
             FileinarchiveImpl _fileinarchive = new FileinarchiveImpl();
             // Set parent to point to current object
             _fileinarchive.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _fileinarchive.setCurrentUNode(_fileinarchive);
             // Set current UNode to the new object
@@ -509,7 +509,7 @@ public class CodeImpl
             LinkImpl _link = new LinkImpl();
             // Set parent to point to current object
             _link.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _link.setCurrentUNode(_link);
             // Set current UNode to the new object
@@ -523,7 +523,7 @@ public class CodeImpl
             EntrypointImpl _entrypoint = new EntrypointImpl();
             // Set parent to point to current object
             _entrypoint.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _entrypoint.setCurrentUNode(_entrypoint);
             // Set current UNode to the new object
@@ -537,7 +537,7 @@ public class CodeImpl
             UsageImpl _usage = new UsageImpl();
             // Set parent to point to current object
             _usage.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _usage.setCurrentUNode(_usage);
             // Set current UNode to the new object
@@ -566,7 +566,7 @@ public class CodeImpl
         }
 
         // Set current node to parent node
-        Unmarshallable parent = ((Unmarshallable) getCurrentUNode().getParentUNode());
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null) {
             parent.setCurrentUNode(parent);
         }

@@ -350,7 +350,7 @@ public class CodebaseImpl extends DefaultHandler implements Unmarshallable, Lexi
             currentHandler.endElement(namespaceURI, localName, qName);
             return;
         }
-        Unmarshallable currentUnmarshaller = (Unmarshallable) this.getCurrentUNode();
+        Unmarshallable currentUnmarshaller = this.getCurrentUNode();
         Unmarshallable parent = currentUnmarshaller.getParentUNode();
         // Hands control back to the enclosing node. The root has no parent, so nothing changes at
         // the end of the document.

@@ -315,7 +315,7 @@ public class CompanyImpl extends DefaultHandler implements Unmarshallable, Lexic
         if (value == null)
             value = "";
         value = value.trim();
-        Unmarshallable currentUnmarshaller = (Unmarshallable) this.getCurrentUNode();
+        Unmarshallable currentUnmarshaller = this.getCurrentUNode();
         Unmarshallable parent = currentUnmarshaller.getParentUNode();
         // The root has no parent, so control stays here once the document ends.
         if (parent != null)

@@ -237,13 +237,13 @@ public class DependencyImpl
         if (typeSet) {
             writer.write(" type=\"");
             writer.write(
-                (String) escapeAttributeValue(type));
+                escapeAttributeValue(type));
             writer.write("\"");
         }
         if (actionSet) {
             writer.write(" action=\"");
             writer.write(
-                (String) escapeAttributeValue(action));
+                escapeAttributeValue(action));
             writer.write("\"");
         }
 
@@ -526,7 +526,7 @@ public class DependencyImpl
             SoftpkgrefImpl _softpkgref = new SoftpkgrefImpl();
             // Set parent to point to current object
             _softpkgref.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _softpkgref.setCurrentUNode(_softpkgref);
             // Set current UNode to the new object
@@ -540,7 +540,7 @@ public class DependencyImpl
             CodebaseImpl _codebase = new CodebaseImpl();
             // Set parent to point to current object
             _codebase.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _codebase.setCurrentUNode(_codebase);
             // Set current UNode to the new object
@@ -554,7 +554,7 @@ public class DependencyImpl
             FileinarchiveImpl _fileinarchive = new FileinarchiveImpl();
             // Set parent to point to current object
             _fileinarchive.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _fileinarchive.setCurrentUNode(_fileinarchive);
             // Set current UNode to the new object
@@ -568,7 +568,7 @@ public class DependencyImpl
             LocalfileImpl _localfile = new LocalfileImpl();
             // Set parent to point to current object
             _localfile.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _localfile.setCurrentUNode(_localfile);
             // Set current UNode to the new object
@@ -582,7 +582,7 @@ public class DependencyImpl
             NameImpl _name = new NameImpl();
             // Set parent to point to current object
             _name.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _name.setCurrentUNode(_name);
             // Set current UNode to the new object
@@ -596,7 +596,7 @@ public class DependencyImpl
             ValuetypefactoryImpl _valuetypefactory = new ValuetypefactoryImpl();
             // Set parent to point to current object
             _valuetypefactory.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _valuetypefactory.setCurrentUNode(_valuetypefactory);
             // Set current UNode to the new object
@@ -625,7 +625,7 @@ public class DependencyImpl
         }
 
         // Set current node to parent node
-        Unmarshallable parent = ((Unmarshallable) getCurrentUNode().getParentUNode());
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null) {
             parent.setCurrentUNode(parent);
         }

@@ -153,7 +153,7 @@ public class DescriptionImpl
         if (getValue() != null) {
             writer.write(">");
             writer.write(
-                (String) escapeTextValue(getValue()));
+                escapeTextValue(getValue()));
             writer.write("</description>\n");
         } else {
             writer.write("/>\n");
@@ -507,7 +507,7 @@ public class DescriptionImpl
         value = value.trim();
 
         // Set current node to parent node
-        Unmarshallable parent = ((Unmarshallable) getCurrentUNode().getParentUNode());
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null) {
             parent.setCurrentUNode(parent);
         }

@@ -182,7 +182,7 @@ public class DescriptorImpl
         if (typeSet) {
             writer.write(" type=\"");
             writer.write(
-                (String) escapeAttributeValue(type));
+                escapeAttributeValue(type));
             writer.write("\"");
         }
 
@@ -527,7 +527,7 @@ public class DescriptorImpl
             LinkImpl _link = new LinkImpl();
             // Set parent to point to current object
             _link.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _link.setCurrentUNode(_link);
             // Set current UNode to the new object
@@ -545,7 +545,7 @@ public class DescriptorImpl
             FileinarchiveImpl _fileinarchive = new FileinarchiveImpl();
             // Set parent to point to current object
             _fileinarchive.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _fileinarchive.setCurrentUNode(_fileinarchive);
             // Set current UNode to the new object
@@ -576,7 +576,7 @@ public class DescriptorImpl
         }
 
         // Set current node to parent node
-        Unmarshallable parent = ((Unmarshallable) getCurrentUNode().getParentUNode());
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null) {
             parent.setCurrentUNode(parent);
         }

@@ -338,7 +338,7 @@ public class HumanlanguageImpl
         
         // The org.xml.sax.driver system property selects the parser. The Xerces default must be on
         // the class path, or this fails with IOException.
-        String parserName = (String)System.getProperty("org.xml.sax.driver","org.apache.xerces.parsers.SAXParser");
+        String parserName = System.getProperty("org.xml.sax.driver","org.apache.xerces.parsers.SAXParser");
         
         try{
             xmlReader = XMLReaderFactory.createXMLReader(parserName);

@@ -496,13 +496,13 @@ public class ImplementationImpl
         if (variationSet) {
             writer.write(" variation=\"");
             writer.write(
-                (String) escapeAttributeValue(variation));
+                escapeAttributeValue(variation));
             writer.write("\"");
         }
         if (idSet) {
             writer.write(" id=\"");
             writer.write(
-                (String) escapeAttributeValue(id));
+                escapeAttributeValue(id));
             writer.write("\"");
         }
 
@@ -809,7 +809,7 @@ public class ImplementationImpl
             DescriptionImpl _description = new DescriptionImpl();
             // Set parent to point to current object
             _description.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _description.setCurrentUNode(_description);
             // Set current UNode to the new object
@@ -823,7 +823,7 @@ public class ImplementationImpl
             CodeImpl _code = new CodeImpl();
             // Set parent to point to current object
             _code.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _code.setCurrentUNode(_code);
             // Set current UNode to the new object
@@ -837,7 +837,7 @@ public class ImplementationImpl
             CompilerImpl _compiler = new CompilerImpl();
             // Set parent to point to current object
             _compiler.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _compiler.setCurrentUNode(_compiler);
             // Set current UNode to the new object
@@ -851,7 +851,7 @@ public class ImplementationImpl
             DependencyImpl _dependency = new DependencyImpl();
             // Set parent to point to current object
             _dependency.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _dependency.setCurrentUNode(_dependency);
             // Set current UNode to the new object
@@ -865,7 +865,7 @@ public class ImplementationImpl
             DescriptorImpl _descriptor = new DescriptorImpl();
             // Set parent to point to current object
             _descriptor.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _descriptor.setCurrentUNode(_descriptor);
             // Set current UNode to the new object
@@ -879,7 +879,7 @@ public class ImplementationImpl
             ExtensionImpl _extension = new ExtensionImpl();
             // Set parent to point to current object
             _extension.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _extension.setCurrentUNode(_extension);
             // Set current UNode to the new object
@@ -893,7 +893,7 @@ public class ImplementationImpl
             ProgramminglanguageImpl _programminglanguage = new ProgramminglanguageImpl();
             // Set parent to point to current object
             _programminglanguage.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _programminglanguage.setCurrentUNode(_programminglanguage);
             // Set current UNode to the new object
@@ -907,7 +907,7 @@ public class ImplementationImpl
             HumanlanguageImpl _humanlanguage = new HumanlanguageImpl();
             // Set parent to point to current object
             _humanlanguage.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _humanlanguage.setCurrentUNode(_humanlanguage);
             // Set current UNode to the new object
@@ -921,7 +921,7 @@ public class ImplementationImpl
             OsImpl _os = new OsImpl();
             // Set parent to point to current object
             _os.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _os.setCurrentUNode(_os);
             // Set current UNode to the new object
@@ -935,7 +935,7 @@ public class ImplementationImpl
             PropertyfileImpl _propertyfile = new PropertyfileImpl();
             // Set parent to point to current object
             _propertyfile.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _propertyfile.setCurrentUNode(_propertyfile);
             // Set current UNode to the new object
@@ -949,7 +949,7 @@ public class ImplementationImpl
             ProcessorImpl _processor = new ProcessorImpl();
             // Set parent to point to current object
             _processor.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _processor.setCurrentUNode(_processor);
             // Set current UNode to the new object
@@ -963,7 +963,7 @@ public class ImplementationImpl
             RuntimeImpl _runtime = new RuntimeImpl();
             // Set parent to point to current object
             _runtime.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _runtime.setCurrentUNode(_runtime);
             // Set current UNode to the new object
@@ -992,7 +992,7 @@ public class ImplementationImpl
         }
 
         // Set current node to parent node
-        Unmarshallable parent = ((Unmarshallable) getCurrentUNode().getParentUNode());
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null) {
             parent.setCurrentUNode(parent);
         }

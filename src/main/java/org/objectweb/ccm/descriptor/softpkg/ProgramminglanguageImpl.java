@@ -299,7 +299,7 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */
 	public static Programminglanguage unmarshal(File f) throws IOException {
-	    return (Programminglanguage) unmarshal(new InputSource(new FileInputStream(f)), false);
+	    return unmarshal(new InputSource(new FileInputStream(f)), false);
 	}
     
 	/**
@@ -311,7 +311,7 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */	
 	public static Programminglanguage unmarshal(File f, boolean sax) throws IOException {
-	    return (Programminglanguage) unmarshal(new InputSource(new FileInputStream(f)), sax);
+	    return unmarshal(new InputSource(new FileInputStream(f)), sax);
 	}    
 
 	
@@ -322,7 +322,7 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */
 	public static Programminglanguage unmarshal(InputStream is) throws IOException {
-	    return (Programminglanguage) unmarshal(new InputSource(is), false);
+	    return unmarshal(new InputSource(is), false);
 	}
 	
 	/**
@@ -334,7 +334,7 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */
 	public static Programminglanguage unmarshal(InputStream is, boolean sax) throws IOException {
-	    return (Programminglanguage) unmarshal(new InputSource(is), sax);
+	    return unmarshal(new InputSource(is), sax);
 	}    
 	
 	/**
@@ -344,7 +344,7 @@ w.write("<");w.write("programminglanguage");
 	 * @return the Programminglanguage that was read in
 	 */
 	public static Programminglanguage unmarshal(Reader r) throws IOException {
-	    return (Programminglanguage) unmarshal(r, false);
+	    return unmarshal(r, false);
 	}
 	
 	/**
@@ -589,7 +589,7 @@ docTypeString = "";hasDTD = false;validate = false;
 		
 	// On its own end tag a node gives control back to its parent. At the root the parent is null
 	// and nothing changes.
-	Unmarshallable parent = (Unmarshallable) getCurrentUNode().getParentUNode();
+	Unmarshallable parent = getCurrentUNode().getParentUNode();
 	if (parent != null) {
 	    parent.setCurrentUNode(parent);
 	}

@@ -321,7 +321,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */
 	public static Propertyfile unmarshal(File f) throws IOException {
-	    return (Propertyfile) unmarshal(new InputSource(new FileInputStream(f)), false);
+	    return unmarshal(new InputSource(new FileInputStream(f)), false);
 	}
     
 	/**
@@ -333,7 +333,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */	
 	public static Propertyfile unmarshal(File f, boolean sax) throws IOException {
-	    return (Propertyfile) unmarshal(new InputSource(new FileInputStream(f)), sax);
+	    return unmarshal(new InputSource(new FileInputStream(f)), sax);
 	}    
 
 	
@@ -344,7 +344,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */
 	public static Propertyfile unmarshal(InputStream is) throws IOException {
-	    return (Propertyfile) unmarshal(new InputSource(is), false);
+	    return unmarshal(new InputSource(is), false);
 	}
 	
 	/**
@@ -356,7 +356,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */
 	public static Propertyfile unmarshal(InputStream is, boolean sax) throws IOException {
-	    return (Propertyfile) unmarshal(new InputSource(is), sax);
+	    return unmarshal(new InputSource(is), sax);
 	}    
 	
 	/**
@@ -366,7 +366,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	 * @return the Propertyfile that was read in
 	 */
 	public static Propertyfile unmarshal(Reader r) throws IOException {
-	    return (Propertyfile) unmarshal(r, false);
+	    return unmarshal(r, false);
 	}
 	
 	/**
@@ -635,7 +635,7 @@ w.write("<?xml version=\"1.0\" ");if (outputEncoding != null) {w.write("encoding
 	
 		
 	// Reached on this node's own end tag. At the root the parent is null and nothing changes.
-	Unmarshallable parent = (Unmarshallable) getCurrentUNode().getParentUNode();
+	Unmarshallable parent = getCurrentUNode().getParentUNode();
 	if (parent != null) {
 	    parent.setCurrentUNode(parent);
 	}

@@ -777,7 +777,7 @@ public class SoftpkgImpl extends DefaultHandler implements Unmarshallable, Lexic
       child.endElement(namespaceURI, localName, qName);
       return;
     }
-    Unmarshallable parent = ((Unmarshallable)getCurrentUNode()).getParentUNode();
+    Unmarshallable parent = getCurrentUNode().getParentUNode();
     if(parent != null) {
       parent.setCurrentUNode(parent);
     }

@@ -417,7 +417,7 @@ public class SoftpkgrefImpl
             FileinarchiveImpl _fileinarchive = new FileinarchiveImpl();
             // Set parent to point to current object
             _fileinarchive.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _fileinarchive.setCurrentUNode(_fileinarchive);
             // Set current UNode to the new object
@@ -431,7 +431,7 @@ public class SoftpkgrefImpl
             LinkImpl _link = new LinkImpl();
             // Set parent to point to current object
             _link.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _link.setCurrentUNode(_link);
             // Set current UNode to the new object
@@ -445,7 +445,7 @@ public class SoftpkgrefImpl
             ImplrefImpl _implref = new ImplrefImpl();
             // Set parent to point to current object
             _implref.setParentUNode(
-                (org.objectweb.ccm.descriptor.softpkg.Unmarshallable) getCurrentUNode());
+                getCurrentUNode());
             // Set current (unmarshalling) node to the new object
             _implref.setCurrentUNode(_implref);
             // Set current UNode to the new object
@@ -474,7 +474,7 @@ public class SoftpkgrefImpl
         }
 
         // Set current node to parent node
-        Unmarshallable parent = ((Unmarshallable) getCurrentUNode().getParentUNode());
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null) {
             parent.setCurrentUNode(parent);
         }

@@ -156,13 +156,13 @@ public class WebpageImpl
         if (hrefSet) {
             writer.write(" href=\"");
             writer.write(
-                (String) escapeAttributeValue(href));
+                escapeAttributeValue(href));
             writer.write("\"");
         }
         if (xmlLinkSet) {
             writer.write(" xml:link=\"");
             writer.write(
-                (String) escapeAttributeValue(xmlLink));
+                escapeAttributeValue(xmlLink));
             writer.write("\"");
         }
 
@@ -443,7 +443,7 @@ public class WebpageImpl
         value = value.trim();
 
         // Set current node to parent node
-        Unmarshallable parent = ((Unmarshallable) getCurrentUNode().getParentUNode());
+        Unmarshallable parent = getCurrentUNode().getParentUNode();
         if (parent != null) {
             parent.setCurrentUNode(parent);
         }
