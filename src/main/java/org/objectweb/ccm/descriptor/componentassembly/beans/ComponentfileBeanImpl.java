@@ -111,21 +111,21 @@ implements ComponentfileBean
   public void setFileinarchive(Fileinarchive param) throws IllegalArgumentException {
     orderedList.remove(getFileinarchive());
     if(param != null)
-      orderedList.add((Fileinarchive)param);
+      orderedList.add(param);
     super.setFileinarchive(param);
   }
 
   public void setCodebase(Codebase param) throws IllegalArgumentException {
     orderedList.remove(getCodebase());
     if(param != null)
-      orderedList.add((Codebase)param);
+      orderedList.add(param);
     super.setCodebase(param);
   }
 
   public void setLink(Link param) throws IllegalArgumentException {
     orderedList.remove(getLink());
     if(param != null)
-      orderedList.add((Link)param);
+      orderedList.add(param);
     super.setLink(param);
   }
 

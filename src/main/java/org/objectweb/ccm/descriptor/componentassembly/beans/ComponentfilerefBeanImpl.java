@@ -103,7 +103,7 @@ implements ComponentfilerefBean
   public void setIdref(String param) throws IllegalArgumentException {
     orderedList.remove(getIdref());
     
-      orderedList.add((String)param);
+      orderedList.add(param);
     super.setIdref(param);
   }
 

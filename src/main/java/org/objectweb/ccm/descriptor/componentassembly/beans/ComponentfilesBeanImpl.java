@@ -94,7 +94,7 @@ public class ComponentfilesBeanImpl extends ComponentfilesImpl implements Compon
 	Object tempObj;
 
 	for(Iterator it = orderedList.iterator(); it.hasNext();){
-	    tempObj = (Object)it.next();
+	    tempObj = it.next();
 
 	    if(tempObj instanceof String){
 		//get by reference

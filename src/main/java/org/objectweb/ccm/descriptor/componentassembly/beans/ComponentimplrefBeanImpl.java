@@ -90,7 +90,7 @@ public class ComponentimplrefBeanImpl extends ComponentimplrefImpl implements Co
 	Object tempObj;
 
 	for(Iterator it = orderedList.iterator(); it.hasNext();){
-	    tempObj = (Object)it.next();
+	    tempObj = it.next();
 
 	    if(tempObj instanceof String){
 		//get by reference

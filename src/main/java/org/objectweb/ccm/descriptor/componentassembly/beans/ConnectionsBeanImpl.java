@@ -326,7 +326,7 @@ public class ConnectionsBeanImpl
 				ConnectinterfaceBeanImpl zeus_mybean =
 					new ConnectinterfaceBeanImpl();
 				((ConnectinterfaceImpl) zeus_mybean).setParentUNode(
-					(Unmarshallable) getCurrentUNode());
+					getCurrentUNode());
 				((ConnectinterfaceImpl) zeus_mybean).setCurrentUNode(
 					zeus_mybean);
 				// The child becomes current before it gets its start event, so the elements nested
@@ -348,7 +348,7 @@ public class ConnectionsBeanImpl
 			} else if (zeus_localName.equals("connectevent")) {
 				ConnecteventBeanImpl zeus_mybean = new ConnecteventBeanImpl();
 				((ConnecteventImpl) zeus_mybean).setParentUNode(
-					(Unmarshallable) getCurrentUNode());
+					getCurrentUNode());
 				((ConnecteventImpl) zeus_mybean).setCurrentUNode(zeus_mybean);
 				setCurrentUNode((Unmarshallable) zeus_mybean);
 				zeus_mybean.startElement(
@@ -365,7 +365,7 @@ public class ConnectionsBeanImpl
 			} else if (zeus_localName.equals("connecthomes")) {
 				ConnecthomesBeanImpl zeus_mybean = new ConnecthomesBeanImpl();
 				((ConnecthomesImpl) zeus_mybean).setParentUNode(
-					(Unmarshallable) getCurrentUNode());
+					getCurrentUNode());
 				((ConnecthomesImpl) zeus_mybean).setCurrentUNode(zeus_mybean);
 				setCurrentUNode((Unmarshallable) zeus_mybean);
 				zeus_mybean.startElement(
@@ -382,7 +382,7 @@ public class ConnectionsBeanImpl
 			} else if (zeus_localName.equals("extension")) {
 				ExtensionBeanImpl zeus_mybean = new ExtensionBeanImpl();
 				((ExtensionImpl) zeus_mybean).setParentUNode(
-					(Unmarshallable) getCurrentUNode());
+					getCurrentUNode());
 				((ExtensionImpl) zeus_mybean).setCurrentUNode(zeus_mybean);
 				setCurrentUNode((Unmarshallable) zeus_mybean);
 				zeus_mybean.startElement(

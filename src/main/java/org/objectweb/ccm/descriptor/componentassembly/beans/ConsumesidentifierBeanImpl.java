@@ -120,9 +120,9 @@ public class ConsumesidentifierBeanImpl extends ConsumesidentifierImpl implement
 			parser = org.xml.sax.helpers.XMLReaderFactory.createXMLReader(parserClass);
 			if (entityResolver != null)
 				parser.setEntityResolver(entityResolver);
-			parser.setErrorHandler((ConsumesidentifierBeanImpl)mybean);
-			parser.setProperty("http://xml.org/sax/properties/lexical-handler",(ConsumesidentifierBeanImpl)mybean);
-			parser.setContentHandler((ConsumesidentifierBeanImpl)mybean);
+			parser.setErrorHandler(mybean);
+			parser.setProperty("http://xml.org/sax/properties/lexical-handler",mybean);
+			parser.setContentHandler(mybean);
 		}
 		catch (org.xml.sax.SAXException e) {
 			throw new java.io.IOException("Could not load XML parser: "+e.getMessage());

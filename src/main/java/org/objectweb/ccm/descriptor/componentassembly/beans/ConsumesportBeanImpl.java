@@ -150,9 +150,9 @@ public class ConsumesportBeanImpl extends ConsumesportImpl implements Consumespo
 			if (entityResolver!=null) {
 				parser.setEntityResolver(entityResolver);
 			}
-			parser.setErrorHandler((ConsumesportBeanImpl)mybean);
-			parser.setProperty("http://xml.org/sax/properties/lexical-handler",(ConsumesportBeanImpl)mybean);
-			parser.setContentHandler((ConsumesportBeanImpl)mybean);
+			parser.setErrorHandler(mybean);
+			parser.setProperty("http://xml.org/sax/properties/lexical-handler",mybean);
+			parser.setContentHandler(mybean);
 			} catch (org.xml.sax.SAXException e) {
 				throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
 			}
@@ -166,7 +166,7 @@ public class ConsumesportBeanImpl extends ConsumesportImpl implements Consumespo
 	    } catch (org.xml.sax.SAXException e) 	{
 			throw new java.io.IOException("Error parsing XML document: "+e.getMessage());
 	    }
-			return (ConsumesportBeanImpl)mybean;
+			return mybean;
 	}
 
 	/* Methods for Unmarshalling*/

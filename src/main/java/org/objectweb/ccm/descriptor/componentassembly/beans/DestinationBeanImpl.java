@@ -377,7 +377,7 @@ public class DestinationBeanImpl extends DestinationImpl implements DestinationB
      * This string becomes the entry name when a context lists this bean as a child.
      */
     public String idBean() {
-        return (String)"Destination";
+        return "Destination";
     }
 
 

@@ -94,7 +94,7 @@ public class HomefinderBeanImpl  extends HomefinderImpl implements HomefinderBea
 			//String entries are keys resolved through the IndexTable
 			if (obj instanceof String) {
 				if(IndexTable.lookup((String)obj) != null)
-					list.add(IndexTable.lookup((String)(String)obj));
+					list.add(IndexTable.lookup((String)obj));
 			} else
 				list.add((Bean)obj);
     }

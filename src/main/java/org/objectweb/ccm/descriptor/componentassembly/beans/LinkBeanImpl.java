@@ -66,7 +66,7 @@ public class LinkBeanImpl
     }
     private ExtensionManager _extManager;
     public  ExtensionManager getExtensionManager(){
-	return (ExtensionManager) _extManager;
+	return _extManager;
     }
     /**
      * Builds a new list on each call. String entries are ids, such as the href, resolved through

@@ -15,7 +15,7 @@ public class NamingserviceOperatorHandler extends org.objectweb.apollon.framewor
       // Lazily create the shared operator
       if (_operator == null)
          _operator =
-            new NamingserviceOperator((NamingserviceOperatorHandler) this);
+            new NamingserviceOperator(this);
       return _operator;
    }
 

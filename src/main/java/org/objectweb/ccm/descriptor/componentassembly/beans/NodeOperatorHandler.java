@@ -15,7 +15,7 @@ public class NodeOperatorHandler extends org.objectweb.apollon.framework.Extensi
       // Lazily create the shared operator
       if (_operator == null)
          _operator =
-            new NodeOperator((NodeOperatorHandler) this);
+            new NodeOperator(this);
       return _operator;
    }
 

@@ -34,7 +34,7 @@ public class ProxyhomeExtensionManager implements ExtensionManager {
         Iterator it = extensionList.iterator();
         while (it.hasNext()) {
             ext = (Extension)it.next();
-            if (ext.toString().endsWith((String)name)) {
+            if (ext.toString().endsWith(name)) {
                 return ext;
             }
         }

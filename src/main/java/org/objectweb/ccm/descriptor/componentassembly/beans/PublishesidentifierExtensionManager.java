@@ -35,7 +35,7 @@ public class PublishesidentifierExtensionManager implements ExtensionManager {
         Iterator it = extensionList.iterator();
         while (it.hasNext()) {
             ext = (Extension)it.next();
-            if (ext.toString().endsWith((String)name)) {
+            if (ext.toString().endsWith(name)) {
                 return ext;
             }
         }

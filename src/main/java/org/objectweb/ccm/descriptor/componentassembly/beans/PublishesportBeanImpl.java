@@ -251,7 +251,7 @@ public class PublishesportBeanImpl extends PublishesportImpl implements Publishe
        //Construct new object
        PublishesidentifierBeanImpl his = new PublishesidentifierBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode((Unmarshallable) this.getCurrentUNode());
+       his.setParentUNode(this.getCurrentUNode());
        //Set the current Node
        his.setCurrentUNode(his);
        //Set this as the object for the parser to handle
@@ -266,7 +266,7 @@ public class PublishesportBeanImpl extends PublishesportImpl implements Publishe
        //Construct new object
        ComponentinstantiationrefBeanImpl his = new ComponentinstantiationrefBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode((Unmarshallable) this.getCurrentUNode());
+       his.setParentUNode(this.getCurrentUNode());
        //Set the current Node
        his.setCurrentUNode(his);
        //Set this as the object for the parser to handle
@@ -281,7 +281,7 @@ public class PublishesportBeanImpl extends PublishesportImpl implements Publishe
        //Construct new object
        FindbyBeanImpl his = new FindbyBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode((Unmarshallable) this.getCurrentUNode());
+       his.setParentUNode(this.getCurrentUNode());
        //Set the current Node
        his.setCurrentUNode(his);
        //Set this as the object for the parser to handle

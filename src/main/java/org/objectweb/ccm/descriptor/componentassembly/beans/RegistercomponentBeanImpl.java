@@ -289,7 +289,7 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
        //Construct new object
        ProvidesidentifierBeanImpl his = new ProvidesidentifierBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode((Unmarshallable) this.getCurrentUNode());
+       his.setParentUNode(this.getCurrentUNode());
        //Set the current Node
        his.setCurrentUNode(his);
        //Set this as the object for the parser to handle
@@ -304,7 +304,7 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
        //Construct new object
        ConsumesidentifierBeanImpl his = new ConsumesidentifierBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode((Unmarshallable) this.getCurrentUNode());
+       his.setParentUNode(this.getCurrentUNode());
        //Set the current Node
        his.setCurrentUNode(his);
        //Set this as the object for the parser to handle
@@ -321,7 +321,7 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
        //Construct new object
        RegisterwithnamingBeanImpl his = new RegisterwithnamingBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode((Unmarshallable) this.getCurrentUNode());
+       his.setParentUNode(this.getCurrentUNode());
        //Set the current Node
        his.setCurrentUNode(his);
        //Set this as the object for the parser to handle
@@ -338,7 +338,7 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
        //Construct new object
        RegisterwithtraderBeanImpl his = new RegisterwithtraderBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode((Unmarshallable) this.getCurrentUNode());
+       his.setParentUNode(this.getCurrentUNode());
        //Set the current Node
        his.setCurrentUNode(his);
        //Set this as the object for the parser to handle

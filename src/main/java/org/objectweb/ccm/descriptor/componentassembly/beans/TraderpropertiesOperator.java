@@ -21,7 +21,7 @@ public class TraderpropertiesOperator implements Operator{
    */
   public void operate(String operation, Bean fils){
     if (operation.equals("removeTraderproperty")){
-      ((TraderpropertiesBean)((TraderpropertiesOperatorHandler)_handler).getManager().getSource()).removeTraderproperty((Traderproperty)fils);
+      ((TraderpropertiesBean)_handler.getManager().getSource()).removeTraderproperty((Traderproperty)fils);
     }
 
 	 // The parent link is set only after addTraderproperty has already notified listeners.
@@ -29,12 +29,12 @@ public class TraderpropertiesOperator implements Operator{
 	 if (operation.equals("addTraderproperty")){
       Traderproperty toAdd = new TraderpropertyBeanImpl();
       ((TraderpropertiesBean)
-         ((TraderpropertiesOperatorHandler)_handler).getManager().getSource()).addTraderproperty((Traderproperty)toAdd);
-      ((Unmarshallable)toAdd).setParentUNode((Unmarshallable)((TraderpropertiesOperatorHandler)_handler).getManager()
+         _handler.getManager().getSource()).addTraderproperty(toAdd);
+      ((Unmarshallable)toAdd).setParentUNode((Unmarshallable)_handler.getManager()
         .getSource());
     }
 
-    ((TraderpropertiesOperatorHandler)_handler).getManager().getSource().notifyListeners();
+    _handler.getManager().getSource().notifyListeners();
   }
 
   public ExtensionManager getManager(){

@@ -23,26 +23,26 @@ public class TraderpropertyOperator implements Operator{
    */
   public void operate(String operation, Bean fils){
     if (operation.equals("removeTraderpropertyname")){
-      ((TraderpropertyBean)((TraderpropertyOperatorHandler)_handler).getManager().getSource()).setTraderpropertyname(null);
+      ((TraderpropertyBean)_handler.getManager().getSource()).setTraderpropertyname(null);
     }
     if (operation.equals("removeTraderpropertyvalue")){
-      ((TraderpropertyBean)((TraderpropertyOperatorHandler)_handler).getManager().getSource()).setTraderpropertyvalue(null);
+      ((TraderpropertyBean)_handler.getManager().getSource()).setTraderpropertyvalue(null);
     }
 	 // The parent link is set after the setter has stored the child.
 	 if (operation.equals("setTraderpropertyname")){
       TraderpropertynameBeanImpl attValue = new TraderpropertynameBeanImpl();
-     ((TraderpropertyBean)  ((TraderpropertyOperatorHandler)_handler).getManager().getSource()).setTraderpropertyname((Traderpropertyname) attValue);
-      ((Unmarshallable)attValue).setParentUNode((Unmarshallable) (((TraderpropertyOperatorHandler)_handler).getManager().getSource()) );
+     ((TraderpropertyBean)  _handler.getManager().getSource()).setTraderpropertyname((Traderpropertyname) attValue);
+      ((Unmarshallable)attValue).setParentUNode((Unmarshallable) (_handler.getManager().getSource()) );
     }
 	 
 	// The separate ifs still match at most once, because each name is compared exactly.
 	if (operation.equals("setTraderpropertyvalue")){
       TraderpropertyvalueBeanImpl attValue = new TraderpropertyvalueBeanImpl();
-     ((TraderpropertyBean)  ((TraderpropertyOperatorHandler)_handler).getManager().getSource()).setTraderpropertyvalue((Traderpropertyvalue) attValue);
-      ((Unmarshallable)attValue).setParentUNode((Unmarshallable) (((TraderpropertyOperatorHandler)_handler).getManager().getSource()) );
+     ((TraderpropertyBean)  _handler.getManager().getSource()).setTraderpropertyvalue((Traderpropertyvalue) attValue);
+      ((Unmarshallable)attValue).setParentUNode((Unmarshallable) (_handler.getManager().getSource()) );
     }
 	 
-    ((TraderpropertyOperatorHandler)_handler).getManager().getSource().notifyListeners();
+    _handler.getManager().getSource().notifyListeners();
   }
 
   public ExtensionManager getManager(){

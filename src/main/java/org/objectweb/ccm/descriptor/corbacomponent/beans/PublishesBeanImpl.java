@@ -312,7 +312,7 @@ public class PublishesBeanImpl extends PublishesImpl implements PublishesBean {
 			EventpolicyBeanImpl eventpolicyBeanImpl = new EventpolicyBeanImpl();
 			// The parent must be read here, before setCurrentUNode replaces this bean with the
 			// child.
-			eventpolicyBeanImpl.setParentUNode((Unmarshallable)getCurrentUNode());
+			eventpolicyBeanImpl.setParentUNode(getCurrentUNode());
 			eventpolicyBeanImpl.setCurrentUNode(eventpolicyBeanImpl); 
 			setCurrentUNode(eventpolicyBeanImpl);
 			// The child receives its own start tag so it can read its attributes.
@@ -326,7 +326,7 @@ public class PublishesBeanImpl extends PublishesImpl implements PublishesBean {
 		if(localName.equals("extension"))
 		{
 			ExtensionBeanImpl extensionBeanImpl = new ExtensionBeanImpl();
-			extensionBeanImpl.setParentUNode((Unmarshallable)getCurrentUNode());
+			extensionBeanImpl.setParentUNode(getCurrentUNode());
 			extensionBeanImpl.setCurrentUNode(extensionBeanImpl); 
 			setCurrentUNode(extensionBeanImpl);
 			extensionBeanImpl.startElement(namespaceURI, localName, rawName, atts);

@@ -227,7 +227,7 @@ public class StoragehomeBeanImpl
 
 	// While a child element is being parsed, the current node is that child and events are
 	// forwarded to it.
-	Unmarshallable u = (Unmarshallable)super.getCurrentUNode();
+	Unmarshallable u = super.getCurrentUNode();
 	if (u != this) {
 		u.startElement(nsURI, localName, rawName, atts);
 		return;

@@ -249,7 +249,7 @@ public class SupportsinterfaceBeanImpl
  public void startElement(String nsURI, String localName, String rawName, Attributes atts) throws SAXException {
 
 	// While a child is being parsed, events go to that child instead of this node.
-	Unmarshallable u = (Unmarshallable)super.getCurrentUNode();
+	Unmarshallable u = super.getCurrentUNode();
 	if (u != this) {
 		u.startElement(nsURI, localName, rawName, atts);
 		return;
@@ -277,7 +277,7 @@ public class SupportsinterfaceBeanImpl
 		// The child takes this node as parent and becomes the current node before receiving its
 		// own start tag, so it handles its attributes and the events that follow.
 		OperationpoliciesBeanImpl newChild = new OperationpoliciesBeanImpl();
-			((OperationpoliciesImpl)newChild).setParentUNode((Unmarshallable)super.getCurrentUNode());
+			((OperationpoliciesImpl)newChild).setParentUNode(super.getCurrentUNode());
 			((OperationpoliciesImpl)newChild).setCurrentUNode(newChild);
 			super.setCurrentUNode(newChild);
 			((OperationpoliciesImpl)newChild).startElement(nsURI, localName, rawName, atts);
@@ -289,7 +289,7 @@ public class SupportsinterfaceBeanImpl
 	if (localName.equals("extension")) {
 
 		ExtensionBeanImpl newChild = new ExtensionBeanImpl();
-			((ExtensionImpl)newChild).setParentUNode((Unmarshallable)super.getCurrentUNode());
+			((ExtensionImpl)newChild).setParentUNode(super.getCurrentUNode());
 			((ExtensionImpl)newChild).setCurrentUNode(newChild);
 			super.setCurrentUNode(newChild);
 			((ExtensionImpl)newChild).startElement(nsURI, localName, rawName, atts);

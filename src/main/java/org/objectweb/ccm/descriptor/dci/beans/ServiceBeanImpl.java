@@ -111,7 +111,7 @@ public class ServiceBeanImpl extends org.objectweb.ccm.descriptor.dci.ServiceImp
 	 * @param  f  File to save into.
 	 */
 	public void marshalBean(java.io.File f) throws java.io.IOException {
-			marshal((java.io.File) f);
+			marshal(f);
 	}
 
 	/**

@@ -109,7 +109,7 @@ public class ServicesBeanImpl extends org.objectweb.ccm.descriptor.dci.ServicesI
 	 * @param  f  File to save into.
 	 */
 	public void marshalBean(java.io.File f) throws java.io.IOException {
-			marshal((java.io.File) f);
+			marshal(f);
 	}
 
 	/**

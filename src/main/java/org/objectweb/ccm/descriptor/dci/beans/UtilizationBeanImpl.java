@@ -152,7 +152,7 @@ public class UtilizationBeanImpl extends UtilizationImpl implements UtilizationB
 	 */
 	public static UtilizationBean unmarshalBean(File file) throws IOException {
 		// The file is always parsed without validation.
-		return (UtilizationBean) unmarshalBean(new InputSource(new FileInputStream(file)), false);
+		return unmarshalBean(new InputSource(new FileInputStream(file)), false);
 	}
 
 	/**

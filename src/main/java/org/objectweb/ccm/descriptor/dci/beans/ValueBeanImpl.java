@@ -141,7 +141,7 @@ public class ValueBeanImpl extends ValueImpl implements ValueBean {
 	 */
 	public static ValueBean unmarshalBean(File file) throws IOException {
 		// The file is always parsed without validation.
-		return (ValueBean) unmarshalBean(new InputSource(new FileInputStream(file)), false);
+		return unmarshalBean(new InputSource(new FileInputStream(file)), false);
 	}
 
 	/**

@@ -238,7 +238,7 @@ super.setName(name);
 				parser.setEntityResolver(entityResolver);
 
 			// Set the error handler
-			parser.setErrorHandler((PackageBeanImpl) xml);
+			parser.setErrorHandler(xml);
 
 			// Set the lexical handler
 			parser.setProperty("http://xml.org/sax/properties/lexical-handler", xml);
@@ -279,7 +279,7 @@ super.setName(name);
 			("Error parsing XML document: " + se.getMessage());
 		}
 		
-		return (PackageBeanImpl) xml;
+		return xml;
 	}
 
 	/**
@@ -322,8 +322,8 @@ super.setName(name);
 			((DeployerstatusImpl)_newNode).setCurrentUNode(_newNode);
 			this.setCurrentUNode(_newNode);
 			_newNode.startElement(namespaceURI,localName,qName,attrs);
-			this.getDeployerstatusList().add((DeployerstatusBeanImpl)_newNode);
-			orderedList.add((DeployerstatusBeanImpl)_newNode);
+			this.getDeployerstatusList().add(_newNode);
+			orderedList.add(_newNode);
 			return;
 		}
 	}

@@ -232,7 +232,7 @@ super.setDestinationList(destinationList);
 				parser.setEntityResolver(entityResolver);
 
 			// Set the error handler
-			parser.setErrorHandler((SupporteddestinationBeanImpl) xml);
+			parser.setErrorHandler(xml);
 
 			// Set the lexical handler
 			parser.setProperty("http://xml.org/sax/properties/lexical-handler", xml);
@@ -273,7 +273,7 @@ super.setDestinationList(destinationList);
 			("Error parsing XML document: " + se.getMessage());
 		}
 		
-		return (SupporteddestinationBeanImpl) xml;
+		return xml;
 	}
 
 	/**
@@ -312,8 +312,8 @@ super.setDestinationList(destinationList);
 			((DestinationImpl)_newNode).setCurrentUNode(_newNode);
 			this.setCurrentUNode(_newNode);
 			_newNode.startElement(namespaceURI,localName,qName,attrs);
-			this.getDestinationList().add((DestinationBeanImpl)_newNode);
-			orderedList.add((DestinationBeanImpl)_newNode);
+			this.getDestinationList().add(_newNode);
+			orderedList.add(_newNode);
 			return;
 		}
 	}

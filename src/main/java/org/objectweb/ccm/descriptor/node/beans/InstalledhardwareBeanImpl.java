@@ -98,7 +98,7 @@ public class InstalledhardwareBeanImpl
 	 */
 	public List getChildrenList() {
 		List l = new LinkedList();
-		for (Iterator i = (Iterator)orderedList.iterator(); i.hasNext();) {
+		for (Iterator i = orderedList.iterator(); i.hasNext();) {
 			Object o = i.next();
 			if (o instanceof String) {
 				// String entries are ids resolved through the index table

@@ -53,7 +53,7 @@ public class InstalledhardwareExtensionManager implements ExtensionManager {
 			// nothing.
 			ext = (Extension)Class.forName("org.objectweb.ccm.descriptor.node." + name.substring(0, name.lastIndexOf(".")) + ".Installedhardware" + name.substring(name.lastIndexOf(".") + 1) + "Handler").newInstance();
 			ext.setManager((ExtensionManager)this);
-			extensionList.add((Extension)ext);
+			extensionList.add(ext);
 		} catch(Exception e) {
 			e.printStackTrace();
 		}

@@ -52,7 +52,7 @@ public class InstalledsoftwareExtensionManager implements ExtensionManager {
 			// with no dot, or a class that fails to load, only prints a stack trace.
 			ext = (Extension)Class.forName("org.objectweb.ccm.descriptor.node." + name.substring(0, name.lastIndexOf(".")) + ".Installedsoftware" + name.substring(name.lastIndexOf(".") + 1) + "Handler").newInstance();
 			ext.setManager((ExtensionManager)this);
-			extensionList.add((Extension)ext);
+			extensionList.add(ext);
 		} catch(Exception e) {
 			e.printStackTrace();
 		}

@@ -182,7 +182,7 @@ public class MemoryBeanImpl extends MemoryImpl
     {
 	// The new instance is its own current node, so it handles the root element itself. A null
 	// parent marks it as the root.
-	MemoryBeanImpl instance = (MemoryBeanImpl) new MemoryBeanImpl(); 
+	MemoryBeanImpl instance = new MemoryBeanImpl(); 
 	instance.setValidating(validate);
 	instance.setCurrentUNode(instance);
 	instance.setParentUNode(null);
@@ -278,7 +278,7 @@ public class MemoryBeanImpl extends MemoryImpl
     
         // The child is made current before its own startElement. It then treats this value element
         // as its own root and receives the events that follow.
-        subUBean.setParentUNode((Unmarshallable)getCurrentUNode());
+        subUBean.setParentUNode(getCurrentUNode());
         subUBean.setCurrentUNode((Unmarshallable)subUBean);
         setCurrentUNode((Unmarshallable)subUBean);
 

@@ -171,7 +171,7 @@ public class NetworkaddressBeanImpl extends NetworkaddressImpl
     {
 	// The new instance is its own current node, so it handles the root element itself. A null
 	// parent marks it as the root.
-	NetworkaddressBeanImpl instance = (NetworkaddressBeanImpl) new NetworkaddressBeanImpl(); 
+	NetworkaddressBeanImpl instance = new NetworkaddressBeanImpl(); 
 	instance.setValidating(validate);
 	instance.setCurrentUNode(instance);
 	instance.setParentUNode(null);

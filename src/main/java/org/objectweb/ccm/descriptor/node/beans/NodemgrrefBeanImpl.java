@@ -104,7 +104,7 @@ public class NodemgrrefBeanImpl extends NodemgrrefImpl implements NodemgrrefBean
         List tmpList = new LinkedList();
         for(Iterator iter = orderedList.iterator(); iter.hasNext();)
         {
-            Object obj = (Object)iter.next();
+            Object obj = iter.next();
             if(obj instanceof String)
             {
                 if(IndexTable.lookup((String)obj) != null)

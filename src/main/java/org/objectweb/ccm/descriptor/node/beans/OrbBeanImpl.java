@@ -105,7 +105,7 @@ public class OrbBeanImpl extends OrbImpl implements OrbBean
         List tmpList = new LinkedList();
         for(Iterator iter = orderedList.iterator(); iter.hasNext();)
         {
-            Object obj = (Object)iter.next();
+            Object obj = iter.next();
             if(obj instanceof String)
             {
                 if(IndexTable.lookup((String)obj) != null)

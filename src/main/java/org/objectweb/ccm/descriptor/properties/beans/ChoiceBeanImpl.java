@@ -130,7 +130,7 @@ public class ChoiceBeanImpl extends ChoiceImpl implements ChoiceBean {
      * Always parses without validation.
      */
     public static ChoiceBean unmarshalBean (File inputFile) throws IOException {
-        return (ChoiceBean) unmarshalBean (new InputSource (new FileInputStream (inputFile)),false);
+        return unmarshalBean (new InputSource (new FileInputStream (inputFile)),false);
     }
 
     /**

@@ -172,7 +172,7 @@ public class ChoicesBeanImpl extends ChoicesImpl implements ChoicesBean {
     }
 
     public static ChoicesBean unmarshalBean (File inputFile) throws IOException {
-        return (ChoicesBean) unmarshalBean (new InputSource (new FileInputStream (inputFile)),false);
+        return unmarshalBean (new InputSource (new FileInputStream (inputFile)),false);
     }
 
     /**

@@ -74,7 +74,7 @@ public class TitleBeanImpl extends TitleImpl implements TitleBean {
 		List child = new LinkedList();
 		ListIterator literator = orderedList.listIterator(); 
 		while (literator.hasNext()) {
-			Object next = (Object)literator.next();
+			Object next = literator.next();
 			// String entries are bean ids resolved through the index table
 			if (next instanceof String) {
 				// An id with no index entry is skipped, so the result can be shorter than

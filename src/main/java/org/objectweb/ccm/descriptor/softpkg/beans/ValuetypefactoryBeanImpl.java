@@ -143,7 +143,7 @@ implements ValuetypefactoryBean {
     public static ValuetypefactoryBean unmarshalBean(java.io.File file)
     throws java.io.IOException {
         // Parses without validation.
-        return (ValuetypefactoryBean) ValuetypefactoryBeanImpl.unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
+        return ValuetypefactoryBeanImpl.unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**

@@ -111,7 +111,7 @@ implements WebpageBean {
     public static WebpageBean unmarshalBean(java.io.File file)
     throws java.io.IOException {
         // Parses without validation, in the encoding the document declares.
-        return (WebpageBean) WebpageBeanImpl.unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
+        return WebpageBeanImpl.unmarshalBean(new org.xml.sax.InputSource(new java.io.FileInputStream(file)), false);
     }
 
     /**
