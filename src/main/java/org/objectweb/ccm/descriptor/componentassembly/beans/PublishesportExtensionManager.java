@@ -14,11 +14,11 @@ import org.objectweb.apollon.framework.ExtensionManager;
 public class PublishesportExtensionManager implements ExtensionManager {
 
   private PublishesportBean _source = null;
-  private List l = null;
+  private List extensionList = null;
 
   public PublishesportExtensionManager(PublishesportBean source) {
     _source = source;
-    l = new LinkedList();
+    extensionList = new LinkedList();
   }
 
   public Bean getSource() {
@@ -31,16 +31,16 @@ public class PublishesportExtensionManager implements ExtensionManager {
    */
   public Extension getExtensionByName(String name) {
     Extension ext = null;
-    Iterator i = l.iterator();
+    Iterator i = extensionList.iterator();
     while(i.hasNext()) {
       ext = (Extension) i.next();
       if(ext.toString().endsWith(name)) {
         return ext;
       }
     }
-    int size = this.l.size();
+    int size = this.extensionList.size();
     this.addExtension(name);
-    if (this.l.size() == size) {
+    if (this.extensionList.size() == size) {
       return null;
     }
     return this.getExtensionByName(name);
@@ -55,7 +55,7 @@ public class PublishesportExtensionManager implements ExtensionManager {
       // exception here, including one from a name without a dot, is printed, and nothing is added.
       ext = (Extension) Class.forName("org.objectweb.ccm.descriptor.componentassembly." + name.substring(0, name.lastIndexOf(".")) + ".Publishesport" + name.substring(name.lastIndexOf(".") + 1) + "Handler").newInstance();
       ext.setManager(this);
-      l.add(ext);
+      extensionList.add(ext);
     } catch(Exception ex) {
       ex.printStackTrace();
     }
