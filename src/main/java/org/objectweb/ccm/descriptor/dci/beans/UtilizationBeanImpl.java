@@ -109,16 +109,16 @@ public class UtilizationBeanImpl extends UtilizationImpl implements UtilizationB
 	}
 
 	// set this reference
-	public void setValue(Value Value2)
+	public void setValue(Value value)
 		throws java.lang.IllegalArgumentException {
 		// remove the last reference
 		this.orderedList.remove(this.getValue());
 		// add the new Value to the orderedList
-		if (Value2 != null)
-			this.orderedList.add(Value2);
+		if (value != null)
+			this.orderedList.add(value);
 		// After this call orderedList and the inherited field hold the same value. A null argument
 		// only clears the reference.
-		super.setValue(Value2);
+		super.setValue(value);
 	}
 
 	private static EntityResolver entityResolver = null;
