@@ -26,15 +26,15 @@ public class ValueExtensionManager implements ExtensionManager {
         return _source;
     }
 
-    public Extension getExtensionByName(String beanName) {
+    public Extension getExtensionByName(String name) {
         Extension result = null;
         Iterator extIterator = extensionList.iterator();
         
         while (extIterator.hasNext()) {
             Extension ext = (Extension) extIterator.next();
             // Matches on the end of toString(), so the first loaded extension whose name ends with
-            // beanName is returned.
-            if (ext.toString().endsWith(beanName)) {
+            // name is returned.
+            if (ext.toString().endsWith(name)) {
                 result = ext;
                 break;
             }
@@ -42,22 +42,22 @@ public class ValueExtensionManager implements ExtensionManager {
         // On a miss the extension is loaded and the search is run again.
         if (result == null) {
             int size = extensionList.size();
-            addExtension(beanName);
+            addExtension(name);
             if (extensionList.size() == size)
                 return null; // nothing could be loaded for this name.
-            return getExtensionByName(beanName);
+            return getExtensionByName(name);
         }
         return result;
     }
     
-    public void addExtension(String absoluteFileName) {
+    public void addExtension(String name) {
         try {
             // Example: "beans.Operator" loads
             // org.objectweb.ccm.descriptor.dci.beans.ValueOperatorHandler. The name must contain a
             // dot.
             Class cl = Class.forName("org.objectweb.ccm.descriptor.dci."
-            + absoluteFileName.substring(0, absoluteFileName.lastIndexOf("."))
-            + ".Value" + absoluteFileName.substring(absoluteFileName.lastIndexOf(".") + 1) + "Handler");
+            + name.substring(0, name.lastIndexOf("."))
+            + ".Value" + name.substring(name.lastIndexOf(".") + 1) + "Handler");
             Extension e = (Extension) cl.newInstance();
             e.setManager(this);
             extensionList.add(e);
