@@ -309,7 +309,7 @@ public class LocalfileImpl extends DefaultHandler
         return unmarshal(new InputSource(in), validating);
        }
 
-    private static Localfile unmarshal(InputSource atts, boolean validating)
+    private static Localfile unmarshal(InputSource source, boolean validating)
        throws IOException
        {
         //
@@ -373,7 +373,7 @@ public class LocalfileImpl extends DefaultHandler
                         } catch (SAXException unsupported) {
                                 // Parser does not support these features; keep its defaults.
                         }
-                        reader.parse(atts);
+                        reader.parse(source);
                 } catch (SAXException saxEx) {
             // Also covers SAXExceptions thrown by this class's own error callbacks, such as the
             // missing-DTD message.

@@ -308,7 +308,7 @@ public class NameImpl extends DefaultHandler
         return unmarshal(new InputSource(in), validating);
        }
 
-    private static Name unmarshal(InputSource atts, boolean validating)
+    private static Name unmarshal(InputSource source, boolean validating)
        throws IOException
        {
         //
@@ -370,7 +370,7 @@ public class NameImpl extends DefaultHandler
                         } catch (SAXException unsupported) {
                                 // Parser does not support these features; keep its defaults.
                         }
-                        reader.parse(atts);
+                        reader.parse(source);
                 } catch (SAXException saxEx) {
             // Also covers SAXExceptions thrown by this class's own error callbacks, such as the
             // missing-DTD message.
