@@ -13,13 +13,13 @@ public interface AccessmodeBean
 
 	/**
 	* Adds a Listener to this AccessmodeBeanImpl.
-	* @param car A Listener
+	* @param listener A Listener
 	*/
-	public void addAccessmodeListener(Listener car);
+	public void addAccessmodeListener(Listener listener);
 
 	/**
 	* Removes a AccessmodeBeanListener from this AccessmodeBeanImpl.
-	* @param car A AccessmodeListener
+	* @param listener A AccessmodeListener
 	*/
-	public void removeAccessmodeListener(AccessmodeListener car);
+	public void removeAccessmodeListener(AccessmodeListener listener);
 }

@@ -47,20 +47,20 @@ public class AccessmodeBeanImpl
 
 	/**
 	* Adds a Listener to this AccessmodeBeanImpl.
-	* @param car A Listener
+	* @param listener A Listener
 	*/
-	public synchronized void addAccessmodeListener(Listener car)
+	public synchronized void addAccessmodeListener(Listener listener)
 	{
-		accessmodeListeners.add(car);
+		accessmodeListeners.add(listener);
 	}
 
 	/**
 	* Removes a AccessmodeListener from this AccessmodeBeanImpl.
-	* @param car A AccessmodeListener
+	* @param listener A AccessmodeListener
 	*/
-	public synchronized void removeAccessmodeListener(AccessmodeListener car)
+	public synchronized void removeAccessmodeListener(AccessmodeListener listener)
 	{
-		accessmodeListeners.remove(car);
+		accessmodeListeners.remove(listener);
 	}
 
 	/**

@@ -13,13 +13,13 @@ public interface ComponentfeaturesBean
 
 	/**
 	* Adds a Listener to this ComponentfeaturesBeanImpl.
-	* @param car A Listener
+	* @param listener A Listener
 	*/
-	public void addComponentfeaturesListener(Listener car);
+	public void addComponentfeaturesListener(Listener listener);
 
 	/**
 	* Removes a ComponentfeaturesBeanListener from this ComponentfeaturesBeanImpl.
-	* @param car A ComponentfeaturesListener
+	* @param listener A ComponentfeaturesListener
 	*/
-	public void removeComponentfeaturesListener(ComponentfeaturesListener car);
+	public void removeComponentfeaturesListener(ComponentfeaturesListener listener);
 }

@@ -51,20 +51,20 @@ public class ComponentfeaturesBeanImpl
 
 	/**
 	* Adds a Listener to this ComponentfeaturesBeanImpl.
-	* @param car A Listener
+	* @param listener A Listener
 	*/
-	public synchronized void addComponentfeaturesListener(Listener car)
+	public synchronized void addComponentfeaturesListener(Listener listener)
 	{
-		componentfeaturesListeners.add(car);
+		componentfeaturesListeners.add(listener);
 	}
 
 	/**
 	* Removes a ComponentfeaturesListener from this ComponentfeaturesBeanImpl.
-	* @param car A ComponentfeaturesListener
+	* @param listener A ComponentfeaturesListener
 	*/
-	public synchronized void removeComponentfeaturesListener(ComponentfeaturesListener car)
+	public synchronized void removeComponentfeaturesListener(ComponentfeaturesListener listener)
 	{
-		componentfeaturesListeners.remove(car);
+		componentfeaturesListeners.remove(listener);
 	}
 
 	public void notifyListeners()
