@@ -43,12 +43,12 @@ public class NamingserviceBeanImpl extends org.objectweb.ccm.descriptor.componen
     _extManager = new NamingserviceExtensionManager((NamingserviceBean) this);
   }
 
-  public synchronized void addNamingserviceListener(org.objectweb.apollon.framework.Listener elem) {
-    namingserviceListeners.add(elem);
+  public synchronized void addNamingserviceListener(org.objectweb.apollon.framework.Listener listener) {
+    namingserviceListeners.add(listener);
   }
 
-  public synchronized void removeNamingserviceListener(org.objectweb.ccm.descriptor.componentassembly.beans.NamingserviceListener elem) {
-    namingserviceListeners.remove(elem);
+  public synchronized void removeNamingserviceListener(org.objectweb.ccm.descriptor.componentassembly.beans.NamingserviceListener listener) {
+    namingserviceListeners.remove(listener);
   }
 
   /**

@@ -9,13 +9,13 @@ public interface NodeBean extends org.objectweb.ccm.descriptor.componentassembly
    /**
     * Register a <tt>NodeListener</tt> for the <tt>NodeBean</tt>.
     * Allow class to register to modification for the given <tt>NodeBean</tt>.
-    * @param elem the listener to register
+    * @param listener the listener to register
     **/
-   public void addNodeListener(org.objectweb.apollon.framework.Listener elem);
+   public void addNodeListener(org.objectweb.apollon.framework.Listener listener);
 
    /**
     * De-register the given <tt>NodeListener</tt>
-    * @param elem the listener to de-register
+    * @param listener the listener to de-register
     **/
-   public void removeNodeListener(NodeListener elem);
+   public void removeNodeListener(NodeListener listener);
 }

@@ -43,12 +43,12 @@ public class NodeBeanImpl extends org.objectweb.ccm.descriptor.componentassembly
     _extManager = new NodeExtensionManager((NodeBean) this);
   }
 
-  public synchronized void addNodeListener(org.objectweb.apollon.framework.Listener elem) {
-    nodeListeners.add(elem);
+  public synchronized void addNodeListener(org.objectweb.apollon.framework.Listener listener) {
+    nodeListeners.add(listener);
   }
 
-  public synchronized void removeNodeListener(org.objectweb.ccm.descriptor.componentassembly.beans.NodeListener elem) {
-    nodeListeners.remove(elem);
+  public synchronized void removeNodeListener(org.objectweb.ccm.descriptor.componentassembly.beans.NodeListener listener) {
+    nodeListeners.remove(listener);
   }
 
   /**

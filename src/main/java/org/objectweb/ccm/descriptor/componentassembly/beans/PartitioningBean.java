@@ -9,13 +9,13 @@ public interface PartitioningBean extends org.objectweb.ccm.descriptor.component
    /**
     * Register a <tt>PartitioningListener</tt> for the <tt>PartitioningBean</tt>.
     * Allow class to register to modification for the given <tt>PartitioningBean</tt>.
-    * @param elem the listener to register
+    * @param listener the listener to register
     **/
-   public void addPartitioningListener(org.objectweb.apollon.framework.Listener elem);
+   public void addPartitioningListener(org.objectweb.apollon.framework.Listener listener);
 
    /**
     * De-register the given <tt>PartitioningListener</tt>
-    * @param elem the listener to de-register
+    * @param listener the listener to de-register
     **/
-   public void removePartitioningListener(PartitioningListener elem);
+   public void removePartitioningListener(PartitioningListener listener);
 }

@@ -9,8 +9,8 @@ import org.objectweb.ccm.descriptor.softpkg.Code;
  */
 public interface CodeBean extends Code, Bean {
 
-	public void addCodeListener(Listener list);
+	public void addCodeListener(Listener listener);
 
-	public void removeCodeListener(CodeListener list);
+	public void removeCodeListener(CodeListener listener);
 
 }

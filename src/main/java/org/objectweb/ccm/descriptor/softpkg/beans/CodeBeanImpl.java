@@ -63,12 +63,12 @@ public class CodeBeanImpl extends CodeImpl implements CodeBean {
 	}
 
 	// Listeners
-	public synchronized void addCodeListener(Listener list) {
-		this.codeListeners.add(list);
+	public synchronized void addCodeListener(Listener listener) {
+		this.codeListeners.add(listener);
 	}
 
-	public synchronized void removeCodeListener(CodeListener list) {
-		this.codeListeners.remove(list);
+	public synchronized void removeCodeListener(CodeListener listener) {
+		this.codeListeners.remove(listener);
 	}
 
 	/**

@@ -6,9 +6,9 @@ import org.objectweb.ccm.descriptor.softpkg.Codebase;
 
 public interface CodebaseBean extends Codebase, Bean {
 
-	public void addCodebaseListener(Listener list);
+	public void addCodebaseListener(Listener listener);
 
-	public void removeCodebaseListener(CodebaseListener list);
+	public void removeCodebaseListener(CodebaseListener listener);
 
 	/**
 	 * Returns the bean registered in the IndexTable under the current href.

@@ -55,12 +55,12 @@ public class CodebaseBeanImpl extends CodebaseImpl implements CodebaseBean {
 	}
 
 	// Listeners
-	public synchronized void addCodebaseListener(Listener list) {
-		this.codebaseListeners.add(list);
+	public synchronized void addCodebaseListener(Listener listener) {
+		this.codebaseListeners.add(listener);
 	}
 
-	public synchronized void removeCodebaseListener(CodebaseListener list) {
-		this.codebaseListeners.remove(list);
+	public synchronized void removeCodebaseListener(CodebaseListener listener) {
+		this.codebaseListeners.remove(listener);
 	}
 
 	/**

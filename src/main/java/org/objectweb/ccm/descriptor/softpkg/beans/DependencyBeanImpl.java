@@ -83,16 +83,16 @@ public  class DependencyBeanImpl
 	/**
 	 * Duplicates are kept, so a listener added twice is notified twice.
 	 */
-	public synchronized void addDependencyListener(Listener content)
+	public synchronized void addDependencyListener(Listener listener)
 	{
 
-		 dependencyListeners.add(content);
+		 dependencyListeners.add(listener);
  	}
 
-	public synchronized void removeDependencyListener(DependencyListener content)
+	public synchronized void removeDependencyListener(DependencyListener listener)
 	{
 		// Removes only the first matching entry.
-		dependencyListeners.remove(content);
+		dependencyListeners.remove(listener);
 	 }
 	public void notifyListeners()
 	{

@@ -61,16 +61,16 @@ public  class DescriptionBeanImpl
 	/**
 	 * Duplicates are kept, so a listener added twice is notified twice.
 	 */
-	public synchronized void addDescriptionListener(Listener content)
+	public synchronized void addDescriptionListener(Listener listener)
 	{
 
-		 descriptionListeners.add(content);
+		 descriptionListeners.add(listener);
  	}
 
-	public synchronized void removeDescriptionListener(DescriptionListener content)
+	public synchronized void removeDescriptionListener(DescriptionListener listener)
 	{
 		// Removes only the first matching entry.
-		descriptionListeners.remove(content);
+		descriptionListeners.remove(listener);
 	 }
 	public void notifyListeners()
 	{
