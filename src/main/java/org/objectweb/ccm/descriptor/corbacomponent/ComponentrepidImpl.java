@@ -149,13 +149,13 @@ public class ComponentrepidImpl extends org.xml.sax.helpers.DefaultHandler imple
      * Method writeXMLRepresentation
      * 
      * @param outStream
-     * @param namespace
+     * @param indent
      * @throws IOException
      */
-    protected void writeXMLRepresentation(Writer outStream, String namespace)
+    protected void writeXMLRepresentation(Writer outStream, String indent)
         throws java.io.IOException {
         // The prefix string is written verbatim before the tag, with no checks.
-        outStream.write(namespace);
+        outStream.write(indent);
         outStream.write("<componentrepid");
         // Re-emits the namespace declarations collected while parsing. HashMap order is
         // unspecified, so the order of the xmlns attributes can change between runs.

@@ -171,12 +171,12 @@ public class ConfigurationcompleteImpl extends org.xml.sax.helpers.DefaultHandle
      * Method writeXMLRepresentation
      * 
      * @param outStream
-     * @param namespace
+     * @param indent
      * @throws IOException
      */
-    protected void writeXMLRepresentation(Writer outStream, String namespace)
+    protected void writeXMLRepresentation(Writer outStream, String indent)
         throws java.io.IOException {
-        outStream.write(namespace);
+        outStream.write(indent);
         outStream.write("<configurationcomplete");
         // Writes back the namespace declarations gathered during parsing, in the unspecified order
         // of a HashMap.
