@@ -73,11 +73,11 @@ public class TraderpolicynameImpl extends DefaultHandler implements Unmarshallab
 
   public void marshal(File file) throws IOException
   {
-    OutputStream str = new FileOutputStream(file);
+    OutputStream out = new FileOutputStream(file);
     try {
-      marshal(str);
+      marshal(out);
     } finally {
-      str.close();
+      out.close();
     }
   }
 
