@@ -15,7 +15,7 @@ public class StructSetSequenceActionListener implements MenuItem {
 	/**
 	 * Returns 1 for every view, whatever is selected.
 	 */
-	public int getStatus(TreeView tactionSelectionView) {
+	public int getStatus(TreeView actionSelectionView) {
 		return 1;
 	}
 	

@@ -14,7 +14,7 @@ public class StructSetStructActionListener implements MenuItem {
 	/**
 	 * Returns 1 for every view, whatever is selected.
 	 */
-	public int getStatus(TreeView tactionSelectionView) {
+	public int getStatus(TreeView actionSelectionView) {
 		return 1;
 	}
 	

@@ -9,7 +9,7 @@ import org.objectweb.util.browser.api.TreeView;
 
 public class ValueRemoveActionListener implements MenuItem {
 
-	public int getStatus(TreeView tactionSelectionView) {
+	public int getStatus(TreeView actionSelectionView) {
 		return 1;
 	}
 	
