@@ -13,13 +13,13 @@ import org.objectweb.util.browser.api.TreeView;
 public class ProvidesportSetProvidesidentifierActionListener
         implements MenuItem {
 
-	public int getStatus(TreeView result) {
+	public int getStatus(TreeView view) {
 		return 1;
 	}
 
-	public void actionPerformed(MenuItemTreeView result) {
+	public void actionPerformed(MenuItemTreeView view) {
 		Operator zeus_o = null;
-		Bean node = (Bean) ((TreeView) result).getSelectedObject();
+		Bean node = (Bean) ((TreeView) view).getSelectedObject();
 
 		// The selection must be a Bean, or this cast throws; the call passes a null argument.
 		zeus_o = (Operator) node.getExtensionManager()

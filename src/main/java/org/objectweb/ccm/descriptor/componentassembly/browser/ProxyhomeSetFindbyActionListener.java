@@ -12,13 +12,13 @@ import org.objectweb.util.browser.api.TreeView;
 public class ProxyhomeSetFindbyActionListener
         implements MenuItem {
 
-	public int getStatus(TreeView result) {
+	public int getStatus(TreeView view) {
 		return 1;
 	}
 
-	public void actionPerformed(MenuItemTreeView result) {
+	public void actionPerformed(MenuItemTreeView view) {
 		Operator zeus_o = null;
-		Bean node = (Bean) ((TreeView) result).getSelectedObject();
+		Bean node = (Bean) ((TreeView) view).getSelectedObject();
 
 		// A non-Bean selection fails the cast. The operation gets a null argument.
 		zeus_o = (Operator) node.getExtensionManager()

@@ -15,13 +15,13 @@ public class ProxyhomeSetHomeplacementrefActionListener
 	/**
 	 * Returns the same status whatever view is passed; the argument is not read.
 	 */
-	public int getStatus(TreeView result) {
+	public int getStatus(TreeView view) {
 		return 1;
 	}
 
-	public void actionPerformed(MenuItemTreeView result) {
+	public void actionPerformed(MenuItemTreeView view) {
 		Operator zeus_o = null;
-		Bean node = (Bean) ((TreeView) result).getSelectedObject();
+		Bean node = (Bean) ((TreeView) view).getSelectedObject();
 
 		// The operator comes from the selected node, not its parent, and receives null.
 		zeus_o = (Operator) node.getExtensionManager()

@@ -10,12 +10,12 @@ import org.objectweb.util.browser.api.TreeView;
 public class PublishesidentifierRemoveActionListener
         implements MenuItem {
 
-	public int getStatus(TreeView result) {
+	public int getStatus(TreeView view) {
 		return 1;
 	}
 
-	public void actionPerformed(MenuItemTreeView result) {
-		Bean node = (Bean) ((TreeView) result).getSelectedObject();
+	public void actionPerformed(MenuItemTreeView view) {
+		Bean node = (Bean) ((TreeView) view).getSelectedObject();
 		do_react(node);
 	}
 

@@ -12,13 +12,13 @@ import org.objectweb.util.browser.api.TreeView;
 public class PublishesportSetComponentinstantiationrefActionListener
         implements MenuItem {
 
-	public int getStatus(TreeView result) {
+	public int getStatus(TreeView view) {
 		return 1;
 	}
 
-	public void actionPerformed(MenuItemTreeView result) {
+	public void actionPerformed(MenuItemTreeView view) {
 		Operator zeus_o = null;
-		Bean node = (Bean) ((TreeView) result).getSelectedObject();
+		Bean node = (Bean) ((TreeView) view).getSelectedObject();
 
 		// The selection must be a Bean for this cast to succeed; the operation receives null.
 		zeus_o = (Operator) node.getExtensionManager()
