@@ -14,7 +14,7 @@ public class TraderpolicySetTraderpolicyvalueActionListener implements MenuItem 
         Bean b = (Bean)((TreeView)view).getSelectedObject();
         // The operation runs on the selected bean's own Operator rather than its parent's; the
         // argument is always null here.
-        Operator se = (Operator)(b.getExtensionManager().getExtensionByName("beans.Operator").getInstance());
-        se.operate("setTraderpolicyvalue",null);
+        Operator operator = (Operator)(b.getExtensionManager().getExtensionByName("beans.Operator").getInstance());
+        operator.operate("setTraderpolicyvalue",null);
     }
 }

@@ -20,8 +20,8 @@ public class TraderpolicynameRemoveActionListener implements MenuItem {
      */
     public void do_react(Bean b) {
         if (((Unmarshallable)b).getParentUNode() != null) {
-            Operator se = (Operator)(((Bean) ((Unmarshallable)b).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance());
-            se.operate("removeTraderpolicyname",b);
+            Operator operator = (Operator)(((Bean) ((Unmarshallable)b).getParentUNode()).getExtensionManager().getExtensionByName("beans.Operator").getInstance());
+            operator.operate("removeTraderpolicyname",b);
         }
     }
 }
