@@ -25,14 +25,14 @@ public class ValueRemoveActionListener implements MenuItem {
   }
   
   public void do_react(Bean _selected) {    
-    Object umn;
+    Object parent;
     Operator op;
 
     // The selection must be an Unmarshallable. A node with no parent is left alone, since there is
     // then no operator to ask.
-    umn = ((Unmarshallable) _selected).getParentUNode();
-    if (umn != null){
-	op = (Operator)((Bean)umn).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+    parent = ((Unmarshallable) _selected).getParentUNode();
+    if (parent != null){
+	op = (Operator)((Bean)parent).getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 	op.operate( "removeValue", _selected );
     }      
   }
