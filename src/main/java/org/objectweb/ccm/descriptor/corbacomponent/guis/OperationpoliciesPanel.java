@@ -179,12 +179,12 @@ public class OperationpoliciesPanel extends ApollonViewPanel implements Operatio
      * @param obj the object to be removed
      */
     public void removeChild(String childTypeName, Bean obj) {
-        Operator beanManager;
+        Operator operator;
         // Only "Operation" children are handled; other type names do nothing. Removal goes through
         // the source bean's "beans.Operator" extension.
         if (childTypeName.equals("Operation")) {
-            beanManager = (Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
-            beanManager.operate("removeOperation", obj);
+            operator = (Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+            operator.operate("removeOperation", obj);
         }
     }
 

@@ -173,12 +173,12 @@ public class ParamsPanel extends ApollonViewPanel implements ParamsGUI, ActionLi
      * @param obj the object to be removed
      */
     public void removeChild(String childTypeName, Bean obj) {
-        Operator beanManager;
+        Operator operator;
         // Only "Param" children are handled; other type names do nothing. Removal goes through the
         // source bean's "beans.Operator" extension.
         if (childTypeName.equals("Param")) {
-            beanManager = (Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
-            beanManager.operate("removeParam", obj);
+            operator = (Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
+            operator.operate("removeParam", obj);
         }
     }
     
