@@ -178,7 +178,7 @@ implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.P
 	/**
 	 * A Componentfileref has no removable children, so every role is ignored.
 	 */
-	public void removeChild(String role, Bean me) 
+	public void removeChild(String role, Bean child) 
 	{
 	}
 }

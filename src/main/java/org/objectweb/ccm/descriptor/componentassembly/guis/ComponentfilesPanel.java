@@ -146,12 +146,12 @@ implements ComponentfilesGUI, ActionListener, org.objectweb.util.browser.api.Pan
 	public String getName() {
 		return "Componentfiles";
 	}
-	public void removeChild(String role, Bean me) 
+	public void removeChild(String role, Bean child) 
 	{
 		// Only the "Componentfile" role is handled; other roles are ignored. The role must not be
 		// null. Removal is delegated to the bean's "beans.Operator" extension with the child bean
 		// as argument.
 		if (role.equals("Componentfile"))
-			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeComponentfile",me);
+			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeComponentfile",child);
 	}
 }

@@ -168,7 +168,7 @@ implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.P
 	/**
 	 * A Componentimplref has no removable children, so every role is ignored.
 	 */
-	public void removeChild(String role, Bean me) 
+	public void removeChild(String role, Bean child) 
 	{
 	}
 }

@@ -168,18 +168,18 @@ implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser
 	 * The role must not be null. Unknown roles are ignored. The roles are distinct, so at most one
 	 * branch runs per call.
 	 */
-	public void removeChild(String role, Bean me) 
+	public void removeChild(String role, Bean child) 
 	{
 		// Usagename and Componentproperties are cleared with "unset" operations, while
 		// Registercomponent and Extension use "remove". Each name must be one the bean's Operator
 		// accepts.
 		if (role.equals("Usagename"))
-			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetUsagename",me);
+			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetUsagename",child);
 		if (role.equals("Componentproperties"))
-			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetComponentproperties",me);
+			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetComponentproperties",child);
 		if (role.equals("Registercomponent"))
-			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeRegistercomponent",me);
+			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeRegistercomponent",child);
 		if (role.equals("Extension"))
-			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeExtension",me);
+			((Operator)this.getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeExtension",child);
 	}
 }

@@ -177,7 +177,7 @@ implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.brow
 	/**
 	 * A Componentinstantiationref has no removable children, so every role is ignored.
 	 */
-	public void removeChild(String role, Bean me) 
+	public void removeChild(String role, Bean child) 
 	{
 	}
 }
