@@ -172,11 +172,11 @@ public class MaxbandwidthPanel extends ApollonViewPanel implements MaxbandwidthG
         }
 
         // Sets <<childName>> to null
-    public void removeChild(String childName, Bean prototype){
+    public void removeChild(String childName, Bean child){
 	// Only "Value" is recognised, and other names are silently ignored. A null childName throws
 	// NullPointerException.
 	if (childName.equals("Value")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetValue", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetValue", child);
 	}
     }
  

@@ -168,14 +168,14 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
         }
 
         // Sets <<childName>> to null
-    public void removeChild(String childName, Bean prototype){
+    public void removeChild(String childName, Bean child){
 	// Both names are tested independently, and unknown names do nothing. A null childName throws
 	// NullPointerException.
 	if (childName.equals("Localfile")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetLocalfile", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetLocalfile", child);
 	}
 	if (childName.equals("Nodemgrref")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetNodemgrref", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetNodemgrref", child);
 	}
     }
  

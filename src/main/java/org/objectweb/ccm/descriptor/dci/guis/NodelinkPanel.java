@@ -202,22 +202,22 @@ public class NodelinkPanel extends ApollonViewPanel implements NodelinkGUI, Acti
         }
 
         // Sets <<childName>> to null
-    public void removeChild(String childName, Bean prototype){
+    public void removeChild(String childName, Bean child){
 	// Each name is tested independently, and unknown names are ignored. A null childName throws
 	// NullPointerException.
 	if (childName.equals("Description")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetDescription", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetDescription", child);
 	}
 	if (childName.equals("Noderef")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetNoderef", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetNoderef", child);
 	}
 	// Unlike the other children, Noderef2 is passed to a remove operation rather than an unset
 	// one.
 	if (childName.equals("Noderef2")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeNoderef2", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeNoderef2", child);
 	}
 	if (childName.equals("Nodelinkproperties")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetNodelinkproperties", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetNodelinkproperties", child);
 	}
     }
  

@@ -167,17 +167,17 @@ public class NodelinkpropertiesPanel extends ApollonViewPanel implements Nodelin
         }
 
         // Sets <<childName>> to null
-    public void removeChild(String childName, Bean prototype){
+    public void removeChild(String childName, Bean child){
 	// Names are tested one by one, and unmatched names do nothing. A null childName throws
 	// NullPointerException.
 	if (childName.equals("Maxbandwidth")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetMaxbandwidth", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetMaxbandwidth", child);
 	}
 	if (childName.equals("Utilization")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetUtilization", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetUtilization", child);
 	}
 	if (childName.equals("Properties")) {
-	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetProperties", prototype);
+	    ((Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetProperties", child);
 	}
     }
  
