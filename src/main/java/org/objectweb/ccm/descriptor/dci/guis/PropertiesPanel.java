@@ -159,16 +159,16 @@ JButton validation=new JButton("Validate");
 /**
  * Maps a list name to its operator command. Names other than these three do nothing.
  */
-public void removeChild(String list, Bean bean) {
-	if(list.equals("Property")) {
+public void removeChild(String name, Bean bean) {
+	if(name.equals("Property")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("unsetProperty", bean);
 	}
-	if(list.equals("Sequence")) {
+	if(name.equals("Sequence")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("unsetSequence", bean);
 	}
-	if(list.equals("Struct")) {
+	if(name.equals("Struct")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("unsetStruct", bean);
 	}

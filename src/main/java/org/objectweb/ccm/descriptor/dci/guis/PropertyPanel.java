@@ -175,12 +175,12 @@ visualField_type.set(((Property)((Extension)_handler).getManager().getSource()).
 /**
  * Only "Description" and "Value" map to operator commands. Any other list name is ignored.
  */
-public void removeChild(String list, Bean bean) {
-	if(list.equals("Description")) {
+public void removeChild(String name, Bean bean) {
+	if(name.equals("Description")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("unsetDescription", bean);
 	}
-	if(list.equals("Value")) {
+	if(name.equals("Value")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("unsetValue", bean);
 	}

@@ -176,20 +176,20 @@ visualField_type.set(((Sequence)((Extension)_handler).getManager().getSource()).
  * Description is removed with an unset command, while Property, Struct and Sequence entries use
  * remove commands. Other names are ignored.
  */
-public void removeChild(String list, Bean bean) {
-	if(list.equals("Description")) {
+public void removeChild(String name, Bean bean) {
+	if(name.equals("Description")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("unsetDescription", bean);
 	}
-	if(list.equals("Property")) {
+	if(name.equals("Property")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("removeProperty", bean);
 	}
-	if(list.equals("Struct")) {
+	if(name.equals("Struct")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("removeStruct", bean);
 	}
-	if(list.equals("Sequence")) {
+	if(name.equals("Sequence")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("removeSequence", bean);
 	}

@@ -181,12 +181,12 @@ visualField_kind.set(((Service)((Extension)_handler).getManager().getSource()).g
  * Only "Description" and "Stringifiedobjectref" map to operator commands. Other list names are
  * ignored.
  */
-public void removeChild(String list, Bean bean) {
-	if(list.equals("Description")) {
+public void removeChild(String name, Bean bean) {
+	if(name.equals("Description")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("unsetDescription", bean);
 	}
-	if(list.equals("Stringifiedobjectref")) {
+	if(name.equals("Stringifiedobjectref")) {
 		Operator op=(Operator)getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance();
 		op.operate("unsetStringifiedobjectref", bean);
 	}
