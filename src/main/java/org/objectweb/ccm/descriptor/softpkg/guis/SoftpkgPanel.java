@@ -181,27 +181,27 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, Action
 	 * example "Author" calls "removeAuthor" with child. An unknown kind does nothing, and a null
 	 * kind throws NullPointerException.
 	 */
-	public void removeChild(String reason, Bean child) {
+	public void removeChild(String name, Bean child) {
 		// ask the source bean's operator to remove the child of the given kind
-		if (reason.equals("Title")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeTitle",
+		if (name.equals("Title")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeTitle",
 				child);
-		if (reason.equals("Pkgtype")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removePkgtype",
+		if (name.equals("Pkgtype")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removePkgtype",
 				child);
-		if (reason.equals("Author")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeAuthor",
+		if (name.equals("Author")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeAuthor",
 				child);
-		if (reason.equals("Description")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeDescription",
+		if (name.equals("Description")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeDescription",
 				child);
-		if (reason.equals("License")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeLicense", child);
-		if (reason.equals("Idl")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeIdl", child);
-		if (reason.equals("Propertyfile")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate(
+		if (name.equals("License")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeLicense", child);
+		if (name.equals("Idl")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeIdl", child);
+		if (name.equals("Propertyfile")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate(
 				"removePropertyfile", child);
-		if (reason.equals("Dependency")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeDependency",
+		if (name.equals("Dependency")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeDependency",
 				child);
-		if (reason.equals("Descriptor")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeDescriptor",
+		if (name.equals("Descriptor")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeDescriptor",
 				child);
-		if (reason.equals("Implementation")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate(
+		if (name.equals("Implementation")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate(
 				"removeImplementation", child);
-		if (reason.equals("Extension")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeExtension",
+		if (name.equals("Extension")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("removeExtension",
 				child);
 
 	}

@@ -150,12 +150,12 @@ public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, 
 	 * Maps a kind to "unset" plus that kind; for example "Link" calls "unsetLink". Unknown kinds
 	 * do nothing, and a null kind throws NullPointerException.
 	 */
-	public void removeChild(String reason, Bean child) {
+	public void removeChild(String name, Bean child) {
 		// ask the source bean's operator to unset the child of the given kind
-		if (reason.equals("Fileinarchive")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetFileinarchive",
+		if (name.equals("Fileinarchive")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetFileinarchive",
 				child);
-		if (reason.equals("Link")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetLink", child);
-		if (reason.equals("Implref")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetImplref", child);
+		if (name.equals("Link")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetLink", child);
+		if (name.equals("Implref")) ((Operator) getManager().getSource().getExtensionManager().getExtensionByName("beans.Operator").getInstance()).operate("unsetImplref", child);
 
 	}
 

@@ -156,7 +156,7 @@ public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionList
 	/**
 	 * Every call is a no-op.
 	 */
-	public void removeChild(String reason, Bean child) {
+	public void removeChild(String name, Bean child) {
 
 	}
 

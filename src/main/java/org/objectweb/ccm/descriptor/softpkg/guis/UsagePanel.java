@@ -159,7 +159,7 @@ public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionList
 	/**
 	 * Every call is a no-op.
 	 */
-	public void removeChild(String reason, Bean child) {
+	public void removeChild(String name, Bean child) {
 
 	}
 
