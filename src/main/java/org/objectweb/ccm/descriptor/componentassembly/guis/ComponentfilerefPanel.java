@@ -34,10 +34,10 @@ implements ComponentfilerefGUI, ActionListener, org.objectweb.util.browser.api.P
 	/**
 	 * Builds the panel with the panel handler registered on the given bean.
 	 */
-	public ComponentfilerefPanel(Object handler) {
+	public ComponentfilerefPanel(Object bean) {
 		// The argument must be a Bean whose extension manager holds a ComponentfilerefPanelHandler
 		// under "guis.Panel". Any other object fails the cast.
-		buildThisPanel((ComponentfilerefPanelHandler)((Bean)handler).getExtensionManager().getExtensionByName("guis.Panel"));
+		buildThisPanel((ComponentfilerefPanelHandler)((Bean)bean).getExtensionManager().getExtensionByName("guis.Panel"));
 		// This must come before getInstance(). Otherwise the handler still has no panel and would
 		// construct a second one.
 		_handler.setPanel(this);

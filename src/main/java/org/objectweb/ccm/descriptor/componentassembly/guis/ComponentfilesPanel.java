@@ -33,9 +33,9 @@ implements ComponentfilesGUI, ActionListener, org.objectweb.util.browser.api.Pan
 	/**
 	 * Builds the panel with the panel handler registered on the given bean.
 	 */
-	public ComponentfilesPanel(Object handler) {
+	public ComponentfilesPanel(Object bean) {
 		// The argument must be a Bean holding a ComponentfilesPanelHandler under "guis.Panel".
-		buildThisPanel((ComponentfilesPanelHandler)((Bean)handler).getExtensionManager().getExtensionByName("guis.Panel"));
+		buildThisPanel((ComponentfilesPanelHandler)((Bean)bean).getExtensionManager().getExtensionByName("guis.Panel"));
 		// This must come before getInstance(), or the handler would construct a second panel.
 		_handler.setPanel(this);
 		// This panel is already registered, so this only refreshes it.

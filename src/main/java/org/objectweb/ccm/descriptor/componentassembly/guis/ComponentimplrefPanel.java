@@ -34,9 +34,9 @@ implements ComponentimplrefGUI, ActionListener, org.objectweb.util.browser.api.P
 	/**
 	 * Builds the panel with the panel handler registered on the given bean.
 	 */
-	public ComponentimplrefPanel(Object handler) {
+	public ComponentimplrefPanel(Object bean) {
 		// The argument must be a Bean holding a ComponentimplrefPanelHandler under "guis.Panel".
-		buildThisPanel((ComponentimplrefPanelHandler)((Bean)handler).getExtensionManager().getExtensionByName("guis.Panel"));
+		buildThisPanel((ComponentimplrefPanelHandler)((Bean)bean).getExtensionManager().getExtensionByName("guis.Panel"));
 		// Register before getInstance(); otherwise the handler builds another panel.
 		_handler.setPanel(this);
 		// Only refreshes this panel, since it is now the handler's instance.

@@ -35,10 +35,10 @@ implements ComponentinstantiationGUI, ActionListener, org.objectweb.util.browser
 	/**
 	 * Builds the panel with the panel handler registered on the given bean.
 	 */
-	public ComponentinstantiationPanel(Object handler) {
+	public ComponentinstantiationPanel(Object bean) {
 		// The argument must be a Bean holding a ComponentinstantiationPanelHandler under
 		// "guis.Panel".
-		buildThisPanel((ComponentinstantiationPanelHandler)((Bean)handler).getExtensionManager().getExtensionByName("guis.Panel"));
+		buildThisPanel((ComponentinstantiationPanelHandler)((Bean)bean).getExtensionManager().getExtensionByName("guis.Panel"));
 		// Register before getInstance(), or the handler would construct a second panel.
 		_handler.setPanel(this);
 		// This only refreshes this panel, now that it is the handler's instance.

@@ -34,10 +34,10 @@ implements ComponentinstantiationrefGUI, ActionListener, org.objectweb.util.brow
 	/**
 	 * Builds the panel with the panel handler registered on the given bean.
 	 */
-	public ComponentinstantiationrefPanel(Object handler) {
+	public ComponentinstantiationrefPanel(Object bean) {
 		// The argument must be a Bean whose extension manager holds a ComponentinstantiationrefPanelHandler
 		// under "guis.Panel". Any other object fails the cast.
-		buildThisPanel((ComponentinstantiationrefPanelHandler)((Bean)handler).getExtensionManager().getExtensionByName("guis.Panel"));
+		buildThisPanel((ComponentinstantiationrefPanelHandler)((Bean)bean).getExtensionManager().getExtensionByName("guis.Panel"));
 		// This must come before getInstance(). Otherwise the handler still has no panel and would
 		// construct a second one.
 		_handler.setPanel(this);

@@ -43,11 +43,11 @@ public class HomepropertiesPanel extends ApollonViewPanel implements Homepropert
     // do nothing
   }
 
-  public HomepropertiesPanel(Object handler)
+  public HomepropertiesPanel(Object bean)
   {
     // Finds the handler registered under "guis.Panel" on the given bean. That is the name every
     // handler returns from toString.
-    buildThisPanel((HomepropertiesPanelHandler)((Bean)handler).getExtensionManager()
+    buildThisPanel((HomepropertiesPanelHandler)((Bean)bean).getExtensionManager()
                                                               .getExtensionByName("guis.Panel"));
     // Registers this panel with the handler so that getInstance reuses it instead of building
     // another. getInstance then refreshes the panel from the bean.

@@ -47,11 +47,11 @@ public class HostcollocationPanel extends ApollonViewPanel implements Hostcolloc
     // do nothing
   }
 
-  public HostcollocationPanel(Object handler)
+  public HostcollocationPanel(Object bean)
   {
     // Finds the handler registered under "guis.Panel" on the given bean. That is the name every
     // handler returns from toString.
-    buildThisPanel((HostcollocationPanelHandler)((Bean)handler).getExtensionManager()
+    buildThisPanel((HostcollocationPanelHandler)((Bean)bean).getExtensionManager()
                                                               .getExtensionByName("guis.Panel"));
     // Registers this panel with the handler so that getInstance reuses it, then lets getInstance
     // refresh the fields from the bean.

@@ -46,11 +46,11 @@ public class ImpltypePanel extends ApollonViewPanel implements ImpltypeGUI, Acti
     // do nothing
   }
 
-  public ImpltypePanel(Object handler)
+  public ImpltypePanel(Object bean)
   {
     // Finds the handler registered under "guis.Panel" on the given bean. That is the name every
     // handler returns from toString.
-    buildThisPanel((ImpltypePanelHandler)((Bean)handler).getExtensionManager()
+    buildThisPanel((ImpltypePanelHandler)((Bean)bean).getExtensionManager()
                                                               .getExtensionByName("guis.Panel"));
     // Registers this panel with the handler so that getInstance reuses it, then lets getInstance
     // refresh the fields from the bean.

@@ -45,11 +45,11 @@ public class InvocationPanel extends ApollonViewPanel implements InvocationGUI, 
     // do nothing
   }
 
-  public InvocationPanel(Object handler)
+  public InvocationPanel(Object bean)
   {
     // Finds the handler registered under "guis.Panel" on the given bean. That is the name every
     // handler returns from toString.
-    buildThisPanel((InvocationPanelHandler)((Bean)handler).getExtensionManager()
+    buildThisPanel((InvocationPanelHandler)((Bean)bean).getExtensionManager()
                                                               .getExtensionByName("guis.Panel"));
     // Registers this panel with the handler so that getInstance reuses it, then lets getInstance
     // refresh the field from the bean.

@@ -35,10 +35,10 @@ public class MaxbandwidthPanel extends ApollonViewPanel implements MaxbandwidthG
 	public MaxbandwidthPanel() {
 	}
 
-        public MaxbandwidthPanel(Object handler) {
+        public MaxbandwidthPanel(Object bean) {
                 // The bean's extension manager must return a MaxbandwidthPanelHandler under
                 // "guis.Panel". Any other type makes this cast throw ClassCastException.
-                buildThisPanel((MaxbandwidthPanelHandler)((org.objectweb.apollon.framework.Bean)handler).getExtensionManager().getExtensionByName("guis.Panel")); // _handler member will also be initialized!!
+                buildThisPanel((MaxbandwidthPanelHandler)((org.objectweb.apollon.framework.Bean)bean).getExtensionManager().getExtensionByName("guis.Panel")); // _handler member will also be initialized!!
                 // This panel is handed to the handler before getInstance(), so getInstance() finds
                 // a cached panel and refreshes this one instead of building another.
                 _handler.setPanel(this);

@@ -35,10 +35,10 @@ public class NodePanel extends ApollonViewPanel implements NodeGUI, ActionListen
 	public NodePanel() {
 	}
 
-        public NodePanel(Object handler) {
+        public NodePanel(Object bean) {
                 // The bean must expose a NodePanelHandler under "guis.Panel", or this cast throws
                 // ClassCastException.
-                buildThisPanel((NodePanelHandler)((org.objectweb.apollon.framework.Bean)handler).getExtensionManager().getExtensionByName("guis.Panel")); // _handler member will also be initialized!!
+                buildThisPanel((NodePanelHandler)((org.objectweb.apollon.framework.Bean)bean).getExtensionManager().getExtensionByName("guis.Panel")); // _handler member will also be initialized!!
                 // Registering first makes getInstance() refresh this panel rather than construct a
                 // new one.
                 _handler.setPanel(this);

@@ -43,10 +43,10 @@ public class NodelinkPanel extends ApollonViewPanel implements NodelinkGUI, Acti
 	public NodelinkPanel() {
 	}
 
-        public NodelinkPanel(Object handler) {
+        public NodelinkPanel(Object bean) {
                 // The bean must return a NodelinkPanelHandler under "guis.Panel", otherwise
                 // ClassCastException.
-                buildThisPanel((NodelinkPanelHandler)((org.objectweb.apollon.framework.Bean)handler).getExtensionManager().getExtensionByName("guis.Panel")); // _handler member will also be initialized!!
+                buildThisPanel((NodelinkPanelHandler)((org.objectweb.apollon.framework.Bean)bean).getExtensionManager().getExtensionByName("guis.Panel")); // _handler member will also be initialized!!
                 // Registered before getInstance(), so that call reuses and refreshes this panel.
                 _handler.setPanel(this);
                 _handler.getInstance();

@@ -35,10 +35,10 @@ public class NodelinkpropertiesPanel extends ApollonViewPanel implements Nodelin
 	public NodelinkpropertiesPanel() {
 	}
 
-        public NodelinkpropertiesPanel(Object handler) {
+        public NodelinkpropertiesPanel(Object bean) {
                 // The bean must supply a NodelinkpropertiesPanelHandler under "guis.Panel", or
                 // this cast throws ClassCastException.
-                buildThisPanel((NodelinkpropertiesPanelHandler)((org.objectweb.apollon.framework.Bean)handler).getExtensionManager().getExtensionByName("guis.Panel")); // _handler member will also be initialized!!
+                buildThisPanel((NodelinkpropertiesPanelHandler)((org.objectweb.apollon.framework.Bean)bean).getExtensionManager().getExtensionByName("guis.Panel")); // _handler member will also be initialized!!
                 // Set before getInstance(), so that call refreshes this panel instead of creating
                 // one.
                 _handler.setPanel(this);
