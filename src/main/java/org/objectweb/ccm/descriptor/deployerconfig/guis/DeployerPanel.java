@@ -41,8 +41,8 @@ public class DeployerPanel extends ApollonViewPanel implements DeployerGUI, Acti
    * Builds against the bean's "guis.Panel" handler and makes this the handler's panel. getInstance
    * then calls startListening, which fills the name field from the bean.
    */
-  public DeployerPanel (Object manager) {
-    buildThisPanel((DeployerPanelHandler)((Bean)manager).getExtensionManager().getExtensionByName("guis.Panel"));
+  public DeployerPanel (Object o) {
+    buildThisPanel((DeployerPanelHandler)((Bean)o).getExtensionManager().getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
     _handler.getInstance();
   }

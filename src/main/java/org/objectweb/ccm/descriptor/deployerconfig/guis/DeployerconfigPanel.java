@@ -39,8 +39,8 @@ public class DeployerconfigPanel extends ApollonViewPanel implements Deployercon
    * Builds against the bean's "guis.Panel" handler and registers as its panel. getInstance then
    * refreshes the view.
    */
-  public DeployerconfigPanel (Object manager) {
-    buildThisPanel((DeployerconfigPanelHandler)((Bean)manager).getExtensionManager().getExtensionByName("guis.Panel"));
+  public DeployerconfigPanel (Object o) {
+    buildThisPanel((DeployerconfigPanelHandler)((Bean)o).getExtensionManager().getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
     _handler.getInstance();
   }

@@ -42,8 +42,8 @@ public class DeployerstatusPanel extends ApollonViewPanel implements Deployersta
    * Builds against the bean's "guis.Panel" handler and registers as its panel. getInstance then
    * runs startListening, which loads the name field.
    */
-  public DeployerstatusPanel (Object manager) {
-    buildThisPanel((DeployerstatusPanelHandler)((Bean)manager).getExtensionManager().getExtensionByName("guis.Panel"));
+  public DeployerstatusPanel (Object o) {
+    buildThisPanel((DeployerstatusPanelHandler)((Bean)o).getExtensionManager().getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
     _handler.getInstance();
   }

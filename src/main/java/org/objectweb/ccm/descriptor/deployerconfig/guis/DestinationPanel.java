@@ -42,8 +42,8 @@ public class DestinationPanel extends ApollonViewPanel implements DestinationGUI
    * Builds against the bean's "guis.Panel" handler and registers as its panel. getInstance then
    * runs startListening, which loads both fields.
    */
-  public DestinationPanel (Object manager) {
-    buildThisPanel((DestinationPanelHandler)((Bean)manager).getExtensionManager().getExtensionByName("guis.Panel"));
+  public DestinationPanel (Object o) {
+    buildThisPanel((DestinationPanelHandler)((Bean)o).getExtensionManager().getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
     _handler.getInstance();
   }
