@@ -50,10 +50,10 @@ public class SoftpkgPanel extends ApollonViewPanel implements SoftpkgGUI, Action
 	public SoftpkgPanel() {
 	}
 
-	public SoftpkgPanel(Object h) {
+	public SoftpkgPanel(Object o) {
 		// The panel binds to the given bean's own "guis.Panel" handler, which must be a
 		// SoftpkgPanelHandler or the cast throws.
-		buildThisPanel((SoftpkgPanelHandler) ((Bean) h).getExtensionManager().getExtensionByName("guis.Panel"));
+		buildThisPanel((SoftpkgPanelHandler) ((Bean) o).getExtensionManager().getExtensionByName("guis.Panel"));
 		// Registering with the handler has to come before getInstance(). Otherwise the handler
 		// finds no panel and builds a second one; with it, getInstance() only refreshes this
 		// panel.

@@ -42,8 +42,8 @@ public class SoftpkgrefPanel extends ApollonViewPanel implements SoftpkgrefGUI, 
 	public SoftpkgrefPanel() {
 	}
 
-	public SoftpkgrefPanel(Object h) {
-		buildThisPanel((SoftpkgrefPanelHandler) ((Bean) h).getExtensionManager().getExtensionByName("guis.Panel"));
+	public SoftpkgrefPanel(Object o) {
+		buildThisPanel((SoftpkgrefPanelHandler) ((Bean) o).getExtensionManager().getExtensionByName("guis.Panel"));
 		// Registering first makes getInstance() refresh this panel instead of constructing
 		// another.
 		_handler.setPanel(this);

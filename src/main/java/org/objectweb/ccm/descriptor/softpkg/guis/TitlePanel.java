@@ -46,8 +46,8 @@ public class TitlePanel extends ApollonViewPanel implements TitleGUI, ActionList
 	public TitlePanel() {
 	}
 
-	public TitlePanel(Object h) {
-		buildThisPanel((TitlePanelHandler) ((Bean) h).getExtensionManager().getExtensionByName("guis.Panel"));
+	public TitlePanel(Object o) {
+		buildThisPanel((TitlePanelHandler) ((Bean) o).getExtensionManager().getExtensionByName("guis.Panel"));
 		// Registering first makes getInstance() refresh this panel instead of creating a new one.
 		_handler.setPanel(this);
 		_handler.getInstance();

@@ -46,8 +46,8 @@ public class UsagePanel extends ApollonViewPanel implements UsageGUI, ActionList
 	public UsagePanel() {
 	}
 
-	public UsagePanel(Object h) {
-		buildThisPanel((UsagePanelHandler) ((Bean) h).getExtensionManager().getExtensionByName("guis.Panel"));
+	public UsagePanel(Object o) {
+		buildThisPanel((UsagePanelHandler) ((Bean) o).getExtensionManager().getExtensionByName("guis.Panel"));
 		// Registering first makes getInstance() refresh this panel instead of creating a new one.
 		_handler.setPanel(this);
 		_handler.getInstance();
