@@ -44,9 +44,9 @@ public class ProxyhomePanel extends ApollonViewPanel implements ProxyhomeGUI, Ac
 	 * makes the handler reuse this panel instead of creating another, and getInstance then
 	 * refreshes it.
 	 */
-	public ProxyhomePanel(Object _field)
+	public ProxyhomePanel(Object bean)
 	{
-		buildThisPanel((ProxyhomePanelHandler)((Bean)_field).getExtensionManager().getExtensionByName("guis.Panel"));
+		buildThisPanel((ProxyhomePanelHandler)((Bean)bean).getExtensionManager().getExtensionByName("guis.Panel"));
 		_handler.setPanel(this);	
 		_handler.getInstance();
 	}

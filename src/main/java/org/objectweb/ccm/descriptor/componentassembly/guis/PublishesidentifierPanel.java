@@ -44,9 +44,9 @@ public class PublishesidentifierPanel extends ApollonViewPanel implements Publis
 	 * Registering with the bean's "guis.Panel" handler before getInstance makes the handler reuse
 	 * this panel, and that call then refreshes it.
 	 */
-	public PublishesidentifierPanel(Object _field)
+	public PublishesidentifierPanel(Object bean)
 	{
-		buildThisPanel((PublishesidentifierPanelHandler)((Bean)_field).getExtensionManager().getExtensionByName("guis.Panel"));
+		buildThisPanel((PublishesidentifierPanelHandler)((Bean)bean).getExtensionManager().getExtensionByName("guis.Panel"));
 		_handler.setPanel(this);	
 		_handler.getInstance();
 	}

@@ -51,9 +51,9 @@ public class PublishesportPanel extends ApollonViewPanel implements Publishespor
 	 * Registering with the bean's "guis.Panel" handler before getInstance makes the handler reuse
 	 * this panel and refresh it.
 	 */
-	public PublishesportPanel(Object _field)
+	public PublishesportPanel(Object bean)
 	{
-		buildThisPanel((PublishesportPanelHandler)((Bean)_field).getExtensionManager().getExtensionByName("guis.Panel"));
+		buildThisPanel((PublishesportPanelHandler)((Bean)bean).getExtensionManager().getExtensionByName("guis.Panel"));
 		_handler.setPanel(this);	
 		_handler.getInstance();
 	}
