@@ -35,12 +35,12 @@ import org.objectweb.util.browser.api.TreeView;
 public class ValuetypePanel extends ApollonViewPanel implements ValuetypeGUI,ActionListener,Panel, ValuetypeListener {
 private ValuetypePanelHandler _handler;  private JPanel contained_subelements;  private Box contained_attr;  private ApollonPanel contained_children;  private TextField visualField_name;private TextField visualField_type;private TextField visualField_primarykey;
     public ValuetypePanel() { super(); }
-  public ValuetypePanel(Object r) 
+  public ValuetypePanel(Object o) 
   {
 
-    // r must be a Bean whose "guis.Panel" extension is a ValuetypePanelHandler. Any other object
+    // o must be a Bean whose "guis.Panel" extension is a ValuetypePanelHandler. Any other object
     // throws ClassCastException here or on the next line.
-    Bean b=(Bean) r;
+    Bean b=(Bean) o;
     buildThisPanel((ValuetypePanelHandler)b.getExtensionManager().getExtensionByName("guis.Panel"));
     // Registering this panel first makes getInstance reuse it instead of building another one.
     // getInstance then calls startListening, which fills the fields.
