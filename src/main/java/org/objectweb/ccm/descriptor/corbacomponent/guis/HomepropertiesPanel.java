@@ -134,9 +134,9 @@ public class HomepropertiesPanel extends ApollonViewPanel
   /**
    * Listener when the viewer is unselected.
    * Validates the changes made in this panel.
-   * @param p the tree view
+   * @param tv the tree view
    */
-  public void unselected(org.objectweb.util.browser.api.TreeView p) {
+  public void unselected(org.objectweb.util.browser.api.TreeView tv) {
        // Writes edits back when the selection moves away, so they are kept without pressing
        // Validate.
        this.validateChanges();
@@ -145,13 +145,13 @@ public class HomepropertiesPanel extends ApollonViewPanel
 
   /**
    * Listener when the viewer is selected.
-   * @param p the tree view holding the selected bean
+   * @param tv the tree view holding the selected bean
    */
-  public void selected (org.objectweb.util.browser.api.TreeView p) {
+  public void selected (org.objectweb.util.browser.api.TreeView tv) {
     // Rebuilds from the newly selected bean's handler, then registers and refreshes as the bean
     // constructor does.
     this.buildThisPanel(
-    (HomepropertiesPanelHandler) ((Bean) p.getSelectedObject()).getExtensionManager().
+    (HomepropertiesPanelHandler) ((Bean) tv.getSelectedObject()).getExtensionManager().
         getExtensionByName("guis.Panel"));
     _handler.setPanel(this);
     _handler.getInstance();
