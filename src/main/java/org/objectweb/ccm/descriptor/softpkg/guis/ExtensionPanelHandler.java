@@ -43,8 +43,8 @@ public class ExtensionPanelHandler extends Extension {
   /**
   * Allows to the panel to modify his own handler, it allows the modifications in the context Open.
   */
-  public void setPanel(ExtensionPanel e){
+  public void setPanel(ExtensionPanel p){
     	// Lets a panel built elsewhere become the one getInstance returns.
-    	_panel = e;
+    	_panel = p;
   }
 }

@@ -43,9 +43,9 @@ public class HumanlanguagePanelHandler extends Extension {
   /**
   * Allows to the panel to modify his own handler, it allows the modifications in the context Open.
   */
-  public void setPanel(HumanlanguagePanel e){
+  public void setPanel(HumanlanguagePanel p){
     	// Lets a panel built elsewhere become the one getInstance returns, so no second panel is
     	// built.
-    	_panel = e;
+    	_panel = p;
   }
 }
