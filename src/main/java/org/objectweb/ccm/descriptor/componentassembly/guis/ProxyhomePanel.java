@@ -65,16 +65,16 @@ public class ProxyhomePanel extends ApollonViewPanel implements ProxyhomeGUI, Ac
 		((ProxyhomeBean)getManager().getSource()).addProxyhomeListener(this);
 
 		this.setBorder(BorderFactory.createTitledBorder("Proxyhome"));
-		JPanel radioAttributesPanel = new JPanel();
-		radioAttributesPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
-		radioAttributesPanel.setPreferredSize(new Dimension(200,30));
+		JPanel buttonPanel = new JPanel();
+		buttonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
+		buttonPanel.setPreferredSize(new Dimension(200,30));
 		JButton vbutton = new JButton("Validate");
 		vbutton.setMargin(new Insets(0,0,0,0));
 		vbutton.setPreferredSize(new Dimension(75,25));
 		vbutton.setActionCommand("validate");
 		vbutton.addActionListener(this);
-		radioAttributesPanel.add(vbutton);	
-		this.add(radioAttributesPanel);
+		buttonPanel.add(vbutton);	
+		this.add(buttonPanel);
 			// Child element panels are stacked vertically here. Both validateChanges and refresh
 			// walk this container.
 			contained_children = new ApollonPanel();

@@ -65,18 +65,18 @@ public class PublishesidentifierPanel extends ApollonViewPanel implements Publis
 		((PublishesidentifierBean)getManager().getSource()).addPublishesidentifierListener(this);
 
 		this.setBorder(BorderFactory.createTitledBorder("Publishesidentifier"));
-		JPanel radioAttributesPanel = new JPanel();
-		radioAttributesPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
-		radioAttributesPanel.setPreferredSize(new Dimension(200,30));
+		JPanel buttonPanel = new JPanel();
+		buttonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
+		buttonPanel.setPreferredSize(new Dimension(200,30));
 		JButton rbutton = new JButton("Remove");
 		rbutton.setMargin(new Insets(0,0,0,0));
 		rbutton.setPreferredSize(new Dimension(75,25));
 		rbutton.setActionCommand("remove");
 		rbutton.addActionListener(this);
 
-		radioAttributesPanel.add(rbutton);	
+		buttonPanel.add(rbutton);	
 
-		this.add(radioAttributesPanel);
+		this.add(buttonPanel);
 			visualField_value = new TextArea();	
 		this.add(visualField_value);
 		contained_children = new ApollonPanel();

@@ -72,18 +72,18 @@ public class PublishesportPanel extends ApollonViewPanel implements Publishespor
 		((PublishesportBean)getManager().getSource()).addPublishesportListener(this);
 
 		this.setBorder(BorderFactory.createTitledBorder("Publishesport"));
-		JPanel radioAttributesPanel = new JPanel();
-		radioAttributesPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
-		radioAttributesPanel.setPreferredSize(new Dimension(200,30));
+		JPanel buttonPanel = new JPanel();
+		buttonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
+		buttonPanel.setPreferredSize(new Dimension(200,30));
 		JButton rbutton = new JButton("Remove");
 		rbutton.setMargin(new Insets(0,0,0,0));
 		rbutton.setPreferredSize(new Dimension(75,25));
 		rbutton.setActionCommand("remove");
 		rbutton.addActionListener(this);
 
-		radioAttributesPanel.add(rbutton);	
+		buttonPanel.add(rbutton);	
 
-		this.add(radioAttributesPanel);
+		this.add(buttonPanel);
 			contained_children = new ApollonPanel();
 		contained_children.setLayout(new BoxLayout(contained_children, BoxLayout.Y_AXIS));
 		this.add(contained_children);
