@@ -25,11 +25,11 @@ public class ActivationContext implements Context, Wrapper{
    */
   public Entry[] getEntries() {
 	List listent = new LinkedList();
-	Iterator list = ((Bean)zeus_instance).getChildrenList().iterator();
+	Iterator i = ((Bean)zeus_instance).getChildrenList().iterator();
 	Bean c;
 	Entry ent;
-	while(list.hasNext()) {
-		c = (Bean)list.next();
+	while(i.hasNext()) {
+		c = (Bean)i.next();
 		ent = new DefaultEntry(c,new DefaultName(c.idBean()),this);
 		listent.add(ent);
 	}
