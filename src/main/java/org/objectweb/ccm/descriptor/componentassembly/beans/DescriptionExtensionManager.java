@@ -74,13 +74,13 @@ public class DescriptionExtensionManager implements ExtensionManager {
       // Example: id "beans.Operator" builds
       // org.objectweb.ccm.descriptor.componentassembly.beans.DescriptionOperatorHandler.
       // The id needs a dot to split on. Failures are printed, and nothing is added.
-      Extension alpha = (Extension) Class.forName("org.objectweb.ccm.descriptor.componentassembly." +
+      Extension ext = (Extension) Class.forName("org.objectweb.ccm.descriptor.componentassembly." +
                                                   id.substring(0, id.lastIndexOf(".")) +
                                                   ".Description" +
                                                   id.substring(id.lastIndexOf(".") + 1) +
                                                   "Handler").newInstance();
-      alpha.setManager(this);
-      extensionList.add(alpha);
+      ext.setManager(this);
+      extensionList.add(ext);
     } catch (Exception e) {
       e.printStackTrace();
 

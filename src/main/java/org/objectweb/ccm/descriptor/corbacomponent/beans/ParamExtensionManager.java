@@ -74,13 +74,13 @@ public class ParamExtensionManager implements ExtensionManager {
       // Example: id "beans.Operator" builds
       // org.objectweb.ccm.descriptor.corbacomponent.beans.ParamOperatorHandler.
       // The id needs a dot to split on. Failures are printed, and nothing is added.
-      Extension alpha = (Extension) Class.forName("org.objectweb.ccm.descriptor.corbacomponent." +
+      Extension ext = (Extension) Class.forName("org.objectweb.ccm.descriptor.corbacomponent." +
                                                   id.substring(0, id.lastIndexOf(".")) +
                                                   ".Param" +
                                                   id.substring(id.lastIndexOf(".") + 1) +
                                                   "Handler").newInstance();
-      alpha.setManager(this);
-      extensionList.add(alpha);
+      ext.setManager(this);
+      extensionList.add(ext);
     } catch (Exception e) {
       e.printStackTrace();
 

@@ -74,13 +74,13 @@ public class SequenceExtensionManager implements ExtensionManager {
       // Example: id "beans.Operator" builds
       // org.objectweb.ccm.descriptor.properties.beans.SequenceOperatorHandler.
       // The id needs a dot to split on. Failures are printed, and nothing is added.
-      Extension alpha = (Extension) Class.forName("org.objectweb.ccm.descriptor.properties." +
+      Extension ext = (Extension) Class.forName("org.objectweb.ccm.descriptor.properties." +
                                                   id.substring(0, id.lastIndexOf(".")) +
                                                   ".Sequence" +
                                                   id.substring(id.lastIndexOf(".") + 1) +
                                                   "Handler").newInstance();
-      alpha.setManager(this);
-      extensionList.add(alpha);
+      ext.setManager(this);
+      extensionList.add(ext);
     } catch (Exception e) {
       e.printStackTrace();
 

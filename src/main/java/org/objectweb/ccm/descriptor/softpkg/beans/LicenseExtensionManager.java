@@ -73,13 +73,13 @@ public class LicenseExtensionManager implements ExtensionManager {
       // Example: id "beans.Operator" builds
       // org.objectweb.ccm.descriptor.softpkg.beans.LicenseOperatorHandler.
       // The id needs a dot to split on. Failures are printed, and nothing is added.
-      Extension alpha = (Extension) Class.forName("org.objectweb.ccm.descriptor.softpkg." +
+      Extension ext = (Extension) Class.forName("org.objectweb.ccm.descriptor.softpkg." +
                                                   id.substring(0, id.lastIndexOf(".")) +
                                                   ".License" +
                                                   id.substring(id.lastIndexOf(".") + 1) +
                                                   "Handler").newInstance();
-      alpha.setManager(this);
-      extensionList.add(alpha);
+      ext.setManager(this);
+      extensionList.add(ext);
     } catch (Exception e) {
       e.printStackTrace();
 
