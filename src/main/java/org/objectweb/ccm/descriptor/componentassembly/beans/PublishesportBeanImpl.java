@@ -249,47 +249,47 @@ public class PublishesportBeanImpl extends PublishesportImpl implements Publishe
      // that follow.
      if (localName.equals("publishesidentifier")) {
        //Construct new object
-       PublishesidentifierBeanImpl his = new PublishesidentifierBeanImpl();
+       PublishesidentifierBeanImpl newChild = new PublishesidentifierBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode(this.getCurrentUNode());
+       newChild.setParentUNode(this.getCurrentUNode());
        //Set the current Node
-       his.setCurrentUNode(his);
+       newChild.setCurrentUNode(newChild);
        //Set this as the object for the parser to handle
-       this.setCurrentUNode(his);
+       this.setCurrentUNode(newChild);
        //start this Node
-       his.startElement(uri, localName, qName, attributes);
+       newChild.startElement(uri, localName, qName, attributes);
        //and add it to the children list
-       setPublishesidentifier(his);
+       setPublishesidentifier(newChild);
        return;
      }
      if (localName.equals("componentinstantiationref")) {
        //Construct new object
-       ComponentinstantiationrefBeanImpl his = new ComponentinstantiationrefBeanImpl();
+       ComponentinstantiationrefBeanImpl newChild = new ComponentinstantiationrefBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode(this.getCurrentUNode());
+       newChild.setParentUNode(this.getCurrentUNode());
        //Set the current Node
-       his.setCurrentUNode(his);
+       newChild.setCurrentUNode(newChild);
        //Set this as the object for the parser to handle
-       this.setCurrentUNode(his);
+       this.setCurrentUNode(newChild);
        //start this Node
-       his.startElement(uri, localName, qName, attributes);
+       newChild.startElement(uri, localName, qName, attributes);
        //and add it to the children list
-       setComponentinstantiationref(his);
+       setComponentinstantiationref(newChild);
        return;
      }
      if (localName.equals("findby")) {
        //Construct new object
-       FindbyBeanImpl his = new FindbyBeanImpl();
+       FindbyBeanImpl newChild = new FindbyBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode(this.getCurrentUNode());
+       newChild.setParentUNode(this.getCurrentUNode());
        //Set the current Node
-       his.setCurrentUNode(his);
+       newChild.setCurrentUNode(newChild);
        //Set this as the object for the parser to handle
-       this.setCurrentUNode(his);
+       this.setCurrentUNode(newChild);
        //start this Node
-       his.startElement(uri, localName, qName, attributes);
+       newChild.startElement(uri, localName, qName, attributes);
        //and add it to the children list
-       setFindby(his);
+       setFindby(newChild);
        return;
      }
   }

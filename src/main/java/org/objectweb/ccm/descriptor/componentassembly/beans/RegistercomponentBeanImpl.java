@@ -287,67 +287,67 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
      // element rather than forwarding it.
      if (localName.equals("providesidentifier")) {
        //Construct new object
-       ProvidesidentifierBeanImpl his = new ProvidesidentifierBeanImpl();
+       ProvidesidentifierBeanImpl newChild = new ProvidesidentifierBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode(this.getCurrentUNode());
+       newChild.setParentUNode(this.getCurrentUNode());
        //Set the current Node
-       his.setCurrentUNode(his);
+       newChild.setCurrentUNode(newChild);
        //Set this as the object for the parser to handle
-       this.setCurrentUNode(his);
+       this.setCurrentUNode(newChild);
        //start this Node
-       his.startElement(uri, localName, qName, attributes);
+       newChild.startElement(uri, localName, qName, attributes);
        //and add it to the children list
-       setProvidesidentifier(his);
+       setProvidesidentifier(newChild);
        return;
      }
      if (localName.equals("consumesidentifier")) {
        //Construct new object
-       ConsumesidentifierBeanImpl his = new ConsumesidentifierBeanImpl();
+       ConsumesidentifierBeanImpl newChild = new ConsumesidentifierBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode(this.getCurrentUNode());
+       newChild.setParentUNode(this.getCurrentUNode());
        //Set the current Node
-       his.setCurrentUNode(his);
+       newChild.setCurrentUNode(newChild);
        //Set this as the object for the parser to handle
-       this.setCurrentUNode(his);
+       this.setCurrentUNode(newChild);
        //start this Node
-       his.startElement(uri, localName, qName, attributes);
+       newChild.startElement(uri, localName, qName, attributes);
        //and add it to the children list
-       setConsumesidentifier(his);
+       setConsumesidentifier(newChild);
        return;
      }
      // The item goes straight into the list and orderedList, bypassing addRegisterwithnaming, so
      // no listener is notified during parsing. Repeated elements are appended in document order.
      if (localName.equals("registerwithnaming")) {
        //Construct new object
-       RegisterwithnamingBeanImpl his = new RegisterwithnamingBeanImpl();
+       RegisterwithnamingBeanImpl newChild = new RegisterwithnamingBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode(this.getCurrentUNode());
+       newChild.setParentUNode(this.getCurrentUNode());
        //Set the current Node
-       his.setCurrentUNode(his);
+       newChild.setCurrentUNode(newChild);
        //Set this as the object for the parser to handle
-       this.setCurrentUNode(his);
+       this.setCurrentUNode(newChild);
        //start this Node
-       his.startElement(uri, localName, qName, attributes);
+       newChild.startElement(uri, localName, qName, attributes);
        //and add it to the children list
-       getRegisterwithnamingList().add(his);
-       orderedList.add(his);
+       getRegisterwithnamingList().add(newChild);
+       orderedList.add(newChild);
        return;
      }
      // Follows the same steps as registerwithnaming; repeated elements keep document order.
      if (localName.equals("registerwithtrader")) {
        //Construct new object
-       RegisterwithtraderBeanImpl his = new RegisterwithtraderBeanImpl();
+       RegisterwithtraderBeanImpl newChild = new RegisterwithtraderBeanImpl();
        //Set the Parent Node of this object
-       his.setParentUNode(this.getCurrentUNode());
+       newChild.setParentUNode(this.getCurrentUNode());
        //Set the current Node
-       his.setCurrentUNode(his);
+       newChild.setCurrentUNode(newChild);
        //Set this as the object for the parser to handle
-       this.setCurrentUNode(his);
+       this.setCurrentUNode(newChild);
        //start this Node
-       his.startElement(uri, localName, qName, attributes);
+       newChild.startElement(uri, localName, qName, attributes);
        //and add it to the children list
-       getRegisterwithtraderList().add(his);
-       orderedList.add(his);
+       getRegisterwithtraderList().add(newChild);
+       orderedList.add(newChild);
        return;
      }
   }

@@ -370,57 +370,57 @@ public class PortsBeanImpl
         // parsing.
         if (localName.equals("uses")) 
         {
-            UsesBeanImpl sucb = new UsesBeanImpl();
-            sucb.setParentUNode(getCurrentUNode());
-            sucb.setCurrentUNode(sucb);
-            setCurrentUNode(sucb);
-            sucb.startElement(namespaceURI, localName, qName, atts);
-            getUsesList().add(sucb);
-            orderedList.add(sucb);
+            UsesBeanImpl newChild = new UsesBeanImpl();
+            newChild.setParentUNode(getCurrentUNode());
+            newChild.setCurrentUNode(newChild);
+            setCurrentUNode(newChild);
+            newChild.startElement(namespaceURI, localName, qName, atts);
+            getUsesList().add(newChild);
+            orderedList.add(newChild);
             return;
         }
         if (localName.equals("provides")) 
         {
-            ProvidesBeanImpl sucb = new ProvidesBeanImpl();
-            sucb.setParentUNode(getCurrentUNode());
-            sucb.setCurrentUNode(sucb);
-            setCurrentUNode(sucb);
-            sucb.startElement(namespaceURI, localName, qName, atts);
-            getProvidesList().add(sucb);
-            orderedList.add(sucb);
+            ProvidesBeanImpl newChild = new ProvidesBeanImpl();
+            newChild.setParentUNode(getCurrentUNode());
+            newChild.setCurrentUNode(newChild);
+            setCurrentUNode(newChild);
+            newChild.startElement(namespaceURI, localName, qName, atts);
+            getProvidesList().add(newChild);
+            orderedList.add(newChild);
             return;
         }
         if (localName.equals("emits")) 
         {
-            EmitsBeanImpl sucb = new EmitsBeanImpl();
-            sucb.setParentUNode(getCurrentUNode());
-            sucb.setCurrentUNode(sucb);
-            setCurrentUNode(sucb);
-            sucb.startElement(namespaceURI, localName, qName, atts);
-            getEmitsList().add(sucb);
-            orderedList.add(sucb);
+            EmitsBeanImpl newChild = new EmitsBeanImpl();
+            newChild.setParentUNode(getCurrentUNode());
+            newChild.setCurrentUNode(newChild);
+            setCurrentUNode(newChild);
+            newChild.startElement(namespaceURI, localName, qName, atts);
+            getEmitsList().add(newChild);
+            orderedList.add(newChild);
             return;
         }
         if (localName.equals("publishes")) 
         {
-            PublishesBeanImpl sucb = new PublishesBeanImpl();
-            sucb.setParentUNode(getCurrentUNode());
-            sucb.setCurrentUNode(sucb);
-            setCurrentUNode(sucb);
-            sucb.startElement(namespaceURI, localName, qName, atts);
-            getPublishesList().add(sucb);
-            orderedList.add(sucb);
+            PublishesBeanImpl newChild = new PublishesBeanImpl();
+            newChild.setParentUNode(getCurrentUNode());
+            newChild.setCurrentUNode(newChild);
+            setCurrentUNode(newChild);
+            newChild.startElement(namespaceURI, localName, qName, atts);
+            getPublishesList().add(newChild);
+            orderedList.add(newChild);
             return;
         }
         if (localName.equals("consumes")) 
         {
-            ConsumesBeanImpl sucb = new ConsumesBeanImpl();
-            sucb.setParentUNode(getCurrentUNode());
-            sucb.setCurrentUNode(sucb);
-            setCurrentUNode(sucb);
-            sucb.startElement(namespaceURI, localName, qName, atts);
-            getConsumesList().add(sucb);
-            orderedList.add(sucb);
+            ConsumesBeanImpl newChild = new ConsumesBeanImpl();
+            newChild.setParentUNode(getCurrentUNode());
+            newChild.setCurrentUNode(newChild);
+            setCurrentUNode(newChild);
+            newChild.startElement(namespaceURI, localName, qName, atts);
+            getConsumesList().add(newChild);
+            orderedList.add(newChild);
             return;
         }
     }

@@ -284,13 +284,13 @@ public class UnclassifiedBeanImpl
             // The child becomes the current node for the events that follow and receives this
             // start event so it can read its own element. setPoapolicies then replaces any earlier
             // child in orderedList.
-            PoapoliciesBeanImpl uu = new PoapoliciesBeanImpl();
-            ((PoapoliciesImpl)uu).setParentUNode(((UnclassifiedImpl)this).getCurrentUNode() );
-            ((PoapoliciesImpl)uu).setCurrentUNode(uu);
-            ((UnclassifiedImpl)this).setCurrentUNode(uu);
-            uu.startElement(namespaceUri,localName,qName,atts);
+            PoapoliciesBeanImpl newChild = new PoapoliciesBeanImpl();
+            ((PoapoliciesImpl)newChild).setParentUNode(((UnclassifiedImpl)this).getCurrentUNode() );
+            ((PoapoliciesImpl)newChild).setCurrentUNode(newChild);
+            ((UnclassifiedImpl)this).setCurrentUNode(newChild);
+            newChild.startElement(namespaceUri,localName,qName,atts);
 
-            this.setPoapolicies(uu);
+            this.setPoapolicies(newChild);
             return;
         }
     }

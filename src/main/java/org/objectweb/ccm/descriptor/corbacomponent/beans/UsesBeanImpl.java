@@ -305,15 +305,15 @@ public class UsesBeanImpl
         {
             // The child becomes current and reads its own start event. It is added straight to the
             // extension list and to orderedList, so no listener is notified during parsing.
-            ExtensionBeanImpl uu = new ExtensionBeanImpl();
-            ((ExtensionImpl)uu).setParentUNode(((UsesImpl)this).getCurrentUNode() );
-            ((ExtensionImpl)uu).setCurrentUNode(uu);
-            ((UsesImpl)this).setCurrentUNode(uu);
-            uu.startElement(namespaceUri,localName,qName,atts);
+            ExtensionBeanImpl newChild = new ExtensionBeanImpl();
+            ((ExtensionImpl)newChild).setParentUNode(((UsesImpl)this).getCurrentUNode() );
+            ((ExtensionImpl)newChild).setCurrentUNode(newChild);
+            ((UsesImpl)this).setCurrentUNode(newChild);
+            newChild.startElement(namespaceUri,localName,qName,atts);
 
-            ((UsesImpl)this).getExtensionList().add(uu);
+            ((UsesImpl)this).getExtensionList().add(newChild);
 					  /* Order */
-			  			this.orderedList.add(uu);
+			  			this.orderedList.add(newChild);
             return;
         }
     }

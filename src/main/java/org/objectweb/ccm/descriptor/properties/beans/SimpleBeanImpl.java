@@ -245,48 +245,48 @@ public class SimpleBeanImpl extends SimpleImpl implements SimpleBean {
             // The child is linked to this node as parent and made the current node. It is then fed
             // its own opening element so it reads its attributes, and finally attached through the
             // setter, which also records it in orderedList.
-            DescriptionBeanImpl tempz0 = new DescriptionBeanImpl();
-            ((org.objectweb.ccm.descriptor.properties.DescriptionImpl) tempz0)
+            DescriptionBeanImpl newChild = new DescriptionBeanImpl();
+            ((org.objectweb.ccm.descriptor.properties.DescriptionImpl) newChild)
                     .setParentUNode(getCurrentUNode());
-            ((org.objectweb.ccm.descriptor.properties.DescriptionImpl) tempz0)
-                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
+            ((org.objectweb.ccm.descriptor.properties.DescriptionImpl) newChild)
+                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
 
-            tempz0.startElement(namespaceURI, localName, qName, attrs);
-            setDescription((org.objectweb.ccm.descriptor.properties.Description) tempz0);
+            newChild.startElement(namespaceURI, localName, qName, attrs);
+            setDescription((org.objectweb.ccm.descriptor.properties.Description) newChild);
             return;
         } else if (localName.equals("value")) {
-            ValueBeanImpl tempz0 = new ValueBeanImpl();
-            ((org.objectweb.ccm.descriptor.properties.ValueImpl) tempz0)
+            ValueBeanImpl newChild = new ValueBeanImpl();
+            ((org.objectweb.ccm.descriptor.properties.ValueImpl) newChild)
                     .setParentUNode(getCurrentUNode());
-            ((org.objectweb.ccm.descriptor.properties.ValueImpl) tempz0)
-                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
+            ((org.objectweb.ccm.descriptor.properties.ValueImpl) newChild)
+                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
 
-            tempz0.startElement(namespaceURI, localName, qName, attrs);
-            setValue((org.objectweb.ccm.descriptor.properties.Value) tempz0);
+            newChild.startElement(namespaceURI, localName, qName, attrs);
+            setValue((org.objectweb.ccm.descriptor.properties.Value) newChild);
             return;
         } else if (localName.equals("choices")) {
-            ChoicesBeanImpl tempz0 = new ChoicesBeanImpl();
-            ((org.objectweb.ccm.descriptor.properties.ChoicesImpl) tempz0)
+            ChoicesBeanImpl newChild = new ChoicesBeanImpl();
+            ((org.objectweb.ccm.descriptor.properties.ChoicesImpl) newChild)
                     .setParentUNode(getCurrentUNode());
-            ((org.objectweb.ccm.descriptor.properties.ChoicesImpl) tempz0)
-                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
+            ((org.objectweb.ccm.descriptor.properties.ChoicesImpl) newChild)
+                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
 
-            tempz0.startElement(namespaceURI, localName, qName, attrs);
-            setChoices((org.objectweb.ccm.descriptor.properties.Choices) tempz0);
+            newChild.startElement(namespaceURI, localName, qName, attrs);
+            setChoices((org.objectweb.ccm.descriptor.properties.Choices) newChild);
             return;
         } else if (localName.equals("defaultvalue")) {
-            DefaultvalueBeanImpl tempz0 = new DefaultvalueBeanImpl();
-            ((org.objectweb.ccm.descriptor.properties.DefaultvalueImpl) tempz0)
+            DefaultvalueBeanImpl newChild = new DefaultvalueBeanImpl();
+            ((org.objectweb.ccm.descriptor.properties.DefaultvalueImpl) newChild)
                     .setParentUNode(getCurrentUNode());
-            ((org.objectweb.ccm.descriptor.properties.DefaultvalueImpl) tempz0)
-                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
+            ((org.objectweb.ccm.descriptor.properties.DefaultvalueImpl) newChild)
+                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
 
-            tempz0.startElement(namespaceURI, localName, qName, attrs);
-            setDefaultvalue((org.objectweb.ccm.descriptor.properties.Defaultvalue) tempz0);
+            newChild.startElement(namespaceURI, localName, qName, attrs);
+            setDefaultvalue((org.objectweb.ccm.descriptor.properties.Defaultvalue) newChild);
             return;
         }
 

@@ -315,63 +315,63 @@ public class StructBeanImpl extends StructImpl implements StructBean {
             zeus_thisNodeHandled = true;
             return;
         } else if (localName.equals("description")) {
-            DescriptionBeanImpl tempz0 = new DescriptionBeanImpl();
-            ((org.objectweb.ccm.descriptor.properties.DescriptionImpl) tempz0)
+            DescriptionBeanImpl newChild = new DescriptionBeanImpl();
+            ((org.objectweb.ccm.descriptor.properties.DescriptionImpl) newChild)
                     .setParentUNode(getCurrentUNode());
-            ((org.objectweb.ccm.descriptor.properties.DescriptionImpl) tempz0)
-                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
+            ((org.objectweb.ccm.descriptor.properties.DescriptionImpl) newChild)
+                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
 
-            tempz0.startElement(namespaceURI, localName, qName, attrs);
-            setDescription((org.objectweb.ccm.descriptor.properties.Description) tempz0);
+            newChild.startElement(namespaceURI, localName, qName, attrs);
+            setDescription((org.objectweb.ccm.descriptor.properties.Description) newChild);
             return;
         } else if (localName.equals("simple")) {
             // Children are added straight to the list and to orderedList, bypassing addSimple, so
             // no listener event fires per child during parsing.
-            SimpleBeanImpl tempz0 = new SimpleBeanImpl();
-            ((org.objectweb.ccm.descriptor.properties.SimpleImpl) tempz0)
+            SimpleBeanImpl newChild = new SimpleBeanImpl();
+            ((org.objectweb.ccm.descriptor.properties.SimpleImpl) newChild)
                     .setParentUNode(getCurrentUNode());
-            ((org.objectweb.ccm.descriptor.properties.SimpleImpl) tempz0)
-                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            tempz0.startElement(namespaceURI, localName, qName, attrs);
-            getSimpleList().add(tempz0);
-            orderedList.add(tempz0);
+            ((org.objectweb.ccm.descriptor.properties.SimpleImpl) newChild)
+                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            newChild.startElement(namespaceURI, localName, qName, attrs);
+            getSimpleList().add(newChild);
+            orderedList.add(newChild);
             return;
         } else if (localName.equals("sequence")) {
-            SequenceBeanImpl tempz0 = new SequenceBeanImpl();
-            ((org.objectweb.ccm.descriptor.properties.SequenceImpl) tempz0)
+            SequenceBeanImpl newChild = new SequenceBeanImpl();
+            ((org.objectweb.ccm.descriptor.properties.SequenceImpl) newChild)
                     .setParentUNode(getCurrentUNode());
-            ((org.objectweb.ccm.descriptor.properties.SequenceImpl) tempz0)
-                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            tempz0.startElement(namespaceURI, localName, qName, attrs);
-            getSequenceList().add(tempz0);
-            orderedList.add(tempz0);
+            ((org.objectweb.ccm.descriptor.properties.SequenceImpl) newChild)
+                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            newChild.startElement(namespaceURI, localName, qName, attrs);
+            getSequenceList().add(newChild);
+            orderedList.add(newChild);
             return;
         } else if (localName.equals("struct")) {
             // Nested struct: a new StructBeanImpl takes the tag passed to it here as its own first
             // "struct".
-            StructBeanImpl tempz0 = new StructBeanImpl();
-            ((org.objectweb.ccm.descriptor.properties.StructImpl) tempz0)
+            StructBeanImpl newChild = new StructBeanImpl();
+            ((org.objectweb.ccm.descriptor.properties.StructImpl) newChild)
                     .setParentUNode(getCurrentUNode());
-            ((org.objectweb.ccm.descriptor.properties.StructImpl) tempz0)
-                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            tempz0.startElement(namespaceURI, localName, qName, attrs);
-            getStructList().add(tempz0);
-            orderedList.add(tempz0);
+            ((org.objectweb.ccm.descriptor.properties.StructImpl) newChild)
+                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            newChild.startElement(namespaceURI, localName, qName, attrs);
+            getStructList().add(newChild);
+            orderedList.add(newChild);
             return;
         } else if (localName.equals("valuetype")) {
-            ValuetypeBeanImpl tempz0 = new ValuetypeBeanImpl();
-            ((org.objectweb.ccm.descriptor.properties.ValuetypeImpl) tempz0)
+            ValuetypeBeanImpl newChild = new ValuetypeBeanImpl();
+            ((org.objectweb.ccm.descriptor.properties.ValuetypeImpl) newChild)
                     .setParentUNode(getCurrentUNode());
-            ((org.objectweb.ccm.descriptor.properties.ValuetypeImpl) tempz0)
-                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) tempz0);
-            tempz0.startElement(namespaceURI, localName, qName, attrs);
-            getValuetypeList().add(tempz0);
-            orderedList.add(tempz0);
+            ((org.objectweb.ccm.descriptor.properties.ValuetypeImpl) newChild)
+                    .setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            setCurrentUNode((org.objectweb.ccm.descriptor.properties.Unmarshallable) newChild);
+            newChild.startElement(namespaceURI, localName, qName, attrs);
+            getValuetypeList().add(newChild);
+            orderedList.add(newChild);
             return;
         }
 
