@@ -418,15 +418,15 @@ class InstallationImpl
 
             if (localName.equals("findby"))
             {
-                FindbyImpl manager = new FindbyImpl();
+                FindbyImpl newNode = new FindbyImpl();
 		// The parent must be set before the child becomes current, so its end tag returns control
 		// here. The start event is forwarded so the child reads its own attributes from this same
 		// element.
-		manager.setParentUNode(getCurrentUNode());
-		manager.setCurrentUNode(manager);
-		setCurrentUNode(manager);
-		manager.startElement(namespaceURI, localName, qName, atts);
-                this.findby = (Findby)manager;
+		newNode.setParentUNode(getCurrentUNode());
+		newNode.setCurrentUNode(newNode);
+		setCurrentUNode(newNode);
+		newNode.startElement(namespaceURI, localName, qName, atts);
+                this.findby = (Findby)newNode;
             }
 
 
