@@ -24,9 +24,9 @@ public class ExistinghomeOperator implements Operator {
 		}
 		if (operator.equals("setFindby"))
 		{
-			FindbyBeanImpl arch=new FindbyBeanImpl();
-			((ExistinghomeBean)this.getManager().getSource()).setFindby(arch);
-			arch.setParentUNode(
+			FindbyBeanImpl newChild=new FindbyBeanImpl();
+			((ExistinghomeBean)this.getManager().getSource()).setFindby(newChild);
+			newChild.setParentUNode(
 				(Unmarshallable)
 					this.getManager().getSource());
 		}		

@@ -24,9 +24,9 @@ public class ExistinginterfaceOperator implements Operator {
 		}
 		if (operator.equals("setFindby"))
 		{
-			FindbyBeanImpl arch=new FindbyBeanImpl();
-			((ExistinginterfaceBean)this.getManager().getSource()).setFindby(arch);
-			arch.setParentUNode(
+			FindbyBeanImpl newChild=new FindbyBeanImpl();
+			((ExistinginterfaceBean)this.getManager().getSource()).setFindby(newChild);
+			newChild.setParentUNode(
 				(Unmarshallable)
 					this.getManager().getSource());
 		}		

@@ -30,16 +30,16 @@ public class TraderpropertyOperator implements Operator{
     }
 	 // The parent link is set after the setter has stored the child.
 	 if (operation.equals("setTraderpropertyname")){
-      TraderpropertynameBeanImpl attValue = new TraderpropertynameBeanImpl();
-     ((TraderpropertyBean)  _handler.getManager().getSource()).setTraderpropertyname((Traderpropertyname) attValue);
-      ((Unmarshallable)attValue).setParentUNode((Unmarshallable) (_handler.getManager().getSource()) );
+      TraderpropertynameBeanImpl newChild = new TraderpropertynameBeanImpl();
+     ((TraderpropertyBean)  _handler.getManager().getSource()).setTraderpropertyname((Traderpropertyname) newChild);
+      ((Unmarshallable)newChild).setParentUNode((Unmarshallable) (_handler.getManager().getSource()) );
     }
 	 
 	// The separate ifs still match at most once, because each name is compared exactly.
 	if (operation.equals("setTraderpropertyvalue")){
-      TraderpropertyvalueBeanImpl attValue = new TraderpropertyvalueBeanImpl();
-     ((TraderpropertyBean)  _handler.getManager().getSource()).setTraderpropertyvalue((Traderpropertyvalue) attValue);
-      ((Unmarshallable)attValue).setParentUNode((Unmarshallable) (_handler.getManager().getSource()) );
+      TraderpropertyvalueBeanImpl newChild = new TraderpropertyvalueBeanImpl();
+     ((TraderpropertyBean)  _handler.getManager().getSource()).setTraderpropertyvalue((Traderpropertyvalue) newChild);
+      ((Unmarshallable)newChild).setParentUNode((Unmarshallable) (_handler.getManager().getSource()) );
     }
 	 
     _handler.getManager().getSource().notifyListeners();
