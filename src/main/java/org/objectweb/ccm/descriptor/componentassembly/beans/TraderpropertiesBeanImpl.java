@@ -173,11 +173,11 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
   private static TraderpropertiesBean unmarshalBean(InputSource source, boolean validate)
       throws java.io.IOException
   {
-    TraderpropertiesBeanImpl attack = new TraderpropertiesBeanImpl();
+    TraderpropertiesBeanImpl c = new TraderpropertiesBeanImpl();
     // SAX code
-    attack.setValidating(validate);
-    attack.setCurrentUNode(attack);
-    attack.setParentUNode(null);
+    c.setValidating(validate);
+    c.setCurrentUNode(c);
+    c.setParentUNode(null);
     ErrorHandler errorHandler = null;
 
     // The org.xml.sax.driver system property picks the parser class, with Xerces as the default.
@@ -194,9 +194,9 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
       }
 
       // set the error handler
-      parser.setErrorHandler((ErrorHandler) attack);
-      parser.setProperty("http://xml.org/sax/properties/lexical-handler", attack);
-      parser.setContentHandler(attack);
+      parser.setErrorHandler((ErrorHandler) c);
+      parser.setProperty("http://xml.org/sax/properties/lexical-handler", c);
+      parser.setContentHandler(c);
     } catch (org.xml.sax.SAXException ex) {
       throw new IOException("Could not load XML parser: " +
                             ex.getMessage());
@@ -221,7 +221,7 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
     }
 
 
-    return attack;
+    return c;
   }
 
     /**

@@ -175,11 +175,11 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
   private static TraderpropertyBean unmarshalBean(InputSource source, boolean validate)
       throws java.io.IOException
   {
-    TraderpropertyBeanImpl attack = new TraderpropertyBeanImpl();
+    TraderpropertyBeanImpl c = new TraderpropertyBeanImpl();
     // SAX code
-    attack.setValidating(validate);
-    attack.setCurrentUNode(attack);
-    attack.setParentUNode(null);
+    c.setValidating(validate);
+    c.setCurrentUNode(c);
+    c.setParentUNode(null);
     ErrorHandler errorHandler = null;
 
     // The org.xml.sax.driver system property picks the parser class, with Xerces as the default.
@@ -196,9 +196,9 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
       }
 
       // set the error handler
-      parser.setErrorHandler((ErrorHandler) attack);
-      parser.setProperty("http://xml.org/sax/properties/lexical-handler", attack);
-      parser.setContentHandler(attack);
+      parser.setErrorHandler((ErrorHandler) c);
+      parser.setProperty("http://xml.org/sax/properties/lexical-handler", c);
+      parser.setContentHandler(c);
     } catch (org.xml.sax.SAXException ex) {
       throw new IOException("Could not load XML parser: " +
                             ex.getMessage());
@@ -222,7 +222,7 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
     }
 
 
-    return attack;
+    return c;
   }
 
     /**

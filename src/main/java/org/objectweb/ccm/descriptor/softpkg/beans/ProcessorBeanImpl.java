@@ -181,14 +181,14 @@ public class ProcessorBeanImpl extends ProcessorImpl
 
     private static ProcessorBean unmarshalBean(InputSource xis, boolean validating)
         throws IOException {
-        ProcessorBeanImpl bXE = 
+        ProcessorBeanImpl c = 
         new ProcessorBeanImpl();
 
-		bXE.setValidating(validating);
+		c.setValidating(validating);
 		// The bean starts as the current node with no parent, so startElement handles the root
 		// element itself.
-		bXE.setCurrentUNode(bXE);
-		bXE.setParentUNode(null);
+		c.setCurrentUNode(c);
+		c.setParentUNode(null);
 		XMLReader xr = null;
 		String driverName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
 
@@ -198,12 +198,12 @@ public class ProcessorBeanImpl extends ProcessorImpl
 			if (entityResolver != null)         
 				xr.setEntityResolver(entityResolver);
 
-			xr.setErrorHandler(bXE);
+			xr.setErrorHandler(c);
 			// A parser that rejects the lexical-handler property throws here, and that is reported
 			// as a parser load failure.
-			xr.setProperty("http://xml.org/sax/properties/lexical-handler", bXE);
+			xr.setProperty("http://xml.org/sax/properties/lexical-handler", c);
 
-			xr.setContentHandler(bXE);
+			xr.setContentHandler(c);
 		} catch (SAXException e1) {
 			throw new IOException("Could not load XML parser: " +
 			e1.getMessage());
@@ -221,7 +221,7 @@ public class ProcessorBeanImpl extends ProcessorImpl
 			e.getMessage());
 		}
 
-		return bXE;
+		return c;
     }
 
     /**

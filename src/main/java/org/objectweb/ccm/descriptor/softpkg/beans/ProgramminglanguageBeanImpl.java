@@ -188,14 +188,14 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl
 
     private static ProgramminglanguageBean unmarshalBean(InputSource xis, boolean validating)
         throws IOException {
-        ProgramminglanguageBeanImpl bXE = 
+        ProgramminglanguageBeanImpl c = 
         new ProgramminglanguageBeanImpl();
 
-		bXE.setValidating(validating);
+		c.setValidating(validating);
 		// The bean starts as the current node with no parent, so startElement handles the root
 		// element itself.
-		bXE.setCurrentUNode(bXE);
-		bXE.setParentUNode(null);
+		c.setCurrentUNode(c);
+		c.setParentUNode(null);
 		XMLReader xr = null;
 		String driverName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
 
@@ -205,12 +205,12 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl
 			if (entityResolver != null)         
 				xr.setEntityResolver(entityResolver);
 
-			xr.setErrorHandler(bXE);
+			xr.setErrorHandler(c);
 			// A parser that rejects the lexical-handler property throws here, and that is reported
 			// as a parser load failure.
-			xr.setProperty("http://xml.org/sax/properties/lexical-handler", bXE);
+			xr.setProperty("http://xml.org/sax/properties/lexical-handler", c);
 
-			xr.setContentHandler(bXE);
+			xr.setContentHandler(c);
 		} catch (SAXException e1) {
 			throw new IOException("Could not load XML parser: " +
 			e1.getMessage());
@@ -228,7 +228,7 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl
 			e.getMessage());
 		}
 
-		return bXE;
+		return c;
     }
 
     /**
