@@ -306,13 +306,13 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
             final boolean validate)
             throws IOException {
 
-        final ObjrefImpl jobject2 = new ObjrefImpl();
-        jobject2.setValidating(validate);
+        final ObjrefImpl impl = new ObjrefImpl();
+        impl.setValidating(validate);
 
         // While the instance is its own current node, events are handled here instead of being
         // delegated; the null parent marks it as the root.
-        jobject2.setCurrentUNode(jobject2);
-        jobject2.setParentUNode(null);
+        impl.setCurrentUNode(impl);
+        impl.setParentUNode(null);
 
         Object o = null;
 
@@ -332,16 +332,16 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
                 xmlreader.setEntityResolver(entityResolver);
             }
 
-            xmlreader.setErrorHandler(jobject2);
+            xmlreader.setErrorHandler(impl);
 
             // Registering as lexical handler routes startDTD here, which is what sets hasDTD for
             // error and fatalError. A parser that rejects this property makes unmarshal fail with
             // IOException.
             xmlreader
                     .setProperty("http://xml.org/sax/properties/lexical-handler",
-                            jobject2);
+                            impl);
 
-            xmlreader.setContentHandler(jobject2);
+            xmlreader.setContentHandler(impl);
 
         } catch (final SAXException e) {
             throw new IOException("Could not load XML parser: "
@@ -374,7 +374,7 @@ public class ObjrefImpl extends DefaultHandler implements Unmarshallable,
                     + e.getMessage());
         }
 
-        return jobject2;
+        return impl;
 
     }
 

@@ -311,11 +311,11 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
     private static Os unmarshal(final InputSource src, final boolean validate)
             throws IOException {
 
-        final OsImpl jobject2 = new OsImpl();
-        jobject2.setValidating(validate);
+        final OsImpl impl = new OsImpl();
+        impl.setValidating(validate);
 
-        jobject2.setCurrentUNode(jobject2);
-        jobject2.setParentUNode(null);
+        impl.setCurrentUNode(impl);
+        impl.setParentUNode(null);
 
         Object o = null;
 
@@ -335,14 +335,14 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
                 xmlreader.setEntityResolver(entityResolver);
             }
 
-            xmlreader.setErrorHandler(jobject2);
+            xmlreader.setErrorHandler(impl);
 
             // Needed so startDTD is called and hasDTD becomes true for documents with a DOCTYPE.
             xmlreader
                     .setProperty("http://xml.org/sax/properties/lexical-handler",
-                            jobject2);
+                            impl);
 
-            xmlreader.setContentHandler(jobject2);
+            xmlreader.setContentHandler(impl);
 
         } catch (final SAXException e) {
             throw new IOException("Could not load XML parser: "
@@ -375,7 +375,7 @@ public class OsImpl extends DefaultHandler implements Unmarshallable,
                     + e.getMessage());
         }
 
-        return jobject2;
+        return impl;
 
     }
 
