@@ -394,15 +394,15 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
     private static Deployer unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
     {
         // Create the main handler object
-        DeployerImpl romHandler = new DeployerImpl();
+        DeployerImpl root = new DeployerImpl();
 
         // Initate some settings
-        romHandler.setValidating(validating);
+        root.setValidating(validating);
 
         // Initialize the handler
-        romHandler.setCurrentUNode(romHandler);
+        root.setCurrentUNode(root);
         // A null parent marks this as the root, so its own end tag leaves it current.
-        romHandler.setParentUNode(null);
+        root.setParentUNode(null);
 
 
         // Get your favorite SAX2 parser here
@@ -420,11 +420,11 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
                 parser.setEntityResolver(entityResolver);
             // This object is the error handler, so the missing-DTD check runs before the static
             // handler is consulted.
-            parser.setErrorHandler(romHandler);
+            parser.setErrorHandler(root);
             // Needed for startDTD to fire and set hasDTD. A parser without lexical-handler support
             // throws a SAXNotRecognizedException here, which is reported as a parser load failure.
-            parser.setProperty("http://xml.org/sax/properties/lexical-handler", romHandler);
-            parser.setContentHandler(romHandler);
+            parser.setProperty("http://xml.org/sax/properties/lexical-handler", root);
+            parser.setContentHandler(root);
         }
         catch (org.xml.sax.SAXException e)
         {
@@ -466,7 +466,7 @@ public class DeployerImpl extends org.xml.sax.helpers.DefaultHandler
         }
 
         // Ok done
-        return (Deployer) romHandler;
+        return (Deployer) root;
     }
 
 

@@ -419,15 +419,15 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
     private static Deployerconfig unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
     {
         // Create the main handler object
-        DeployerconfigImpl romHandler = new DeployerconfigImpl();
+        DeployerconfigImpl root = new DeployerconfigImpl();
 
         // Initate some settings
-        romHandler.setValidating(validating);
+        root.setValidating(validating);
 
         // Initialize the handler
-        romHandler.setCurrentUNode(romHandler);
+        root.setCurrentUNode(root);
         // The root has no parent, so its own end tag leaves it current.
-        romHandler.setParentUNode(null);
+        root.setParentUNode(null);
 
 
         // Get your favorite SAX2 parser here
@@ -443,12 +443,12 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
             if (entityResolver!=null)
                 parser.setEntityResolver(entityResolver);
             // This object screens errors for a missing DTD before the static handler sees them.
-            parser.setErrorHandler(romHandler);
+            parser.setErrorHandler(root);
             // Without this property, startDTD never fires, hasDTD stays false, and any validation
             // error is reported as a missing DTD. A parser that lacks the property fails here as a
             // load error.
-            parser.setProperty("http://xml.org/sax/properties/lexical-handler", romHandler);
-            parser.setContentHandler(romHandler);
+            parser.setProperty("http://xml.org/sax/properties/lexical-handler", root);
+            parser.setContentHandler(root);
         }
         catch (org.xml.sax.SAXException e)
         {
@@ -489,7 +489,7 @@ public class DeployerconfigImpl extends org.xml.sax.helpers.DefaultHandler
         }
 
         // Ok done
-        return (Deployerconfig) romHandler;
+        return (Deployerconfig) root;
     }
 
 

@@ -407,14 +407,14 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
     private static Deployerstatus unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
     {
         // Create the main handler object
-        DeployerstatusImpl romHandler = new DeployerstatusImpl();
+        DeployerstatusImpl root = new DeployerstatusImpl();
 
         // Initate some settings
-        romHandler.setValidating(validating);
+        root.setValidating(validating);
 
         // Initialize the handler
-        romHandler.setCurrentUNode(romHandler);
-        romHandler.setParentUNode(null);
+        root.setCurrentUNode(root);
+        root.setParentUNode(null);
 
 
         // Get your favorite SAX2 parser here
@@ -428,9 +428,9 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
             // Set the handlers to handle the events
             if (entityResolver!=null)
                 parser.setEntityResolver(entityResolver);
-            parser.setErrorHandler(romHandler);
-            parser.setProperty("http://xml.org/sax/properties/lexical-handler", romHandler);
-            parser.setContentHandler(romHandler);
+            parser.setErrorHandler(root);
+            parser.setProperty("http://xml.org/sax/properties/lexical-handler", root);
+            parser.setContentHandler(root);
         }
         catch (org.xml.sax.SAXException e)
         {
@@ -464,7 +464,7 @@ public class DeployerstatusImpl extends org.xml.sax.helpers.DefaultHandler
         }
 
         // Ok done
-        return (Deployerstatus) romHandler;
+        return (Deployerstatus) root;
     }
 
 

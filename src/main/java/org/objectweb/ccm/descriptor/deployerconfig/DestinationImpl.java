@@ -383,14 +383,14 @@ public class DestinationImpl extends org.xml.sax.helpers.DefaultHandler
     private static Destination unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
     {
         // Create the main handler object
-        DestinationImpl romHandler = new DestinationImpl();
+        DestinationImpl root = new DestinationImpl();
 
         // Initate some settings
-        romHandler.setValidating(validating);
+        root.setValidating(validating);
 
         // Initialize the handler
-        romHandler.setCurrentUNode(romHandler);
-        romHandler.setParentUNode(null);
+        root.setCurrentUNode(root);
+        root.setParentUNode(null);
 
 
         // Get your favorite SAX2 parser here
@@ -404,9 +404,9 @@ public class DestinationImpl extends org.xml.sax.helpers.DefaultHandler
             // Set the handlers to handle the events
             if (entityResolver!=null)
                 parser.setEntityResolver(entityResolver);
-            parser.setErrorHandler(romHandler);
-            parser.setProperty("http://xml.org/sax/properties/lexical-handler", romHandler);
-            parser.setContentHandler(romHandler);
+            parser.setErrorHandler(root);
+            parser.setProperty("http://xml.org/sax/properties/lexical-handler", root);
+            parser.setContentHandler(root);
         }
         catch (org.xml.sax.SAXException e)
         {
@@ -440,7 +440,7 @@ public class DestinationImpl extends org.xml.sax.helpers.DefaultHandler
         }
 
         // Ok done
-        return (Destination) romHandler;
+        return (Destination) root;
     }
 
 

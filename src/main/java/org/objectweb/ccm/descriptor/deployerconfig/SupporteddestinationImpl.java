@@ -376,14 +376,14 @@ public class SupporteddestinationImpl extends org.xml.sax.helpers.DefaultHandler
     private static Supporteddestination unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
     {
         // Create the main handler object
-        SupporteddestinationImpl romHandler = new SupporteddestinationImpl();
+        SupporteddestinationImpl root = new SupporteddestinationImpl();
 
         // Initate some settings
-        romHandler.setValidating(validating);
+        root.setValidating(validating);
 
         // Initialize the handler
-        romHandler.setCurrentUNode(romHandler);
-        romHandler.setParentUNode(null);
+        root.setCurrentUNode(root);
+        root.setParentUNode(null);
 
 
         // Get your favorite SAX2 parser here
@@ -397,9 +397,9 @@ public class SupporteddestinationImpl extends org.xml.sax.helpers.DefaultHandler
             // Set the handlers to handle the events
             if (entityResolver!=null)
                 parser.setEntityResolver(entityResolver);
-            parser.setErrorHandler(romHandler);
-            parser.setProperty("http://xml.org/sax/properties/lexical-handler", romHandler);
-            parser.setContentHandler(romHandler);
+            parser.setErrorHandler(root);
+            parser.setProperty("http://xml.org/sax/properties/lexical-handler", root);
+            parser.setContentHandler(root);
         }
         catch (org.xml.sax.SAXException e)
         {
@@ -433,7 +433,7 @@ public class SupporteddestinationImpl extends org.xml.sax.helpers.DefaultHandler
         }
 
         // Ok done
-        return (Supporteddestination) romHandler;
+        return (Supporteddestination) root;
     }
 
 

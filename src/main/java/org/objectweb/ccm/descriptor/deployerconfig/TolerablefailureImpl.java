@@ -376,14 +376,14 @@ public class TolerablefailureImpl extends org.xml.sax.helpers.DefaultHandler
     private static Tolerablefailure unmarshal(org.xml.sax.InputSource is, boolean validating) throws java.io.IOException
     {
         // Create the main handler object
-        TolerablefailureImpl romHandler = new TolerablefailureImpl();
+        TolerablefailureImpl root = new TolerablefailureImpl();
 
         // Initate some settings
-        romHandler.setValidating(validating);
+        root.setValidating(validating);
 
         // Initialize the handler
-        romHandler.setCurrentUNode(romHandler);
-        romHandler.setParentUNode(null);
+        root.setCurrentUNode(root);
+        root.setParentUNode(null);
 
 
         // Get your favorite SAX2 parser here
@@ -397,9 +397,9 @@ public class TolerablefailureImpl extends org.xml.sax.helpers.DefaultHandler
             // Set the handlers to handle the events
             if (entityResolver!=null)
                 parser.setEntityResolver(entityResolver);
-            parser.setErrorHandler(romHandler);
-            parser.setProperty("http://xml.org/sax/properties/lexical-handler", romHandler);
-            parser.setContentHandler(romHandler);
+            parser.setErrorHandler(root);
+            parser.setProperty("http://xml.org/sax/properties/lexical-handler", root);
+            parser.setContentHandler(root);
         }
         catch (org.xml.sax.SAXException e)
         {
@@ -433,7 +433,7 @@ public class TolerablefailureImpl extends org.xml.sax.helpers.DefaultHandler
         }
 
         // Ok done
-        return (Tolerablefailure) romHandler;
+        return (Tolerablefailure) root;
     }
 
 
