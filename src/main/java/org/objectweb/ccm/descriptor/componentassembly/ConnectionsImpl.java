@@ -402,10 +402,10 @@ public class ConnectionsImpl extends DefaultHandler
     {
         // Each call parses into a fresh instance that acts as the root node. Its parent is null,
         // so endElement has nothing to hand control back to.
-        ConnectionsImpl reader_se = new ConnectionsImpl();
-        reader_se.setValidating(validate);
-        reader_se.setCurrentUNode(reader_se);
-        reader_se.setParentUNode(null);
+        ConnectionsImpl unmarshaller = new ConnectionsImpl();
+        unmarshaller.setValidating(validate);
+        unmarshaller.setCurrentUNode(unmarshaller);
+        unmarshaller.setParentUNode(null);
         XMLReader xmlReader = null;
         // The org.xml.sax.driver system property can select another SAX parser class; otherwise
         // the Xerces parser is loaded.
@@ -418,12 +418,12 @@ public class ConnectionsImpl extends DefaultHandler
             }
             // This instance always receives parser errors itself. The static handler from
             // setErrorHandler is shared by every unmarshal call and only gets what is forwarded.
-            xmlReader.setErrorHandler(reader_se);
+            xmlReader.setErrorHandler(unmarshaller);
             // Registering as lexical handler makes startDTD run, which records the DOCTYPE for
             // re-marshalling and sets hasDTD for the validation check.
             xmlReader.setProperty("http://xml.org/sax/properties/lexical-handler",
-                                  reader_se);
-            xmlReader.setContentHandler(reader_se);
+                                  unmarshaller);
+            xmlReader.setContentHandler(unmarshaller);
         }
         catch (SAXException e) {
             throw new IOException(new StringBuffer("Could not load XML parser: ").append(e.getMessage())
@@ -453,7 +453,7 @@ public class ConnectionsImpl extends DefaultHandler
             throw new IOException(new StringBuffer("Error parsing XML document: ").append(e.getMessage())
                                                                                   .toString());
         }
-        return reader_se;
+        return unmarshaller;
     }
 
     public Unmarshallable getParentUNode()

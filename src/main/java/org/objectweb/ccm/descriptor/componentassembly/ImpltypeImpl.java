@@ -297,12 +297,12 @@ class ImpltypeImpl
     private static Impltype  unmarshal(InputSource input, boolean validate)
         throws IOException
     {
-        ImpltypeImpl req = new ImpltypeImpl();
-        req.setValidating(validate);
+        ImpltypeImpl unmarshaller = new ImpltypeImpl();
+        unmarshaller.setValidating(validate);
         // The new instance handles its own events and has no parent. This makes endElement on the
         // root a no-op, with no hand-off.
-        req.setCurrentUNode((Unmarshallable)req);
-        req.setParentUNode(null);
+        unmarshaller.setCurrentUNode((Unmarshallable)unmarshaller);
+        unmarshaller.setParentUNode(null);
         XMLReader parser = null;
         // The SAX driver can be overridden through the org.xml.sax.driver system property.
         // Otherwise Xerces is loaded by class name.
@@ -312,11 +312,11 @@ class ImpltypeImpl
             if(entityResolver!=null){
                 parser.setEntityResolver(entityResolver);
             }
-            parser.setErrorHandler(req);
+            parser.setErrorHandler(unmarshaller);
             // Needed so that startDTD is called, which sets hasDTD and docTypeString. A parser
             // that rejects this property fails here with "Could not load XML parser".
-            parser.setProperty("http://xml.org/sax/properties/lexical-handler",req);
-            parser.setContentHandler(req);
+            parser.setProperty("http://xml.org/sax/properties/lexical-handler",unmarshaller);
+            parser.setContentHandler(unmarshaller);
         } catch(SAXException ex){
             throw new IOException("Could not load XML parser: " + ex.getMessage());
         }
@@ -342,7 +342,7 @@ class ImpltypeImpl
             // Only the message is kept; the SAXException itself is not attached as a cause.
             throw new IOException("Error parsing XML document: " + ex.getMessage());
         }
-        return req;
+        return unmarshaller;
     }
 
     public Unmarshallable getParentUNode()

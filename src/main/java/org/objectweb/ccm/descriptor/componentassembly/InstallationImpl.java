@@ -286,12 +286,12 @@ class InstallationImpl
     private static Installation  unmarshal(InputSource input, boolean validate)
         throws IOException
     {
-        InstallationImpl req = new InstallationImpl();
-        req.setValidating(validate);
+        InstallationImpl unmarshaller = new InstallationImpl();
+        unmarshaller.setValidating(validate);
         // The new instance handles its own events and has no parent, so endElement on the root
         // does not hand off.
-        req.setCurrentUNode((Unmarshallable)req);
-        req.setParentUNode(null);
+        unmarshaller.setCurrentUNode((Unmarshallable)unmarshaller);
+        unmarshaller.setParentUNode(null);
         XMLReader parser = null;
         String driverName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
         try{
@@ -299,11 +299,11 @@ class InstallationImpl
             if(entityResolver!=null){
                 parser.setEntityResolver(entityResolver);
             }
-            parser.setErrorHandler(req);
+            parser.setErrorHandler(unmarshaller);
             // Needed so that startDTD is called to set hasDTD. A parser that rejects this property
             // fails with "Could not load XML parser".
-            parser.setProperty("http://xml.org/sax/properties/lexical-handler",req);
-            parser.setContentHandler(req);
+            parser.setProperty("http://xml.org/sax/properties/lexical-handler",unmarshaller);
+            parser.setContentHandler(unmarshaller);
         } catch(SAXException ex){
             throw new IOException("Could not load XML parser: " + ex.getMessage());
         }
@@ -327,7 +327,7 @@ class InstallationImpl
             
             throw new IOException("Error parsing XML document: " + ex.getMessage());
         }
-        return req;
+        return unmarshaller;
     }
 
     public Unmarshallable getParentUNode()

@@ -276,11 +276,11 @@ public class NamingserviceImpl extends DefaultHandler
    private static Namingservice unmarshal(InputSource inSrc, boolean validate)
       throws IOException
    {
-      NamingserviceImpl sr = new NamingserviceImpl();
-      sr.setValidating(validate);
+      NamingserviceImpl unmarshaller = new NamingserviceImpl();
+      unmarshaller.setValidating(validate);
       // The parse starts with this object as the current node. A null parent marks it as the root.
-      sr.setCurrentUNode((Unmarshallable) (sr));
-      sr.setParentUNode(null);
+      unmarshaller.setCurrentUNode((Unmarshallable) (unmarshaller));
+      unmarshaller.setParentUNode(null);
 
       XMLReader parser = null;
       // The system property org.xml.sax.driver overrides the default Xerces parser class.
@@ -292,13 +292,13 @@ public class NamingserviceImpl extends DefaultHandler
 
          if (entityResolver != null)
             parser.setEntityResolver(entityResolver);
-         parser.setErrorHandler((ErrorHandler) (sr));
+         parser.setErrorHandler((ErrorHandler) (unmarshaller));
          // Without this registration startDTD is never called, hasDTD stays false, and validating
          // parses fail in error().
          parser.setProperty("http://xml.org/sax/properties/lexical-handler",
-            (LexicalHandler) ((Unmarshallable) sr));
+            (LexicalHandler) ((Unmarshallable) unmarshaller));
 
-         parser.setContentHandler((ContentHandler) ((Unmarshallable) (sr)));
+         parser.setContentHandler((ContentHandler) ((Unmarshallable) (unmarshaller)));
       }
       catch (SAXException ex)
       {
@@ -330,7 +330,7 @@ public class NamingserviceImpl extends DefaultHandler
             "Error parsing XML document: ").append(
             ex.getMessage()).toString());
       }
-      return (Namingservice) (sr);
+      return (Namingservice) (unmarshaller);
    }
 
    public Unmarshallable getParentUNode()

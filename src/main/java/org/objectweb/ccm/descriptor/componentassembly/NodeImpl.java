@@ -268,11 +268,11 @@ public class NodeImpl extends DefaultHandler
    private static Node unmarshal(InputSource inSrc, boolean validate)
       throws IOException
    {
-      NodeImpl sr = new NodeImpl();
-      sr.setValidating(validate);
+      NodeImpl unmarshaller = new NodeImpl();
+      unmarshaller.setValidating(validate);
       // This object is the initial current node. A null parent marks the top of the chain.
-      sr.setCurrentUNode((Unmarshallable) (sr));
-      sr.setParentUNode(null);
+      unmarshaller.setCurrentUNode((Unmarshallable) (unmarshaller));
+      unmarshaller.setParentUNode(null);
 
       XMLReader parser = null;
       String driverName = System.getProperty("org.xml.sax.driver",
@@ -283,13 +283,13 @@ public class NodeImpl extends DefaultHandler
 
          if (entityResolver != null)
             parser.setEntityResolver(entityResolver);
-         parser.setErrorHandler((ErrorHandler) (sr));
+         parser.setErrorHandler((ErrorHandler) (unmarshaller));
          // Registering the lexical handler is what lets startDTD set hasDTD. error() and
          // fatalError() depend on that flag.
          parser.setProperty("http://xml.org/sax/properties/lexical-handler",
-            (LexicalHandler) ((Unmarshallable) sr));
+            (LexicalHandler) ((Unmarshallable) unmarshaller));
 
-         parser.setContentHandler((ContentHandler) ((Unmarshallable) (sr)));
+         parser.setContentHandler((ContentHandler) ((Unmarshallable) (unmarshaller)));
       }
       catch (SAXException ex)
       {
@@ -320,7 +320,7 @@ public class NodeImpl extends DefaultHandler
             "Error parsing XML document: ").append(
             ex.getMessage()).toString());
       }
-      return (Node) (sr);
+      return (Node) (unmarshaller);
    }
 
    public Unmarshallable getParentUNode()

@@ -388,10 +388,10 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
       throws IOException {
         // The root handler starts as its own current node. Its parent is null, so its own end tag
         // hands control to no one.
-        ProxyhomeImpl enm = new ProxyhomeImpl();
-        enm.setValidating(validate);
-        enm.setCurrentUNode(enm);
-        enm.setParentUNode(null);
+        ProxyhomeImpl unmarshaller = new ProxyhomeImpl();
+        unmarshaller.setValidating(validate);
+        unmarshaller.setCurrentUNode(unmarshaller);
+        unmarshaller.setParentUNode(null);
         XMLReader parser = null;
         // Get an XML parser
         String parserClassName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
@@ -404,9 +404,9 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
 
              // The instance is its own error handler so the DTD check in error and fatalError
              // runs. The static errorHandler is reached only through it.
-             parser.setErrorHandler(enm);
-             parser.setProperty("http://xml.org/sax/properties/lexical-handler", enm);
-             parser.setContentHandler(enm);
+             parser.setErrorHandler(unmarshaller);
+             parser.setProperty("http://xml.org/sax/properties/lexical-handler", unmarshaller);
+             parser.setContentHandler(unmarshaller);
          } catch(SAXException se) {
             // The cause is not chained. Only the SAX message survives in the IOException.
             throw new IOException("Could not load XML parser: " + se.getMessage());
@@ -445,7 +445,7 @@ public class ProxyhomeImpl  extends DefaultHandler implements Unmarshallable, Le
             throw new IOException("Error parsing XML document: " + se.getMessage());
         }
         // Returned even if no proxyhome element was found. Its children are then null.
-        return enm;
+        return unmarshaller;
     }
 
     // Unmarshaller Methods ----------------------------------------------

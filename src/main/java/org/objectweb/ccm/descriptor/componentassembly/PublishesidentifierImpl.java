@@ -361,10 +361,10 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
       throws IOException {
         // The root handler is its own current node with no parent, so its end tag hands control to
         // no one.
-        PublishesidentifierImpl enm = new PublishesidentifierImpl();
-        enm.setValidating(validate);
-        enm.setCurrentUNode(enm);
-        enm.setParentUNode(null);
+        PublishesidentifierImpl unmarshaller = new PublishesidentifierImpl();
+        unmarshaller.setValidating(validate);
+        unmarshaller.setCurrentUNode(unmarshaller);
+        unmarshaller.setParentUNode(null);
         XMLReader parser = null;
         // Get an XML parser
         String parserClassName = System.getProperty("org.xml.sax.driver", "org.apache.xerces.parsers.SAXParser");
@@ -377,9 +377,9 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
 
              // The instance is its own error handler so the DTD check runs. The static
              // errorHandler is reached only through it.
-             parser.setErrorHandler(enm);
-             parser.setProperty("http://xml.org/sax/properties/lexical-handler", enm);
-             parser.setContentHandler(enm);
+             parser.setErrorHandler(unmarshaller);
+             parser.setProperty("http://xml.org/sax/properties/lexical-handler", unmarshaller);
+             parser.setContentHandler(unmarshaller);
          } catch(SAXException se) {
             throw new IOException("Could not load XML parser: " + se.getMessage());
         }
@@ -416,7 +416,7 @@ public class PublishesidentifierImpl  extends DefaultHandler implements Unmarsha
             throw new IOException("Error parsing XML document: " + se.getMessage());
         }
         // Returned even if no matching element was found. value_ then stays null.
-        return enm;
+        return unmarshaller;
     }
 
     // Unmarshaller Methods ----------------------------------------------
