@@ -269,10 +269,10 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
     private static Service unmarshal(InputSource source, boolean validate) throws IOException {
         // The new object is the result as well as the content, error and lexical handler. It
         // starts as its own current node and has no parent.
-        ServiceImpl charentity = new ServiceImpl(); 
-        charentity.setValidating(validate);
-        charentity.setCurrentUNode(charentity);
-        charentity.setParentUNode(null);
+        ServiceImpl result = new ServiceImpl(); 
+        result.setValidating(validate);
+        result.setCurrentUNode(result);
+        result.setParentUNode(null);
         XMLReader reader_ = null;
         
         // The org.xml.sax.driver system property selects the parser class, with Xerces as the
@@ -285,12 +285,12 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
                 reader_.setEntityResolver(entityResolver);
             // Errors reach this object first, so the missing-DTD check in error and fatalError
             // runs before the static handler is called.
-            reader_.setErrorHandler(charentity);          
+            reader_.setErrorHandler(result);          
             // Registering as lexical handler makes the parser call startDTD, which records the
             // DOCTYPE and sets hasDTD. A parser that rejects this property fails here with an
             // IOException.
-            reader_.setProperty("http://xml.org/sax/properties/lexical-handler",charentity); 
-            reader_.setContentHandler(charentity);                
+            reader_.setProperty("http://xml.org/sax/properties/lexical-handler",result); 
+            reader_.setContentHandler(result);                
         } catch (SAXException e) {
             throw new IOException("Could not load XML parser: " + e.getMessage());
         }
@@ -315,7 +315,7 @@ public class ServiceImpl extends DefaultHandler implements Unmarshallable, Lexic
         }
 
         // Returned even if the document held no service element.
-        return charentity;
+        return result;
     }
     
     /**

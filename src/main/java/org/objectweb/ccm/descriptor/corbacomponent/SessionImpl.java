@@ -285,10 +285,10 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
     private static Session unmarshal(InputSource source, boolean validate) throws IOException {
         // The new object is the result as well as the content, error and lexical handler. It
         // starts as its own current node and has no parent.
-        SessionImpl charentity = new SessionImpl(); 
-        charentity.setValidating(validate);
-        charentity.setCurrentUNode(charentity);
-        charentity.setParentUNode(null);
+        SessionImpl result = new SessionImpl(); 
+        result.setValidating(validate);
+        result.setCurrentUNode(result);
+        result.setParentUNode(null);
         XMLReader reader_ = null;
         
         // The org.xml.sax.driver system property selects the parser class, with Xerces as the
@@ -299,11 +299,11 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
             reader_ = XMLReaderFactory.createXMLReader(parser);
             if (entityResolver != null)
                 reader_.setEntityResolver(entityResolver);
-            reader_.setErrorHandler(charentity);          
+            reader_.setErrorHandler(result);          
             // Makes the parser call startDTD, which records the DOCTYPE and sets hasDTD for the
             // validation check.
-            reader_.setProperty("http://xml.org/sax/properties/lexical-handler",charentity); 
-            reader_.setContentHandler(charentity);                
+            reader_.setProperty("http://xml.org/sax/properties/lexical-handler",result); 
+            reader_.setContentHandler(result);                
         } catch (SAXException e) {
             throw new IOException("Could not load XML parser: " + e.getMessage());
         }
@@ -326,7 +326,7 @@ public class SessionImpl extends DefaultHandler implements Unmarshallable, Lexic
             throw new IOException("Error parsing XML document: " + e.getMessage());
         }
 
-        return charentity;
+        return result;
     }
     
     /**
