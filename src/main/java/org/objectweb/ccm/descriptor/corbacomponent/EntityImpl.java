@@ -617,9 +617,9 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
         throws SAXException {
         // While a child element object is current, every start tag, including nested ones, belongs
         // to it.
-        ContentHandler cud = getCurrentUNode();
-        if (cud != this) {
-            cud.startElement(uri, lname, qname, attributes);
+        ContentHandler child = getCurrentUNode();
+        if (child != this) {
+            child.startElement(uri, lname, qname, attributes);
             return;
         }
         String attName;
@@ -658,9 +658,9 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
         throws SAXException {
         // If a child is still open, the end tag is its own. Otherwise this element is closing, and
         // its parent is made current again. For the root, the parent is null and nothing changes.
-        ContentHandler cud = getCurrentUNode();
-        if (cud != this) {
-            cud.endElement(uri, localName, qName);
+        ContentHandler child = getCurrentUNode();
+        if (child != this) {
+            child.endElement(uri, localName, qName);
             return;
         }
         Unmarshallable newUNode = getCurrentUNode().getParentUNode();
@@ -676,9 +676,9 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
      */
     public void characters(char[] ch, int start, int length) 
         throws SAXException {
-        ContentHandler cud = getCurrentUNode();
-        if (cud != this) {
-            cud.characters(ch, start, length);
+        ContentHandler child = getCurrentUNode();
+        if (child != this) {
+            child.characters(ch, start, length);
             return;
         }
         String chars = (new String(ch, start, length)).trim();

@@ -641,9 +641,9 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
                              Attributes attributes)
         throws SAXException {
         // While another object is current, every start tag is handed to it unchanged.
-        ContentHandler cud = getCurrentUNode();
-        if (cud != this) {
-            cud.startElement(uri, lname, qname, attributes);
+        ContentHandler child = getCurrentUNode();
+        if (child != this) {
+            child.startElement(uri, lname, qname, attributes);
             return;
         }
         String attName;
@@ -675,9 +675,9 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
         // If this object is not current, the end tag belongs to an open child. Otherwise this
         // element is closing and its parent becomes current again; for the root, the parent is
         // null and nothing changes.
-        ContentHandler cud = getCurrentUNode();
-        if (cud != this) {
-            cud.endElement(uri, localName, qName);
+        ContentHandler child = getCurrentUNode();
+        if (child != this) {
+            child.endElement(uri, localName, qName);
             return;
         }
         Unmarshallable newUNode = getCurrentUNode().getParentUNode();
@@ -693,9 +693,9 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
      */
     public void characters(char[] ch, int start, int length) 
         throws SAXException {
-        ContentHandler cud = getCurrentUNode();
-        if (cud != this) {
-            cud.characters(ch, start, length);
+        ContentHandler child = getCurrentUNode();
+        if (child != this) {
+            child.characters(ch, start, length);
             return;
         }
         String chars = (new String(ch, start, length)).trim();
