@@ -267,9 +267,9 @@ public class RegistercomponentBeanImpl extends RegistercomponentImpl implements 
    */
   public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
      //If the current object is not Me, then pass control to it.
-     ContentHandler parser = getCurrentUNode();
-     if (parser!=this){
-       parser.startElement(uri, localName, qName, attributes);
+     ContentHandler handler = getCurrentUNode();
+     if (handler!=this){
+       handler.startElement(uri, localName, qName, attributes);
        return;
      }
 

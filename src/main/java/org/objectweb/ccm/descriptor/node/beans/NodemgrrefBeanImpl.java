@@ -223,10 +223,10 @@ public class NodemgrrefBeanImpl extends NodemgrrefImpl implements NodemgrrefBean
     public void startElement(String namespaceURI, String localName, String qName, Attributes atts)
         throws SAXException
     {
-        Unmarshallable ccu = getCurrentUNode();
-        if(ccu != this)
+        Unmarshallable handler = getCurrentUNode();
+        if(handler != this)
         {
-            ccu.startElement(namespaceURI, localName, qName, atts);
+            handler.startElement(namespaceURI, localName, qName, atts);
             return;
         }
         // Only the first nodemgrref element is taken as this node. A later one falls through and

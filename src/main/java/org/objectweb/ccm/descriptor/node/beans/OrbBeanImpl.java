@@ -256,10 +256,10 @@ public class OrbBeanImpl extends OrbImpl implements OrbBean
     public void startElement(String namespaceURI, String localName, String qName, Attributes atts)
         throws SAXException
     {
-        Unmarshallable ccu = getCurrentUNode();
-        if(ccu != this)
+        Unmarshallable handler = getCurrentUNode();
+        if(handler != this)
         {
-            ccu.startElement(namespaceURI, localName, qName, atts);
+            handler.startElement(namespaceURI, localName, qName, atts);
             return;
         }
         // Only the first orb element is taken as this node. Attributes are matched by local name,
