@@ -68,7 +68,7 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
    * then add or remove listeners inside refreshData without affecting this round.
    */
   public void notifyListeners(){
-    TraderpropertiesModificationEvent emptyState = new TraderpropertiesModificationEvent (this);
+    TraderpropertiesModificationEvent modEvent = new TraderpropertiesModificationEvent (this);
     ArrayList list = null;
     int i = 0;
     synchronized (this) {
@@ -76,7 +76,7 @@ public class TraderpropertiesBeanImpl extends TraderpropertiesImpl implements Tr
     }
 
     for(; i< list.size(); ++i){
-      ((Listener)list.get(i)).refreshData(emptyState);
+      ((Listener)list.get(i)).refreshData(modEvent);
     }
   }
 

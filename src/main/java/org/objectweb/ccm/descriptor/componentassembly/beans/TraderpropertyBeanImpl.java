@@ -68,7 +68,7 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
    * refreshData.
    */
   public void notifyListeners(){
-    TraderpropertyModificationEvent emptyState = new TraderpropertyModificationEvent (this);
+    TraderpropertyModificationEvent modEvent = new TraderpropertyModificationEvent (this);
     ArrayList list = null;
     int i = 0;
     synchronized (this) {
@@ -76,7 +76,7 @@ public class TraderpropertyBeanImpl extends TraderpropertyImpl implements Trader
     }
 
     for(; i< list.size(); ++i){
-      ((Listener)list.get(i)).refreshData(emptyState);
+      ((Listener)list.get(i)).refreshData(modEvent);
     }
   }
 

@@ -50,7 +50,7 @@ public class UsesidentifierBeanImpl extends UsesidentifierImpl implements Usesid
                 usesidentifierListeners.remove(toRemove);
         }
         public void notifyListeners() {
-                UsesidentifierModificationEvent mv = new UsesidentifierModificationEvent(this);
+                UsesidentifierModificationEvent modEvent = new UsesidentifierModificationEvent(this);
        ArrayList list;
                 // Listeners are copied under the lock and called outside it. A listener may then
                 // add or remove listeners inside refreshData without breaking this loop or holding
@@ -59,7 +59,7 @@ public class UsesidentifierBeanImpl extends UsesidentifierImpl implements Usesid
        list = (ArrayList)usesidentifierListeners.clone();
           }
        for(int i = 0; i<list.size(); i++)
-         ((Listener)list.get(i)).refreshData(mv);
+         ((Listener)list.get(i)).refreshData(modEvent);
         }
 
    public ExtensionManager getExtensionManager(){

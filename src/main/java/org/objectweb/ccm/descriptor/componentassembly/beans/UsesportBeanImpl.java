@@ -56,13 +56,13 @@ public class UsesportBeanImpl extends UsesportImpl implements UsesportBean  {
          * change the list during refreshData.
          */
         public void notifyListeners() {
-                UsesportModificationEvent mv = new UsesportModificationEvent(this);
+                UsesportModificationEvent modEvent = new UsesportModificationEvent(this);
        ArrayList list;
                 synchronized(this) {
        list = (ArrayList)usesportListeners.clone();
           }
        for(int i = 0; i<list.size(); i++)
-         ((Listener)list.get(i)).refreshData(mv);
+         ((Listener)list.get(i)).refreshData(modEvent);
         }
 
    public ExtensionManager getExtensionManager(){

@@ -68,7 +68,7 @@ public class ComponentkindBeanImpl extends org.objectweb.ccm.descriptor.corbacom
      */
     public void notifyListeners()
     {
-	ComponentkindModificationEvent lme = new ComponentkindModificationEvent(this);
+	ComponentkindModificationEvent modEvent = new ComponentkindModificationEvent(this);
 	java.util.ArrayList targets=null;
 	synchronized(this)
 	{
@@ -76,7 +76,7 @@ public class ComponentkindBeanImpl extends org.objectweb.ccm.descriptor.corbacom
 	}
 	for(int i=0; i < targets.size(); i++)
 	    {
-		((Listener) targets.get(i)).refreshData(lme);
+		((Listener) targets.get(i)).refreshData(modEvent);
 	    }   
     }
     public ExtensionManager getExtensionManager()

@@ -90,7 +90,7 @@ public class ProcessorBeanImpl extends ProcessorImpl
 
     //notifyListeners
     public void notifyListeners() {
-		ProcessorModificationEvent oe = new ProcessorModificationEvent(this);
+		ProcessorModificationEvent modEvent = new ProcessorModificationEvent(this);
 		//Our listener:
 		Listener l = null;
 		ArrayList list = null;
@@ -106,7 +106,7 @@ public class ProcessorBeanImpl extends ProcessorImpl
 		//call listeners...
 		for (int i = 0; i < list.size(); i++) {
 			l = (Listener) list.get(i);
-			l.refreshData(oe);
+			l.refreshData(modEvent);
 		} //end for
     }
 

@@ -90,7 +90,7 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl
 
     //notifyListeners
     public void notifyListeners() {
-		ProgramminglanguageModificationEvent oe = new ProgramminglanguageModificationEvent(this);
+		ProgramminglanguageModificationEvent modEvent = new ProgramminglanguageModificationEvent(this);
 		//Our listener:
 		Listener l = null;
 		ArrayList list = null;
@@ -106,7 +106,7 @@ public class ProgramminglanguageBeanImpl extends ProgramminglanguageImpl
 		//call listeners...
 		for (int i = 0; i < list.size(); i++) {
 			l = (Listener) list.get(i);
-			l.refreshData(oe);
+			l.refreshData(modEvent);
 		} //end for
     }
 
