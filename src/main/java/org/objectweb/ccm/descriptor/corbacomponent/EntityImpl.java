@@ -496,10 +496,10 @@ public class EntityImpl extends DefaultHandler implements Unmarshallable, Lexica
             // IOException. Only its message is kept.
             xmlReader.parse(inputSource);
         } catch (SAXException ex) {
-            StringBuffer entityClass = new StringBuffer()
+            StringBuffer message = new StringBuffer()
                 .append("Error parsing XML document: ")
                 .append(ex.getMessage());
-            throw new IOException(entityClass.toString());
+            throw new IOException(message.toString());
             
         }
         // If the document has no servant element, the returned object's servant stays null.

@@ -520,10 +520,10 @@ public class EventpolicyImpl extends DefaultHandler implements Unmarshallable, L
             // IllegalArgumentException is not a SAXException, so this catch does not convert it.
             xmlReader.parse(inputSource);
         } catch (SAXException ex) {
-            StringBuffer entityClass = new StringBuffer()
+            StringBuffer message = new StringBuffer()
                 .append("Error parsing XML document: ")
                 .append(ex.getMessage());
-            throw new IOException(entityClass.toString());
+            throw new IOException(message.toString());
             
         }
         // If the root carried no policy attribute, zeus_PolicySet stays false and marshal omits

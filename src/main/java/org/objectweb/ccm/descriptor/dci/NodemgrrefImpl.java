@@ -295,8 +295,8 @@ public class NodemgrrefImpl
         }
         catch (SAXException _sEx)
         {
-            String sex = _sEx.getMessage();
-            throw new java.io.IOException(new StringBuffer().append("Could not load XML parser: ").append(sex).toString());
+            String message = _sEx.getMessage();
+            throw new java.io.IOException(new StringBuffer().append("Could not load XML parser: ").append(message).toString());
         }
         try
         {
@@ -320,8 +320,8 @@ public class NodemgrrefImpl
         }
         catch (SAXException _sEx)
         {
-            String sex = _sEx.getMessage();
-            throw new java.io.IOException(new StringBuffer().append("Error parsing XML document: ").append(sex).toString());
+            String message = _sEx.getMessage();
+            throw new java.io.IOException(new StringBuffer().append("Error parsing XML document: ").append(message).toString());
         }
         return topLevelHandler;
     }
