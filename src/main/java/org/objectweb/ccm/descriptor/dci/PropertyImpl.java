@@ -593,7 +593,7 @@ public class PropertyImpl extends DefaultHandler
     //as well as the basic unmarshalling state.
 
     //Try to load an XML parser.
-    XMLReader dp = null;
+    XMLReader parser = null;
     String default_impl = "org.apache.xerces.parsers.SAXParser";
     String sys_prop_name = "org.xml.sax.driver";
     // The parser class comes from the org.xml.sax.driver system property, falling back to Xerces.
@@ -601,15 +601,15 @@ public class PropertyImpl extends DefaultHandler
     String _package = System.getProperty(sys_prop_name, default_impl);
 
     try {
-      dp = XMLReaderFactory.createXMLReader(_package);
+      parser = XMLReaderFactory.createXMLReader(_package);
       if (entityResolver != null) {
-        dp.setEntityResolver(entityResolver);
+        parser.setEntityResolver(entityResolver);
       }
       // The instance registers itself as error handler so it can run the validation check before
       // forwarding. The lexical-handler property is what delivers startDTD, which sets hasDTD.
-      dp.setErrorHandler(datatype);
-      dp.setProperty("http://xml.org/sax/properties/lexical-handler", datatype);
-      dp.setContentHandler(datatype);
+      parser.setErrorHandler(datatype);
+      parser.setProperty("http://xml.org/sax/properties/lexical-handler", datatype);
+      parser.setContentHandler(datatype);
     }
     catch (SAXException e) {
       //We couldn't load an XML parser for some reason.
@@ -617,20 +617,20 @@ public class PropertyImpl extends DefaultHandler
     }
     //Parse the input document.
     try {
-      dp.setFeature("http://xml.org/sax/features/validation",
+      parser.setFeature("http://xml.org/sax/features/validation",
                     new Boolean(validate));
       // Namespace processing must be on for localName to be filled in, because startElement
       // dispatches on it. With namespace-prefixes off, xmlns attributes are left out of the
       // attribute list and reach startPrefixMapping only.
-      dp.setFeature("http://xml.org/sax/features/namespaces",
+      parser.setFeature("http://xml.org/sax/features/namespaces",
                     true);
-      dp.setFeature("http://xml.org/sax/features/namespace-prefixes",
+      parser.setFeature("http://xml.org/sax/features/namespace-prefixes",
                     false);
       //Don't expand external general entities.
       try {
         // Optional: a parser that rejects this feature is used as it is, with its default entity
         // handling.
-        dp.setFeature("http://xml.org/sax/features/external-general-entities",
+        parser.setFeature("http://xml.org/sax/features/external-general-entities",
                       false);
       }
       catch (SAXException e) {
@@ -638,7 +638,7 @@ public class PropertyImpl extends DefaultHandler
       }
       // Any SAXException, including the one error() throws when validating without a DOCTYPE,
       // becomes an IOException that carries only the message.
-      dp.parse(input);
+      parser.parse(input);
     }
     catch (SAXException e) {
       //We had a problem parsing the document for some reason.
