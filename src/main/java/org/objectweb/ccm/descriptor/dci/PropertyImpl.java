@@ -598,10 +598,10 @@ public class PropertyImpl extends DefaultHandler
     String sys_prop_name = "org.xml.sax.driver";
     // The parser class comes from the org.xml.sax.driver system property, falling back to Xerces.
     // A class that cannot be loaded surfaces as an IOException below.
-    String _package = System.getProperty(sys_prop_name, default_impl);
+    String parserName = System.getProperty(sys_prop_name, default_impl);
 
     try {
-      parser = XMLReaderFactory.createXMLReader(_package);
+      parser = XMLReaderFactory.createXMLReader(parserName);
       if (entityResolver != null) {
         parser.setEntityResolver(entityResolver);
       }
