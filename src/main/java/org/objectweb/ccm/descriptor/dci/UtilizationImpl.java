@@ -222,14 +222,14 @@ public class UtilizationImpl extends DefaultHandler
      * given java.io.Writer.
      * 
      * @param out        java.io.Writer
-     * @param stackline  A string to prepend to each line in order to line-up multiple element indentation
+     * @param indent  A string to prepend to each line in order to line-up multiple element indentation
      */
-    protected void writeXMLRepresentation(java.io.Writer out, String stackline)
+    protected void writeXMLRepresentation(java.io.Writer out, String indent)
         throws java.io.IOException
     {
-        // stackline is this element's indentation. The child gets two more spaces, e.g. "" for the
+        // indent is this element's indentation. The child gets two more spaces, e.g. "" for the
         // root gives "  " for value.
-        out.write(stackline);
+        out.write(indent);
         
     	out.write("<utilization");
 
@@ -255,11 +255,11 @@ public class UtilizationImpl extends DefaultHandler
             out.write(">");        out.write("\n");
         //-- write value
         if(this.value != null) {
-            ((org.objectweb.ccm.descriptor.dci.ValueImpl)this.value).writeXMLRepresentation(out, new StringBuffer(stackline).append("  ").toString());
+            ((org.objectweb.ccm.descriptor.dci.ValueImpl)this.value).writeXMLRepresentation(out, new StringBuffer(indent).append("  ").toString());
         }
         
         // The end tag uses the same indentation as the start tag.
-        out.write(stackline);
+        out.write(indent);
         out.write("</utilization>\n");
     } //-- void writeXMLRepresentation(java.io.Writer, String) 
 

@@ -230,13 +230,13 @@ public class ValueImpl extends DefaultHandler
      * given java.io.Writer.
      * 
      * @param out        java.io.Writer
-     * @param stackline  A string to prepend to each line in order to line-up multiple element indentation
+     * @param indent  A string to prepend to each line in order to line-up multiple element indentation
      */
-    protected void writeXMLRepresentation(java.io.Writer out, String stackline)
+    protected void writeXMLRepresentation(java.io.Writer out, String indent)
         throws java.io.IOException
     {
         // Only the start tag is indented. Text and end tag stay on the same line.
-        out.write(stackline);
+        out.write(indent);
         
     	out.write("<value");
 
