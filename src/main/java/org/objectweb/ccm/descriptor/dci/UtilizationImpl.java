@@ -139,7 +139,7 @@ public class UtilizationImpl extends DefaultHandler
         try
         {
             startDTD(rootName, publicId, systemId);
-        } catch (SAXException salex) { /* do nothing */ }
+        } catch (SAXException e) { /* do nothing */ }
         
     } //-- void setDocType(String, String, String)
 

@@ -148,7 +148,7 @@ public class ValueImpl extends DefaultHandler
             // Same path as a parsed DOCTYPE, so it also sets hasDTD. The startDTD shown throws
             // nothing.
             startDTD(rootName, publicId, systemId);
-        } catch (SAXException salex) { /* do nothing */ }
+        } catch (SAXException e) { /* do nothing */ }
         
     } //-- void setDocType(String, String, String)
 
