@@ -138,10 +138,10 @@ public class NodemgrrefImpl
         {
             // The cast holds for children created by parsing. A Stringifiedobjectref from any
             // other implementation fails here with ClassCastException.
-            StringifiedobjectrefImpl sbtr = (StringifiedobjectrefImpl)this.stringifiedobjectref;
+            StringifiedobjectrefImpl child = (StringifiedobjectrefImpl)this.stringifiedobjectref;
             // Children are indented two spaces deeper, e.g. "" becomes "  " and "  " becomes "
             // ".
-            sbtr.writeXMLRepresentation(out, new StringBuffer(indent).append("  ").toString());
+            child.writeXMLRepresentation(out, new StringBuffer(indent).append("  ").toString());
         }
 
         out.write(indent);
