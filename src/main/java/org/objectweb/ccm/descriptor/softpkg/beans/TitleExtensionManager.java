@@ -34,8 +34,8 @@ public class TitleExtensionManager implements ExtensionManager {
 		return getExtensionByName(str);
 	}
 
-	public TitleExtensionManager(TitleBean starter) {
-		_source = starter;
+	public TitleExtensionManager(TitleBean source) {
+		_source = source;
 		extensionList = new LinkedList();		
 	}
 

@@ -34,8 +34,8 @@ public class UsageExtensionManager implements ExtensionManager {
 		return getExtensionByName(str);
 	}
 
-	public UsageExtensionManager(UsageBean starter) {
-		_source = starter;
+	public UsageExtensionManager(UsageBean source) {
+		_source = source;
 		extensionList = new LinkedList();		
 	}
 
