@@ -72,7 +72,6 @@ public class ProcessPanel extends ApollonViewPanel implements ProcessGUI,
         _handler = handler;
         ((ProcessBean) getManager().getSource()).addProcessListener(this);
 
-
         this.setBorder(BorderFactory.createTitledBorder("Process"));
 
         JPanel validateButtonPanel = new JPanel();

@@ -75,7 +75,6 @@ public class PssimplementationPanel extends ApollonViewPanel implements
         _handler = handler;
         ((PssimplementationBean) getManager().getSource()).addPssimplementationListener(this);
 
-
         this.setBorder(BorderFactory.createTitledBorder("Pssimplementation"));
         JPanel validateButtonPanel = new JPanel();
         validateButtonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
