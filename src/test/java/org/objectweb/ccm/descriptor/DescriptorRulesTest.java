@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.List;
@@ -123,6 +124,34 @@ public class DescriptorRulesTest
         StringWriter out = new StringWriter();
         a.marshal(out);
         assertFalse(out.toString().contains("bogus"));
+    }
+
+    @Test
+    public void aDoctypeNamingAnAbsentDtdIsNotFetched() throws Exception
+    {
+        Object[][] cases = {
+            { "componentassembly.ConsumesidentifierImpl", "consumesidentifier", ">c</consumesidentifier>", "getValue", "c" },
+            { "componentassembly.InvocationImpl", "invocation", " args=\"a\"/>", "getArgs", "a" },
+            { "corbacomponent.ServantImpl", "servant", " lifetime=\"component\"/>", "getLifetime", "component" },
+            { "corbacomponent.StoragehomeImpl", "storagehome", " id=\"h\"/>", "getId", "h" },
+            { "dci.LocalfileImpl", "localfile", " name=\"f\"/>", "getName", "f" },
+            { "dci.StructImpl", "struct", " name=\"s\"/>", "getName", "s" },
+            { "node.FileinarchiveImpl", "fileinarchive", " name=\"f\"/>", "getName", "f" },
+            { "node.NodemgrrefImpl", "nodemgrref",
+              "><stringifiedobjectref>IOR:1</stringifiedobjectref></nodemgrref>", "getStringifiedobjectref.getValue", "IOR:1" },
+            { "node.StructImpl", "struct", " name=\"s\"/>", "getName", "s" },
+            { "softpkg.beans.ProcessorBeanImpl", "processor", " name=\"p\"/>", "getName", "p" },
+        };
+        for (Object[] c : cases) {
+            Class<?> k = Class.forName("org.objectweb.ccm.descriptor." + c[0]);
+            Reader in = new StringReader("<!DOCTYPE " + c[1] + " SYSTEM \"absent.dtd\"><" + c[1] + c[2]);
+            Object v = k.getSimpleName().endsWith("BeanImpl")
+                ? k.getMethod("unmarshalBean", Reader.class, boolean.class).invoke(null, in, false)
+                : k.getMethod("unmarshal", Reader.class).invoke(null, in);
+            for (String getter : ((String) c[3]).split("\\."))
+                v = v.getClass().getMethod(getter).invoke(v);
+            assertEquals(k.getName(), c[4], v);
+        }
     }
 
     @Test

@@ -389,12 +389,15 @@ public class ConsumesidentifierImpl extends org.xml.sax.helpers.DefaultHandler i
       reader.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
       try
       {
-        // External general entities are not resolved.
+        // External entities and the external DTD are not resolved.
         reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        reader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       }
       catch (org.xml.sax.SAXException e)
       {
-        // The parser doesn't support switching this off.
+        // A parser that can't switch these off is not used.
+        throw new java.io.IOException("Could not load XML parser: "+e.getMessage());
       }
       reader.parse(is);
     }

@@ -377,13 +377,14 @@ public class ServantImpl
             throw new IOException("Could not load XML parser: " + se.getMessage());
         }
 
-        // External general entities are never needed here; keep them out
+        // External entities and the external DTD are never needed here; keep them out
         try {
-            // If the parser rejects this feature, parsing continues with the parser's default
-            // setting.
+            // A parser that rejects one of these features is not used.
             parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         } catch (SAXException se) {
-            // Parser does not support the feature
+            throw new IOException("Could not load XML parser: " + se.getMessage());
         }
 
 

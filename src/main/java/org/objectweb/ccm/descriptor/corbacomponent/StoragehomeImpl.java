@@ -466,15 +466,18 @@ public class StoragehomeImpl extends DefaultHandler implements Unmarshallable,
       parser.setFeature("http://xml.org/sax/features/namespaces", true);
       // Turn OFF namespace-prefixes feature
       parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
-      // Do not expand external general entities
+      // Do not expand external entities or load the external DTD
       try {
-        // This feature is optional. A parser that rejects it still parses the document and may
-        // then expand external general entities.
+        // A parser that rejects one of these features is not used.
         parser.setFeature(
             "http://xml.org/sax/features/external-general-entities", false);
+        parser.setFeature(
+            "http://xml.org/sax/features/external-parameter-entities", false);
+        parser.setFeature(
+            "http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
       }
       catch (SAXException saxe) {
-        // the parser does not support this feature
+        throw new IOException("Could not load XML parser: " + saxe.getMessage());
       }
       // Parser failures, and SAXExceptions thrown by the handlers, reach callers as an IOException
       // with the message only.

@@ -325,8 +325,10 @@ public class LocalfileImpl extends DefaultHandler implements Unmarshallable, Lex
             // With prefixes off, xmlns declarations reach startPrefixMapping and are not listed
             // among the element's attributes.
             parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
-            // Do not resolve external general entities from the input document.
+            // Do not resolve external entities or load the external DTD of the input document.
             parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             parser.parse(source);
             return (Localfile)rootUNode;
         }

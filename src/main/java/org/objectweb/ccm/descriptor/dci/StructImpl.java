@@ -539,8 +539,12 @@ public class StructImpl
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
             parser.setFeature("http://xml.org/sax/features/namespace-prefixes",
                     false);
-            // external general entities are never resolved
+            // external entities and the external DTD are never resolved
             parser.setFeature("http://xml.org/sax/features/external-general-entities",
+                    false);
+            parser.setFeature("http://xml.org/sax/features/external-parameter-entities",
+                    false);
+            parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd",
                     false);
             // Parse errors, including those thrown by error() and fatalError(), reach the caller
             // as IOException with the SAX message.

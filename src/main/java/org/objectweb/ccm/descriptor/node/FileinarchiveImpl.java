@@ -249,10 +249,12 @@ public class FileinarchiveImpl extends DefaultHandler implements Unmarshallable,
             throw new IOException("Could not load XML parser: "+e.getMessage());
         }
         try {
-            // do not resolve external general entities from the input document
+            // do not resolve external entities or load the external DTD of the input document
             xmlreader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            xmlreader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            xmlreader.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         } catch (SAXException e) {
-            // parser does not support this feature
+            throw new IOException("Could not load XML parser: "+e.getMessage());
         }
         try {
             xmlreader.setFeature("http://xml.org/sax/features/validation",new Boolean(validate));

@@ -331,8 +331,10 @@ public class NodemgrrefImpl extends DefaultHandler implements Unmarshallable, Le
             // With prefixes off, xmlns attributes arrive only through startPrefixMapping.
             parser.setFeature("http://xml.org/sax/features/namespaces", true);
             parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
-            // Do not expand external general entities from the input document
+            // Do not expand external entities or load the external DTD of the input document
             parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 
             parser.parse(in);
         }

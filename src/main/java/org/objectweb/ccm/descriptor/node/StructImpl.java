@@ -344,13 +344,18 @@ public class StructImpl
                 ("Could not load XML parser: " + saxe.getMessage());
         }
 
-        // Do not resolve external general entities
+        // Do not resolve external entities or the external DTD
         try {
-            // A parser that rejects this feature is still used, with its own default.
+            // A parser that rejects one of these features is not used.
             reader2.setFeature
                 ("http://xml.org/sax/features/external-general-entities", false);
+            reader2.setFeature
+                ("http://xml.org/sax/features/external-parameter-entities", false);
+            reader2.setFeature
+                ("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         } catch (SAXException saxe) {
-            // parser does not support this feature
+            throw new IOException
+                ("Could not load XML parser: " + saxe.getMessage());
         }
 
         try {

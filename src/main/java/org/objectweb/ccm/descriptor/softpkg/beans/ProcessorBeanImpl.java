@@ -215,6 +215,9 @@ public class ProcessorBeanImpl extends ProcessorImpl
 			xr.setFeature("http://xml.org/sax/features/validation", new Boolean(validating));
 			xr.setFeature("http://xml.org/sax/features/namespaces", true);
 			xr.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
+			xr.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			xr.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			xr.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			xr.parse(xis);
 		} catch (SAXException e) {
 			throw new IOException("Error parsing XML document: " +
