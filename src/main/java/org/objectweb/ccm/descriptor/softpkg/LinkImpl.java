@@ -119,8 +119,9 @@ public class LinkImpl
     }
   }
   /**
-   * Only the name written in the XML declaration. The Writer's own charset decides the bytes, and
-   * null declares UTF-8.
+   * The name written in the XML declaration, and the charset that marshal(File) and
+   * marshal(OutputStream) encode with; a Writer given to marshal keeps its own charset. Null means
+   * UTF-8.
    */
   public void setOutputEncoding(String enc) {
     outputEncoding = enc;
