@@ -172,8 +172,8 @@ public class FileinarchiveImpl
     }
     
     /**
-     * Only the XML declaration uses this value; the Writer given to marshal does the actual
-     * encoding. Null declares UTF-8.
+     * Named in the XML declaration, and used by marshal(File) and marshal(OutputStream) to encode
+     * the bytes; a Writer given to marshal keeps its own charset. Null means UTF-8.
      */
     public void setOutputEncoding(String encoding){
         outputEncoding = encoding;
@@ -275,9 +275,9 @@ public class FileinarchiveImpl
     }
     
     /**
-     * Replaces each double quote with &quot;. The scan then walks through the inserted entity,
-     * whose characters are not quotes, so nothing is replaced twice. For example, a"b becomes
-     * a&quot;b. Ampersands and angle brackets pass through unchanged.
+     * Replaces each double quote with &quot;, each & with &amp; and each < with &lt;. The scan
+     * then walks through the inserted entity, whose later characters are none of these, so
+     * nothing is replaced twice. For example, a"b becomes a&quot;b.
      */
     private String escapeAttributeValue(String attributeValue){
         

@@ -112,8 +112,8 @@ public class NameImpl extends DefaultHandler
         }
 
     /**
-     * Changes only the text of the XML declaration; the bytes are still produced by whatever
-     * Writer reaches marshal.
+     * Named in the XML declaration, and used by marshal(File) and marshal(OutputStream) to encode
+     * the bytes; a Writer given to marshal keeps its own charset. Null means UTF-8.
      */
     public void setOutputEncoding(String encoding)
     {

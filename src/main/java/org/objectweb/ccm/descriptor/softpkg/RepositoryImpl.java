@@ -251,8 +251,8 @@ public class RepositoryImpl
      */
     public void setOutputEncoding(String outputEncoding)
     {
-        // This sets only the text of the encoding declaration. The characters themselves are
-        // encoded by whatever writer marshal ends up using.
+        // Named in the XML declaration, and used by marshal(File) and marshal(OutputStream) to
+        // encode the characters; a Writer given to marshal keeps its own charset.
         this.outputEncoding = outputEncoding;
     }
 
