@@ -254,8 +254,10 @@ public class LinkImpl extends DefaultHandler implements Unmarshallable, LexicalH
 			parser.setFeature("http://xml.org/sax/features/validation", new Boolean(validate));
 			parser.setFeature("http://xml.org/sax/features/namespaces", true);
 			parser.setFeature("http://xml.org/sax/features/namespace-prefixes", false);
-			// external general entities are not resolved
+			// external entities and the external DTD are not resolved
 			parser.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			parser.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			parser.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			parser.parse(inputSource);
 		} catch (SAXException e) {
 			throw new IOException("Error parsing XML document: " + e.getMessage());

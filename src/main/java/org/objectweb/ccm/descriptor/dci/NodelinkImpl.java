@@ -438,11 +438,19 @@ public class NodelinkImpl extends DefaultHandler
                          true );
       parser.setFeature( "http://xml.org/sax/features/namespace-prefixes",
                          false );
-      // Do not resolve external general entities, where the parser supports it
+      // Do not resolve external entities or load the external DTD; a parser that rejects
+      // one of these features is not used
       try {
         parser.setFeature( "http://xml.org/sax/features/external-general-entities",
                            false );
-      } catch( SAXException e ) {}
+        parser.setFeature( "http://xml.org/sax/features/external-parameter-entities",
+                           false );
+        parser.setFeature( "http://apache.org/xml/features/nonvalidating/load-external-dtd",
+                           false );
+      } catch( SAXException e ) {
+        throw new IOException( new StringBuffer( "Could not load XML parser: " )
+                               .append( e.getMessage() ).toString() ) ;
+      }
       parser.parse( inputSource );
     } catch( SAXException e ) {
       throw new IOException( new StringBuffer( "Error parsing XML document: " )
