@@ -3095,4 +3095,13 @@ if(!_is_local()) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
+
+	// Rethrows any throwable without it having to be declared.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		// Erasure makes this cast unchecked, so any Throwable is thrown as is, checked ones
+		// included. The method never returns normally; the return type only lets callers write
+		// "throw rethrow$(t)".
+		throw (T) thrown;
+	}
 }

@@ -367,8 +367,9 @@ public class RepositoryImpl
     }
 
     /**
-     * Replaces each double quote with &quot;, so a"b becomes a&quot;b, and leaves every other
-     * character unchanged. The inserted text holds no quote, so the scan steps past it and ends.
+     * Replaces each double quote, & and < with &quot;, &amp; and &lt;, so a"b becomes a&quot;b,
+     * and leaves every other character unchanged. The inserted text holds none of these after
+     * its '&', so the scan steps past it and ends.
      */
     private String escapeAttributeValue(String value)
     {
